@@ -1,0 +1,47 @@
+package ads.reward;
+
+import ads.Ad;
+import ads.AdManager;
+
+import app.ui.HomeViewModel;
+import home.OpenLinkEvent;
+
+import xb.z_2;
+
+/**
+ * Click handler for an ad link. It records the click, then asks the view model to open ad.link.
+ */
+public final class LinkClickAction
+    implements lc.a_2
+{
+    public final AdManager tracker;
+    public final Ad ad;
+    public final HomeViewModel navigator;
+    public final boolean dismissOnClick;
+    public final lc.a_2 onDone;
+    @Override
+    public final Object invoke()
+    {
+        // The event is recorded before navigation, so a click is counted even if opening the link
+        // fails.
+        tracker.recordEvent(ad, "click");
+        String link = ad.link;
+        navigator.onEvent(new OpenLinkEvent(link));
+        // onDone runs only when dismissOnClick is false.
+        if (!dismissOnClick)
+        {
+            onDone.invoke();
+        }
+        return z_2.a;
+    }
+
+    public LinkClickAction(AdManager tracker, Ad ad, HomeViewModel navigator, boolean dismissOnClick,
+        lc.a_2 onDone)
+    {
+        this.tracker = tracker;
+        this.ad = ad;
+        this.navigator = navigator;
+        this.dismissOnClick = dismissOnClick;
+        this.onDone = onDone;
+    }
+}

@@ -1,0 +1,128 @@
+package app.lanneza;
+
+import app.coroutines.TypedHolder;
+
+import app.records.FileExporter;
+import app.records.RecordsApi;
+
+import app.sync.TaskExecutor;
+
+import ad.g1_2;
+import ad.u0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.map2.QueryDispatcher;
+
+import app.support.DelegatingHelper;
+
+import app.media.MarkerPlotsAdapter;
+
+import com.seldeno.wblandsrecords.WbApp;
+import com.seldeno.wblandsrecords.core.db.AppDatabase;
+
+import db.ApiClient;
+import db.RequestBuilder;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import pd.n_2;
+
+import ads.AdAvailability;
+import ads.AdManager;
+import ads.RewardedAdGate;
+
+import mc.Intrinsics;
+
+import xd.l;
+
+/**
+ * Builds every app-wide dependency once from the application context, sharing one database and one
+ * API client.
+ */
+public final class AppContainer {
+
+    public final Context context;
+    public final ApiClient authRepository;
+    public final RecordsApi landsInfoRepository;
+    public final RequestBuilder sessionStore;
+    public final DelegatingHelper tokenManager;
+    public final FileExporter recordsRepository;
+    public final TaskExecutor syncScheduler;
+    public final FileExporter plotRepository;
+    public final FileExporter localStore;
+    public final RecordsApi ownersRepository;
+    public final RecordsApi recordsApi;
+    public final RecordsApi photosRepository;
+    public final MarkerPlotsAdapter markedPlotsFlow;
+    public final TypedHolder workerFactory;
+    public final AdManager apiService;
+    public final AdAvailability networkMonitor;
+    public final RewardedAdGate dispatcher;
+
+    public AppContainer(WbApp wbApp) {
+        Context applicationContext = wbApp.getApplicationContext();
+        Intrinsics.e(applicationContext, "getApplicationContext(...)");
+        this.context = applicationContext;
+        // Needs only the context; the same instance is later handed to the worker factory.
+        this.localStore = new FileExporter(applicationContext);
+        // This single database instance is shared by every repository built below.
+        AppDatabase appDatabase = (AppDatabase) l.r(context, AppDatabase.class, "lanneza.db").b();
+        n_2 urlBuilder = new n_2();
+        urlBuilder.c(null, "https://server.example");
+        // Only the host of the base URL is kept for the request builder.
+        String origin = urlBuilder.a().d;
+        Intrinsics.f(origin, "host");
+        sessionStore = new RequestBuilder();
+        sessionStore.host = origin;
+
+        SharedPreferences sharedPreferences = context.getSharedPreferences("session", Context.MODE_PRIVATE);
+        sessionStore.prefs = sharedPreferences;
+        // Entries start empty and are filled only from the stored preferences below.
+        sessionStore.entries = new LinkedHashMap();
+
+        // Both fields hold one state object, so writes through the mutable one are what readers
+        // see; it starts false.
+        sessionStore.hasSession = sessionStore.mutableHasSession = u0_2.b(false);
+        Map<String, ?> all = sharedPreferences.getAll();
+        Intrinsics.e(all, "getAll(...)");
+        // Copy the stored string values, leaving out "x_pass"
+        for (Map.Entry<String, ?> obj : all.entrySet()) {
+            String str = obj.getKey();
+            Object value = obj.getValue();
+            // Values of other types, such as ints or booleans, are skipped.
+            if ((value instanceof String) && !Intrinsics.b(str, "x_pass")) {
+                ((LinkedHashMap) sessionStore.entries).put(str, value);
+            }
+        }
+
+        ((g1_2) sessionStore.mutableHasSession).k(null, ((LinkedHashMap) sessionStore.entries).containsKey("wb_self"));
+
+        // Every network-facing component below shares this client and so one session store.
+        this.authRepository = new ApiClient(sessionStore);
+        this.recordsRepository = new FileExporter(context, appDatabase);
+        this.syncScheduler = new TaskExecutor(authRepository, appDatabase);
+        DelegatingHelper tokenManager = new DelegatingHelper();
+        tokenManager.apiClient = authRepository;
+        // Takes the session flag from the client rather than building a separate copy.
+        tokenManager.hasSession = (g1_2) authRepository.session.hasSession;
+        this.tokenManager = tokenManager;
+        this.plotRepository = new FileExporter(authRepository, appDatabase);
+        this.landsInfoRepository = new RecordsApi(authRepository);
+        MarkerPlotsAdapter markerPlotsAdapter = new MarkerPlotsAdapter();
+        markerPlotsAdapter.wrapped = appDatabase;
+        // The cache is tied to the marked_plot table of the shared database.
+        markerPlotsAdapter.cache = oc.a_2.k(appDatabase.markedPlotDao().db, false, new String[]{"marked_plot"}, new QueryDispatcher(18));
+        this.markedPlotsFlow = markerPlotsAdapter;
+        this.ownersRepository = new RecordsApi(authRepository);
+        this.recordsApi = new RecordsApi(authRepository);
+        this.photosRepository = new RecordsApi(authRepository);
+        this.workerFactory = new TypedHolder(12, authRepository, localStore);
+        this.apiService = new AdManager(context, authRepository);
+        this.networkMonitor = new AdAvailability(context);
+        // Built last because it needs both the ad manager and the availability monitor above.
+        this.dispatcher = new RewardedAdGate(apiService, networkMonitor);
+    }
+}

@@ -1,0 +1,51 @@
+package app.records.ui2
+
+import androidx.room.util.performSuspending
+import com.seldeno.wblandsrecords.core.db.AppDatabase
+import dao.LandRecordQuery
+import db.JsonProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+import telrotor.model.KypRequest
+import model.KypResponse
+import model.LocationSelection
+import parsing.ParseSavedRecordTask
+import xc.f0_2
+
+class LoadMiviTroCoroutine(
+    val viewModel: MiviTroViewModel,
+    val id: Long,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // LoadingState covers the database read and the parsing.
+        viewModel.uiState.value = LoadingState
+        val dataSources = viewModel.repository.dataSources
+        val database = (dataSources.database as AppDatabase).miviTroDao().db
+        val record = performSuspending(database, true, false, LandRecordQuery(id, 6))
+        // A missing id ends as ErrorState("Not found") with unauthorized false, not as an
+        // exception.
+        if (record == null) {
+            viewModel.uiState.value = ErrorState("Not found", false)
+            return
+        }
+        val json = JsonProvider.json
+        // Malformed stored JSON makes decodeFromString throw, and nothing here catches it.
+        val location = json.decodeFromString(LocationSelection.serializer(), record.locationJson)
+        val request = json.decodeFromString(KypRequest.serializer(), record.requestJson)
+        // The response is rebuilt from the stored data and HTML, with fixed values in the other
+        // fields.
+        val response = KypResponse(
+            true,
+            "kyp",
+            record.responseData,
+            false,
+            record.responseHtml,
+            "saved",
+            null,
+            null,
+        )
+        val parsed = withContext(f0_2.a, ParseSavedRecordTask(record, null, 2))
+        // The extra true and record.id are passed only on this path, not when a result is fetched.
+        viewModel.uiState.value = SuccessState(KypResult(location, request, response, parsed, true, record.id))
+    }
+}

@@ -1,0 +1,13 @@
+package db.sqlite;
+
+/**
+ * A prepared statement. It extends AutoCloseable, so close it after use.
+ */
+public interface SqlStatement
+    extends AutoCloseable
+{
+    boolean execute();
+
+    SqlCursor query(String query);
+
+}

@@ -1,0 +1,77 @@
+package land.khatian;
+
+import records.RecordStrings;
+
+import internal.Intrinsics;
+
+import outline.RecordOutlines;
+
+public final class OwnerRow {
+
+    public final String khatianNo;
+
+    public final String name;
+
+    public final String holderType;
+
+    public final String fatherOrHusband;
+
+    public final String share;
+
+    public final String shareArea;
+
+    public final String shareClass;
+
+    public final String occupant;
+
+    public final String remarks;
+
+    public OwnerRow(String khatianNo, String name, String holderType, String fatherOrHusband, String share, String shareArea, String shareClass, String occupant, String remarks) {
+        // Only these three fields are checked for null; the constructor stores the other six
+        // without a check.
+        Intrinsics.checkNotNullParameter((Object)holderType, (String)"holderType");
+        Intrinsics.checkNotNullParameter((Object)shareArea, (String)"shareArea");
+        Intrinsics.checkNotNullParameter((Object)shareClass, (String)"shareClass");
+        this.khatianNo = khatianNo;
+        this.name = name;
+        this.holderType = holderType;
+        this.fatherOrHusband = fatherOrHusband;
+        this.share = share;
+        this.shareArea = shareArea;
+        this.shareClass = shareClass;
+        this.occupant = occupant;
+        this.remarks = remarks;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OwnerRow)) {
+            return false;
+        }
+        OwnerRow rhs = (OwnerRow)object;
+        // Two rows are equal only when all nine fields match, compared in declaration order.
+        return Intrinsics.areEqual((Object)this.khatianNo, (Object)rhs.khatianNo) && Intrinsics.areEqual((Object)this.name, (Object)rhs.name) && Intrinsics.areEqual((Object)this.holderType, (Object)rhs.holderType) && Intrinsics.areEqual((Object)this.fatherOrHusband, (Object)rhs.fatherOrHusband) && Intrinsics.areEqual((Object)this.share, (Object)rhs.share) && Intrinsics.areEqual((Object)this.shareArea, (Object)rhs.shareArea) && Intrinsics.areEqual((Object)this.shareClass, (Object)rhs.shareClass) && Intrinsics.areEqual((Object)this.occupant, (Object)rhs.occupant) && Intrinsics.areEqual((Object)this.remarks, (Object)rhs.remarks);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes fold from khatianNo outward in declaration order with multiplier 31, and remarks
+        // is added last. Any field added to equals must also be added here to keep equal rows
+        // hashing alike.
+        return this.remarks.hashCode() + RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(this.khatianNo.hashCode() * 31, 31, this.name), 31, this.holderType), 31, this.fatherOrHusband), 31, this.share), 31, this.shareArea), 31, this.shareClass), 31, this.occupant);
+    }
+
+    @Override
+    public final String toString() {
+        // Each call writes one value followed by the next label, so every label must stay paired
+        // with the value passed in the following call.
+        StringBuilder stringBuilder = RecordStrings.openBuilder("OwnerRow(khatianNo=", this.khatianNo, ", name=", this.name, ", holderType=");
+        RecordOutlines.appendFields(stringBuilder, this.holderType, ", fatherOrHusband=", this.fatherOrHusband, ", share=");
+        RecordOutlines.appendFields(stringBuilder, this.share, ", shareArea=", this.shareArea, ", shareClass=");
+        RecordOutlines.appendFields(stringBuilder, this.shareClass, ", occupant=", this.occupant, ", remarks=");
+        return RecordStrings.closeBuilder(stringBuilder, this.remarks, ")");
+    }
+}

@@ -1,0 +1,11 @@
+package telrotor.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ReprintKhatiansCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the single shared serializer; no new instance is made per call.
+        return ReprintKhatiansSerializer.INSTANCE;
+    }
+}
