@@ -1,0 +1,7 @@
+package a0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class f0_2 {
+    public f0_2(int a0, app.map.Loading a1) { }
+    public f0_2() { }
+}

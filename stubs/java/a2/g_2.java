@@ -1,0 +1,7 @@
+package a2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class g_2 {
+    public g_2(android.graphics.Bitmap a0) { }
+    public g_2() { }
+}

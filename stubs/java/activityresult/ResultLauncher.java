@@ -1,0 +1,6 @@
+package activityresult;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ResultLauncher {
+    public <T> T release() { throw new UnsupportedOperationException(); }
+}

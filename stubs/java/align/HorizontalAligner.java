@@ -1,0 +1,6 @@
+package align;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class HorizontalAligner {
+    public <T> T align(int a0, int a1, java.lang.Object a2) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,10 @@
+package androidx.lifecycle;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class u0_2 {
+    public Object d;
+    public Object b;
+    public Object c;
+    public <T> T V(android.media.MediaCodec a0) { throw new UnsupportedOperationException(); }
+    public <T> T f0() { throw new UnsupportedOperationException(); }
+}

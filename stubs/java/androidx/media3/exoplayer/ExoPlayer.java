@@ -1,0 +1,5 @@
+package androidx.media3.exoplayer;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ExoPlayer extends playback.PlayerImpl {
+}

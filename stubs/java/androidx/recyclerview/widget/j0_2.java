@@ -1,0 +1,7 @@
+package androidx.recyclerview.widget;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class j0_2 {
+    public Object a;
+    public Object b;
+}

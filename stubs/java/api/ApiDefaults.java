@@ -1,0 +1,6 @@
+package api;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ApiDefaults {
+    public static api.ApiOptions noOptions;
+}

@@ -1,0 +1,7 @@
+package app;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class DescriptorInitializer {
+    public DescriptorInitializer(int a0) { }
+    public DescriptorInitializer() { }
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ControlledFlag {
+    public <T> T setEnabled(boolean a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ItemBlock {
+    public ItemBlock(pointer.PointerInputScope a0, app.ui3.ItemState a1, app.coroutines.StateSetter a2, app.coroutines.ScopeHolder a3, Object a4) { }
+    public ItemBlock() { }
+}

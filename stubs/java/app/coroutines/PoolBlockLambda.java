@@ -1,0 +1,7 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PoolBlockLambda {
+    public PoolBlockLambda(kotlin.jvm.functions.Function2 a0, app.maps.StatementPool a1, Object a2) { }
+    public PoolBlockLambda() { }
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ScopedTask {
+    public ScopedTask(y1.y_2 a0, app.ui.compose.ed_2 a1, Object a2, int a3) { }
+    public ScopedTask() { }
+}

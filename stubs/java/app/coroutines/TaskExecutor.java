@@ -1,0 +1,7 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class TaskExecutor {
+    public TaskExecutor(int a0) { }
+    public TaskExecutor() { }
+}

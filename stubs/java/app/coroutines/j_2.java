@@ -1,0 +1,6 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class j_2 {
+    public static <T> T g(float a0, float a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package app.data;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SelectionStore {
+    public Object selectedMouza;
+    public Object selectedPlot;
+}

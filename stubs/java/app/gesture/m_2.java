@@ -1,0 +1,9 @@
+package app.gesture;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class m_2 {
+    public m_2(android.content.Context a0, app.gesture.GestureHandlerHub a1) { }
+    public m_2() { }
+    public Object w_3;
+    public Object v;
+}

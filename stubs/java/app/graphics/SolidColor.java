@@ -1,0 +1,7 @@
+package app.graphics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SolidColor {
+    public SolidColor(Object a0) { }
+    public SolidColor() { }
+}

@@ -1,0 +1,7 @@
+package app.language;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class LanguageAction {
+    public LanguageAction(java.lang.String a0, int a1) { }
+    public LanguageAction() { }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SpacerKt {
+    public static <T> T spacer(app.runtime.Composer a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+}

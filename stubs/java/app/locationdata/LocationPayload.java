@@ -1,0 +1,6 @@
+package app.locationdata;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class LocationPayload {
+    public static Object CREATOR;
+}

@@ -1,0 +1,7 @@
+package app.map;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PlotKey {
+    public java.lang.String sheet;
+    public Object plotNo;
+}

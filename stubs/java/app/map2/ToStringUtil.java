@@ -1,0 +1,6 @@
+package app.map2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ToStringUtil {
+    public static <T> T appendFields(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
+}

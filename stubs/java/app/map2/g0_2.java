@@ -1,0 +1,8 @@
+package app.map2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class g0_2 {
+    public static <T> T c(int a0, int a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
+    public static <T> T k(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
+    public static <T> T g(int a0, f1.r_2 a1, t2.e_2 a2, f1.r_2 a3, t2.d_2 a4) { throw new UnsupportedOperationException(); }
+}

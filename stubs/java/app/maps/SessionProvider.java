@@ -1,0 +1,6 @@
+package app.maps;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public interface SessionProvider {
+    public void close() { }
+}

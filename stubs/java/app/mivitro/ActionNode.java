@@ -1,0 +1,6 @@
+package app.mivitro;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ActionNode extends modifier.ModifierNode {
+    public Object dispatcher;
+}

@@ -1,0 +1,7 @@
+package app.mivitro;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SemanticsLambda {
+    public SemanticsLambda(semantics.SemanticsReceiver a0, int a1) { }
+    public SemanticsLambda() { }
+}

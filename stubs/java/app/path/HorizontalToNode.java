@@ -1,0 +1,7 @@
+package app.path;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class HorizontalToNode {
+    public HorizontalToNode(float a0) { }
+    public HorizontalToNode() { }
+}

@@ -1,0 +1,7 @@
+package app.path;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class MoveToNode {
+    public MoveToNode(float a0, float a1) { }
+    public MoveToNode() { }
+}

@@ -1,0 +1,6 @@
+package app.path;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class i0_2 {
+    public static int a;
+}

@@ -1,0 +1,7 @@
+package app.records.ui;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class KhatianTypeLambda {
+    public KhatianTypeLambda(int a0, int a1) { }
+    public KhatianTypeLambda() { }
+}

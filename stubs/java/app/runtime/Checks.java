@@ -1,0 +1,7 @@
+package app.runtime;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Checks {
+    public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package app.tools;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class IconLambda {
+    public IconLambda(int a0) { }
+    public IconLambda() { }
+}

@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class kd_2 {
+    public static f1.u2_2 a;
+}

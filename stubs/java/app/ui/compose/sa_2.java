@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class sa_2 {
+    public Object a;
+    public Object b;
+}

@@ -1,0 +1,9 @@
+package app.ui.compose;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class u6_2 {
+    public static <T> T d(a2.m0_2 a0, float a1) { throw new UnsupportedOperationException(); }
+    public static <T> T e(a2.m0_2 a0, float a1) { throw new UnsupportedOperationException(); }
+    public static Object c;
+    public static <T> T a(lc.a_2 a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, java.lang.Object a13, f1.r_2 a14, int a15, int a16) { throw new UnsupportedOperationException(); }
+}

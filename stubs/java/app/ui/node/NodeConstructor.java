@@ -1,0 +1,5 @@
+package app.ui.node;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class NodeConstructor {
+}

@@ -1,0 +1,7 @@
+package app.ui3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class FloatPair {
+    public Object x;
+    public Object y;
+}

@@ -1,0 +1,6 @@
+package app.work;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class WorkIcons {
+    public static <T> T pdfIcon() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package auth;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class AuthAction {
+    public AuthAction(lc.c_2 a0, int a1) { }
+    public AuthAction() { }
+}

@@ -1,0 +1,6 @@
+package ba;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public void a(LocationResult a0) { }
+}

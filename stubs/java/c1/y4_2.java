@@ -1,0 +1,6 @@
+package c1;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class y4_2 {
+    public static <T> T b(Object a0, Object a1, java.lang.Object a2, long a3, f1.r_2 a4, int a5, int a6) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package c3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class f_2 {
+    public <T> T b() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+package checks;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Intrinsics {
+    public static <T> T checkNotNull(Object a0) { throw new UnsupportedOperationException(); }
+    public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public static boolean areEqual(java.lang.Object a0, int a1) { throw new UnsupportedOperationException(); }
+}

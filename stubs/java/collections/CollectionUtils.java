@@ -1,0 +1,8 @@
+package collections;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class CollectionUtils {
+    public static <T> T distinct(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    public static <T> T drop(int a0, java.util.List a1) { throw new UnsupportedOperationException(); }
+    public static <T> T sortedWith(java.lang.Object a0, app.layout.KeyComparator a1) { throw new UnsupportedOperationException(); }
+}

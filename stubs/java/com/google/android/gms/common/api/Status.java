@@ -1,0 +1,6 @@
+package com.google.android.gms.common.api;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Status {
+    public int a;
+}

@@ -1,0 +1,6 @@
+package com.google.android.gms.location;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class LocationResult {
+    public java.util.List a;
+}

@@ -1,0 +1,6 @@
+package concurrency;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Dispatching {
+    public static <T> T withContext(app.coroutines.ContextElementImpl a0, app.coroutines.LoadScaleLambda a1, continuations.Continuation a2) { throw new UnsupportedOperationException(); }
+}

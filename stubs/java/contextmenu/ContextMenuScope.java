@@ -1,0 +1,6 @@
+package contextmenu;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ContextMenuScope {
+    public containers.ItemList items;
+}

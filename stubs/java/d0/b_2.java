@@ -1,0 +1,7 @@
+package d0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public static <T> T c(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    public <T> T d(java.lang.String a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package d1;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class q0_2 {
+    public Object a;
+    public Object b;
+}

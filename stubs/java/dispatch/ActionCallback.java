@@ -1,0 +1,7 @@
+package dispatch;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ActionCallback {
+    public ActionCallback(int a0, android.app.RemoteAction a1) { }
+    public ActionCallback() { }
+}

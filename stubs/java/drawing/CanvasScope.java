@@ -1,0 +1,7 @@
+package drawing;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class CanvasScope {
+    public int getSize() { throw new UnsupportedOperationException(); }
+    public drawing.CanvasContext drawContext;
+}

@@ -1,0 +1,6 @@
+package e;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class g_2 {
+    public Object d;
+}

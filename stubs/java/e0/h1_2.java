@@ -1,0 +1,6 @@
+package e0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class h1_2 {
+    public int c() { throw new UnsupportedOperationException(); }
+}

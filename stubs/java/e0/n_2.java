@@ -1,0 +1,7 @@
+package e0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class n_2 {
+    public static <T> T d(Object a0, boolean a1) { throw new UnsupportedOperationException(); }
+    public static <T> T a(java.lang.Object a0, f1.r_2 a1, int a2) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package e1;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class o_2 {
+    public static float a;
+}

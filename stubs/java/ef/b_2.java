@@ -1,0 +1,7 @@
+package ef;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public b_2(java.lang.String a0, Object a1) { }
+    public b_2() { }
+}

@@ -1,0 +1,7 @@
+package effects;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class AnchoredNode {
+    public Object anchorState;
+    public app.coroutines.ScrollAxis orientation;
+}

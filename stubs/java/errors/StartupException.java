@@ -1,0 +1,7 @@
+package errors;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class StartupException extends java.lang.Throwable {
+    public StartupException(int a0) { }
+    public StartupException() { }
+}

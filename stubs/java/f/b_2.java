@@ -1,0 +1,6 @@
+package f;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public <T> T o() { throw new UnsupportedOperationException(); }
+}

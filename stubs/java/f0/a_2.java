@@ -1,0 +1,6 @@
+package f0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public static <T> T a(java.lang.String a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package f1;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class g1_2 {
+    public <T> T getValue() { throw new UnsupportedOperationException(); }
+    public <T> T setValue(Object a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package factory;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class LambdaFactory {
+    public LambdaFactory(int a0) { }
+    public LambdaFactory() { }
+}

@@ -1,0 +1,7 @@
+package flow;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class StateFlow {
+    public StateFlow(flow.MutableStateFlow a0) { }
+    public StateFlow() { }
+}

@@ -1,0 +1,6 @@
+package foundation;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class BoxKt {
+    public <T> T boxMeasurePolicy(java.lang.Object a0, boolean a1) { throw new UnsupportedOperationException(); }
+}

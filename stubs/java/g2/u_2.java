@@ -1,0 +1,7 @@
+package g2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class u_2 {
+    public u_2(float a0) { }
+    public u_2() { }
+}

@@ -1,0 +1,6 @@
+package ge;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class i {
+    public static java.lang.String[] a;
+}

@@ -1,0 +1,6 @@
+package geo;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class GeoMath {
+    public static <T> T distanceMeters(double a0, double a1, double a2, double a3) { throw new UnsupportedOperationException(); }
+}

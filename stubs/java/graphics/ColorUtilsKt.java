@@ -1,0 +1,10 @@
+package graphics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ColorUtilsKt {
+    public static int DEFAULT_MODE;
+    public static Object UNSPECIFIED;
+    public static Object black;
+    public static <T> T withAlpha(float a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    public static boolean sameColor(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+}

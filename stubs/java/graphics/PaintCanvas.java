@@ -1,0 +1,9 @@
+package graphics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PaintCanvas {
+    public <T> T save() { throw new UnsupportedOperationException(); }
+    public static <T> T clipToBounds(graphics.PaintCanvas a0, geometry.Bounds a1) { throw new UnsupportedOperationException(); }
+    public <T> T restore() { throw new UnsupportedOperationException(); }
+    public <T> T drawPath(java.lang.Object a0, graphics.ShapePaint a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ShadowSpec {
+    public Object color;
+    public long offset;
+    public Object blurRadius;
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ShadowStyle {
+    public static graphics.ShadowStyle none;
+}

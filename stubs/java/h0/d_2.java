@@ -1,0 +1,6 @@
+package h0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class d_2 {
+    public c3.f_2 o;
+}

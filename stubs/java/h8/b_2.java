@@ -1,0 +1,6 @@
+package h8;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public <T> T create(java.lang.String a0) { throw new UnsupportedOperationException(); }
+}

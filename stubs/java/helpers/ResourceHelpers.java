@@ -1,0 +1,6 @@
+package helpers;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ResourceHelpers {
+    public static <T> T startPath(float a0, float a1) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,10 @@
+package i3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class k_2 {
+    public i3.o_2 d;
+    public i3.a_2 a;
+    public a0.g0_2 f;
+    public Object e;
+    public <T> T a(i3.c0_2 a0) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package i3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class o_2 {
+    public androidx.lifecycle.u0_2 a;
+    public Object b;
+}

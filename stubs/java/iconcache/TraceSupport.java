@@ -1,0 +1,6 @@
+package iconcache;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class TraceSupport {
+    public static vector.ImageVector expandLess;
+}

@@ -1,0 +1,6 @@
+package internal;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Preconditions {
+    public static <T> T throwIllegalArgumentException(java.lang.String a0) { throw new UnsupportedOperationException(); }
+}

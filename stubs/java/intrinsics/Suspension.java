@@ -1,0 +1,6 @@
+package intrinsics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Suspension {
+    public static intrinsics.Suspension COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,7 @@
+package j3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class u_2 {
+    public Object a;
+    public int b;
+}

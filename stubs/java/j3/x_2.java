@@ -1,0 +1,7 @@
+package j3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class x_2 {
+    public Object a;
+    public Object b;
+}

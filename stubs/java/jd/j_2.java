@@ -1,0 +1,6 @@
+package jd;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class j_2 {
+    public static Object j;
+}

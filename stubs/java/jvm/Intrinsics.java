@@ -1,0 +1,7 @@
+package jvm;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Intrinsics {
+    public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public static boolean areEqual(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+}

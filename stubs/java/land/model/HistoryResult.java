@@ -1,0 +1,8 @@
+package land.model;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class HistoryResult {
+    public Object text;
+    public Object source;
+    public Object cached;
+}

@@ -1,0 +1,6 @@
+package lc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Function3 {
+    public Object invoke(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package lc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public Object invoke() { throw new UnsupportedOperationException(); }
+}

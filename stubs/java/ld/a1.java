@@ -1,0 +1,6 @@
+package ld;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a1 {
+    public static <T> T j(int a0, int a1, Object a2) { throw new UnsupportedOperationException(); }
+}

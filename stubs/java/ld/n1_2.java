@@ -1,0 +1,7 @@
+package ld;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class n1_2 extends hd.a_2 {
+    public static hd.a_2 a;
+    public static Object b;
+}

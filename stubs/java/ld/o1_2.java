@@ -1,0 +1,8 @@
+package ld;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class o1_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+}

@@ -1,0 +1,7 @@
+package m0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class k0_2 {
+    public k0_2(int a0, int a1, int a2) { }
+    public k0_2() { }
+}

@@ -1,0 +1,6 @@
+package m5;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class r_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+package main;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ViewModelTask {
+    public ViewModelTask(main.MainViewModel a0, Object a1, int a2) { }
+    public ViewModelTask() { }
+}

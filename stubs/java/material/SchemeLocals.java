@@ -1,0 +1,6 @@
+package material;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SchemeLocals {
+    public static Object LocalScheme;
+}

@@ -1,0 +1,9 @@
+package material3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class AppTypography {
+    public Object titleSmall;
+    public Object bodySmall;
+    public Object titleMedium;
+    public Object bodyMedium;
+}

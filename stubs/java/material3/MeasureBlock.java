@@ -1,0 +1,7 @@
+package material3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class MeasureBlock {
+    public MeasureBlock(layout.PlaceableResult a0, int a1) { }
+    public MeasureBlock() { }
+}

@@ -1,0 +1,6 @@
+package material3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class MeasureSettings {
+    public Object orientation;
+}

@@ -1,0 +1,6 @@
+package md;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class m_2 {
+    public static ld.f0_2 a;
+}

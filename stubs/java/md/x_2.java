@@ -1,0 +1,6 @@
+package md;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class x_2 {
+    public Object a;
+}

@@ -1,0 +1,7 @@
+package modifier;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ModifierNode extends app.mivitro.ActionNode {
+    public void onDetach() { }
+    public void applySemantics(SemanticsReceiver a0) { }
+}

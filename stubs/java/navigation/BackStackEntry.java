@@ -1,0 +1,6 @@
+package navigation;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class BackStackEntry {
+    public Object lifecycle;
+}

@@ -1,0 +1,6 @@
+package node;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ModifierElement {
+    public ModifierNode create() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package node;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class UiNode {
+    public static Object companion;
+    public static Object COMPANION;
+}

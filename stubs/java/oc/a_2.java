@@ -1,0 +1,13 @@
+package oc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public static g2.f_2 c;
+    public static g2.f_2 a_4;
+    public static <T> T C(Object a0) { throw new UnsupportedOperationException(); }
+    public static <T> T t() { throw new UnsupportedOperationException(); }
+    public static <T> T E(double a0) { throw new UnsupportedOperationException(); }
+    public static g2.f_2 d;
+    public static g2.f_2 f;
+    public static <T> T k(java.lang.Object a0, boolean a1, java.lang.String[] a2, app.records.db.SavedRecordQuery a3) { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package org.maplibre.android.location;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class g_2 {
+    public Object b;
+    public Object a;
+}

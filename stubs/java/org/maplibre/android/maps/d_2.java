@@ -1,0 +1,7 @@
+package org.maplibre.android.maps;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class d_2 {
+    public Object f;
+    public Object g;
+}

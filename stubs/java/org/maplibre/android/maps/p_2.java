@@ -1,0 +1,6 @@
+package org.maplibre.android.maps;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public interface p_2 {
+    public void b() { }
+}

@@ -1,0 +1,7 @@
+package p3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class k_2 {
+    public k_2(int a0) { }
+    public k_2() { }
+}

@@ -1,0 +1,6 @@
+package playback;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PlayerImpl {
+    public Object listeners;
+}

@@ -1,0 +1,7 @@
+package q3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class j_2 {
+    public j_2(long a0) { }
+    public j_2() { }
+}

@@ -1,0 +1,7 @@
+package r0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class d_2 {
+    public d_2(int a0, Object a1) { }
+    public d_2() { }
+}

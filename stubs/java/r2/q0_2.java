@@ -1,0 +1,6 @@
+package r2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class q0_2 {
+    public <T> T c() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,14 @@
+package r9;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public static <T> T b0(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static <T> T I(android.os.Bundle a0, java.lang.String a1, java.util.ArrayList a2) { throw new UnsupportedOperationException(); }
+    public static <T> T F(java.lang.String a0, android.os.Bundle a1, android.os.Bundle a2) { throw new UnsupportedOperationException(); }
+    public static <T> T G(java.lang.String a0, java.lang.String a1, android.os.Bundle a2) { throw new UnsupportedOperationException(); }
+    public static <T> T w() { throw new UnsupportedOperationException(); }
+    public static <T> T s() { throw new UnsupportedOperationException(); }
+    public static g2.f_2 e;
+    public static <T> T u() { throw new UnsupportedOperationException(); }
+    public static <T> T v(Object a0) { throw new UnsupportedOperationException(); }
+}

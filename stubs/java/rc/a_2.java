@@ -1,0 +1,7 @@
+package rc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public a_2(float a0, float a1) { }
+    public a_2() { }
+}

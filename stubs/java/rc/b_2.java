@@ -1,0 +1,8 @@
+package rc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public int a;
+    public int b;
+    public int c;
+}

@@ -1,0 +1,6 @@
+package rc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class c_2 {
+    public Object c;
+}

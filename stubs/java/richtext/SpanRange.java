@@ -1,0 +1,8 @@
+package richtext;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SpanRange {
+    public Object item;
+    public int start;
+    public int end;
+}

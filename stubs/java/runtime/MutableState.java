@@ -1,0 +1,7 @@
+package runtime;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class MutableState extends runtime.State {
+    public <T> T getValue() { throw new UnsupportedOperationException(); }
+    public <T> T setValue(Object a0) { throw new UnsupportedOperationException(); }
+}

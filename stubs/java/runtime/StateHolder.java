@@ -1,0 +1,6 @@
+package runtime;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class StateHolder {
+    public <T> T getValue() { throw new UnsupportedOperationException(); }
+}

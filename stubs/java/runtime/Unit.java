@@ -1,0 +1,6 @@
+package runtime;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Unit {
+    public static runtime.Unit INSTANCE;
+}

@@ -1,0 +1,7 @@
+package s;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class j_2 {
+    public android.content.Intent a;
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package s7;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class c_2 {
+    public <T> T a() { throw new UnsupportedOperationException(); }
+    public Object h;
+}

@@ -1,0 +1,7 @@
+package saveable;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class StateRegistry {
+    public containers.KeyedMap providers;
+    public Object restored;
+}

@@ -1,0 +1,7 @@
+package saving;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SaveEntry {
+    public saving.Saver saver;
+    public Object value;
+}

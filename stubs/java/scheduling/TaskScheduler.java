@@ -1,0 +1,6 @@
+package scheduling;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class TaskScheduler {
+    public <T> T executor() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,7 @@
+package search;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SearchState {
+    public Object mouza;
+    public Object location;
+}

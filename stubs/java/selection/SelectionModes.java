@@ -1,0 +1,6 @@
+package selection;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SelectionModes {
+    public Object Replace;
+}

@@ -1,0 +1,6 @@
+package semantics;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PropertyTable {
+    public static reflection.PropertyRef[] properties;
+}

@@ -1,0 +1,6 @@
+package serializers;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PolymorphicTypeSerializer {
+    public reflection.KClassRef baseClass;
+}

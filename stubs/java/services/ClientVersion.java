@@ -1,0 +1,6 @@
+package services;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ClientVersion {
+    public static int value;
+}

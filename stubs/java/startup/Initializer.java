@@ -1,0 +1,6 @@
+package startup;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Initializer {
+    public static Object EMPTY_TRACE;
+}

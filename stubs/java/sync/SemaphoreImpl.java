@@ -1,0 +1,6 @@
+package sync;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class SemaphoreImpl {
+    public <T> T release() { throw new UnsupportedOperationException(); }
+}

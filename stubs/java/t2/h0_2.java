@@ -1,0 +1,6 @@
+package t2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class h0_2 {
+    public <T> T b() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package telrotor.ui;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class RecordsRoute {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package textlayout;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class StyledText {
+    public java.lang.String text;
+}

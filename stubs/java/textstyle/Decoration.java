@@ -1,0 +1,6 @@
+package textstyle;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Decoration {
+    public static textstyle.Decoration none;
+}

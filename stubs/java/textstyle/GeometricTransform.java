@@ -1,0 +1,7 @@
+package textstyle;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class GeometricTransform {
+    public Object scaleX;
+    public Object skewX;
+}

@@ -1,0 +1,6 @@
+package theme;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class MapStyles {
+    public static Object listItemColors;
+}

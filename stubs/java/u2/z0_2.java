@@ -1,0 +1,7 @@
+package u2;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class z0_2 {
+    public int k() { throw new UnsupportedOperationException(); }
+    public void p(com.google.android.gms.common.api.internal.i a0) { }
+}

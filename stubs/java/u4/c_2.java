@@ -1,0 +1,7 @@
+package u4;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class c_2 {
+    public c_2(java.lang.String a0) { }
+    public c_2() { }
+}

@@ -1,0 +1,6 @@
+package ub;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public static long e;
+}

@@ -1,0 +1,8 @@
+package uc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class f_2 {
+    public <T> T b() { throw new UnsupportedOperationException(); }
+    public <T> T a() { throw new UnsupportedOperationException(); }
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package unit;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class Direction {
+    public static unit.Direction Ltr;
+}

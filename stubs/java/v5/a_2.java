@@ -1,0 +1,7 @@
+package v5;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class a_2 {
+    public a_2(app.media.MediaCodecAdapter a0, c6.l a1, int a2) { }
+    public a_2() { }
+}

@@ -1,0 +1,8 @@
+package vector;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ImageVectorBuilder {
+    public ImageVectorBuilder(java.lang.String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) { }
+    public ImageVectorBuilder() { }
+    public <T> T build() { throw new UnsupportedOperationException(); }
+}

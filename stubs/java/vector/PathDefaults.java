@@ -1,0 +1,6 @@
+package vector;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PathDefaults {
+    public static int defaultFillType;
+}

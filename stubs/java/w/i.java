@@ -1,0 +1,7 @@
+package w;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class i {
+    public Object e;
+    public <T> T a() { throw new UnsupportedOperationException(); }
+}

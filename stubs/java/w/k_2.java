@@ -1,0 +1,6 @@
+package w;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class k_2 {
+    public Object b;
+}

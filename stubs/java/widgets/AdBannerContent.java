@@ -1,0 +1,7 @@
+package widgets;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class AdBannerContent {
+    public AdBannerContent(java.lang.String a0, int a1) { }
+    public AdBannerContent() { }
+}

@@ -1,0 +1,6 @@
+package x0;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class c0_2 {
+    public static Object c;
+}

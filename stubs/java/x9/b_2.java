@@ -1,0 +1,7 @@
+package x9;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class b_2 {
+    public b_2(Object a0, int a1) { }
+    public b_2() { }
+}

@@ -1,0 +1,5 @@
+package xb;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class e_2 implements lc.f_2, lc.c_2 {
+}

@@ -1,0 +1,7 @@
+package xb;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class o_2 {
+    public Object b;
+    public <T> T getValue() { throw new UnsupportedOperationException(); }
+}

@@ -1,0 +1,6 @@
+package xb;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class z_2 {
+    public static xb.z_2 a;
+}

@@ -1,0 +1,6 @@
+package xc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class f0_2 {
+    public static ed.e_2 a;
+}

@@ -1,0 +1,6 @@
+package xc;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class v_2 {
+    public static Object UNDISPATCHED;
+}

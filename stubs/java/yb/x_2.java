@@ -1,0 +1,6 @@
+package yb;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class x_2 {
+    public static java.util.Set a;
+}

@@ -1,0 +1,8 @@
+package z1;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class e_2 {
+    public long a;
+    public e_2(long a0) { }
+    public e_2() { }
+}

@@ -1,0 +1,6 @@
+package z8;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class i {
+    public static Object a;
+}
