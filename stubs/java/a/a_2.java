@@ -11,4 +11,6 @@ public class a_2 {
     public static g2.f_2 d;
     public static <T> T A() { throw new UnsupportedOperationException(); }
     public static <T> T O(dc.j_2 a0, app.database.BaseDatabase a1, boolean a2, boolean a3, app.map2.r1_2 a4) { throw new UnsupportedOperationException(); }
+    /** Room performBlocking(db, readOnly, inTransaction, block). */
+    public static Object N(Object db, boolean readOnly, boolean inTransaction, Object block) { throw new UnsupportedOperationException(); }
 }

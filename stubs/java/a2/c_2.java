@@ -1,5 +1,8 @@
 package a2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose's AndroidCanvas helpers: a = nativeCanvas.
 public class c_2 {
+    public static android.graphics.Canvas a(Object canvas) {
+        return canvas instanceof android.graphics.Canvas ? (android.graphics.Canvas) canvas : new android.graphics.Canvas();
+    }
 }

@@ -4,5 +4,5 @@ package a2;
 public class s0_2 {
     public s0_2(Object a0) { }
     public s0_2() { }
-    public Object a;
+    public long a;
 }

@@ -1,6 +1,13 @@
 package ad;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class i {
-    public Object a(Object a0, Continuation a1) { throw new UnsupportedOperationException(); }
+import kotlin.coroutines.Continuation;
+
+// Stand-in for kotlinx.coroutines' FlowCollector under a scrambled name: a is emit.
+public interface i extends kotlinx.coroutines.flow.FlowCollector<Object> {
+    Object a(Object value, Continuation continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return a(value, continuation);
+    }
 }

@@ -2,5 +2,5 @@ package align;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class HorizontalAligner {
-    public <T> T align(int a0, int a1, java.lang.Object a2) { throw new UnsupportedOperationException(); }
+    public int align(int a0, int a1, java.lang.Object a2) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@ package animation;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class TransitionAnimation {
-    public Object valueState;
+    public f1.t2_2 valueState;
 }

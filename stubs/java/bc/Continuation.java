@@ -1,5 +1,5 @@
 package bc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Continuation extends app.map.ParsePlotsLambda {
+// Stand-in: kotlin.coroutines.Continuation under a second name (alias of bc.d_2).
+public interface Continuation extends d_2 {
 }

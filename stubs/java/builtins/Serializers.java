@@ -1,6 +1,11 @@
 package builtins;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+import kotlinx.serialization.KSerializer;
+
+/** kotlinx.serialization's BuiltinSerializersKt under a readable alias name. */
 public class Serializers {
-    public static <T> T nullable(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static hd.ForwardingSerializer nullable(Object serializer) {
+        return new hd.ForwardingSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable((KSerializer) serializer));
+    }
 }

@@ -1,6 +1,12 @@
 package channelsupport;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+
+// Stand-in for kotlinx.coroutines' Channel(capacity, onBufferOverflow, onUndeliveredElement) factory
+// ($default form: mask 6 leaves overflow SUSPEND and no undelivered handler).
 public class ChannelFactory {
-    public static <T> T create(int a0, int a1, Object a2) { throw new UnsupportedOperationException(); }
+    public static Channel<Object> create(int capacity, int mask, Object onUndelivered) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, BufferOverflow.SUSPEND, null);
+    }
 }

@@ -4,4 +4,8 @@ package collections;
 public class CollectionIndexKt {
     public static <T> T asList(java.lang.String[] a0) { throw new UnsupportedOperationException(); }
     public static <T> T throwIndexOverflow() { throw new UnsupportedOperationException(); }
+    /** Compose stringResource(id) (R8-merged here; forwards to yb.o_2). */
+    public static String stringResource(int a0, f1.r_2 a1) { return (String) yb.o_2.k(a0, a1); }
+    /** Compose stringResource(id, formatArgs) */
+    public static String stringResource(int a0, java.lang.Object[] a1, f1.r_2 a2) { return yb.o_2.l(a0, a1, a2); }
 }

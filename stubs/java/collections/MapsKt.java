@@ -2,5 +2,5 @@ package collections;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class MapsKt {
-    public <T> T mapOf(kotlin.Pair a0) { throw new UnsupportedOperationException(); }
+    public static <T> T mapOf(kotlin.Pair a0) { throw new UnsupportedOperationException(); }
 }

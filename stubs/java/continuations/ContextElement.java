@@ -1,5 +1,8 @@
 package continuations;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ContextElement {
+// Stand-in: a coroutine context element (CoroutineContext.Element) under a readable name.
+public interface ContextElement extends ExecutionContext {
+    ContextElement get(ContextKey key);
+
+    Object fold(Object initial, functions.Function2 operation);
 }

@@ -1,5 +1,5 @@
 package continuations;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ContextKey {
+// Stand-in: a coroutine context key (CoroutineContext.Key) under a readable name.
+public interface ContextKey {
 }

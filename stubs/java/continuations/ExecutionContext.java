@@ -1,5 +1,8 @@
 package continuations;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ExecutionContext {
+// Stand-in: a coroutine context (CoroutineContext) under a readable name.
+public interface ExecutionContext {
+    ExecutionContext plus(ExecutionContext context);
+
+    ExecutionContext minusKey(ContextKey key);
 }

@@ -1,5 +1,8 @@
 package coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: the Job that launch returns, under a readable name (alias of coroutines.Job).
 public class CoroutineJob extends coroutines.Job {
+    public CoroutineJob(kotlinx.coroutines.Job job) {
+        super(job);
+    }
 }

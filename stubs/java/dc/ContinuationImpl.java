@@ -1,8 +1,12 @@
 package dc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ContinuationImpl {
-    public Object invokeSuspend(Object a0) { throw new UnsupportedOperationException(); }
-    public ContinuationImpl(dc.ContinuationImpl a0) { }
-    public ContinuationImpl() { }
+// Stand-in: Kotlin's ContinuationImpl under a second name (alias of dc.c_2).
+public abstract class ContinuationImpl extends c_2 {
+    public ContinuationImpl(Object completion) {
+        super(completion);
+    }
+
+    public ContinuationImpl() {
+        super(null);
+    }
 }

@@ -1,5 +1,6 @@
 package descriptors;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SerialDescriptor {
+/** Readable alias of kotlinx.serialization's SerialDescriptor. */
+public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
+    default String serialName() { return getSerialName(); }
 }

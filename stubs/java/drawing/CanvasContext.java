@@ -2,7 +2,7 @@ package drawing;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class CanvasContext {
-    public <T> T getSize() { throw new UnsupportedOperationException(); }
-    public <T> T getCanvas() { throw new UnsupportedOperationException(); }
+    public long getSize() { throw new UnsupportedOperationException(); }
+    public graphics.PaintCanvas getCanvas() { throw new UnsupportedOperationException(); }
     public Object transform;
 }

@@ -2,6 +2,6 @@ package drawing;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class CanvasScope {
-    public int getSize() { throw new UnsupportedOperationException(); }
+    public long getSize() { throw new UnsupportedOperationException(); }
     public drawing.CanvasContext drawContext;
 }

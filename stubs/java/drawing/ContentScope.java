@@ -2,5 +2,5 @@ package drawing;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ContentScope {
-    public <T> T getDrawContext() { throw new UnsupportedOperationException(); }
+    public drawing.CanvasContext getDrawContext() { throw new UnsupportedOperationException(); }
 }

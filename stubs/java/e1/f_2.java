@@ -4,7 +4,7 @@ package e1;
 public class f_2 {
     public static Object e;
     public static Object f;
-    public Object b;
+    public static e1.j_2 b;
     public static e1.j_2 a;
-    public Object c;
+    public static e1.j_2 c;
 }

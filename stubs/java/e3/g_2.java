@@ -2,4 +2,6 @@ package e3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class g_2 {
+    /** The plain text. */
+    public String b;
 }

@@ -4,5 +4,5 @@ package e6;
 public class k_2 {
     public <T> T j(b9.k_2 a0) { throw new UnsupportedOperationException(); }
     public <T> T i(b9.k_2 a0) { throw new UnsupportedOperationException(); }
-    public Object a;
+    public java.util.Map a;
 }

@@ -1,13 +1,66 @@
 package encoder;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class StructureEncoder {
-    public <T> T beginStructure(kotlinx.serialization.descriptors.SerialDescriptor a0) { throw new UnsupportedOperationException(); }
-    public <T> T encodeStringElement(kotlinx.serialization.descriptors.SerialDescriptor a0, int a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
-    public <T> T encodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor a0, int a1, Object a2, Object a3) { throw new UnsupportedOperationException(); }
-    public boolean shouldEncodeElementDefault(kotlinx.serialization.descriptors.SerialDescriptor a0) { throw new UnsupportedOperationException(); }
-    public <T> T encodeIntElement(int a0, int a1, kotlinx.serialization.descriptors.SerialDescriptor a2) { throw new UnsupportedOperationException(); }
-    public <T> T endStructure(kotlinx.serialization.descriptors.SerialDescriptor a0) { throw new UnsupportedOperationException(); }
-    public <T> T encodeBooleanElement(kotlinx.serialization.descriptors.SerialDescriptor a0, int a1, boolean a2) { throw new UnsupportedOperationException(); }
-    public <T> T encodeDoubleElement(kotlinx.serialization.descriptors.SerialDescriptor a0, int a1, double a2) { throw new UnsupportedOperationException(); }
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization's Encoder / CompositeEncoder under a readable name (an alias
+ * of xd.l): wraps a real encoder, and after beginStructure a real composite encoder. The
+ * one-argument shouldEncodeElementDefault and encodeIntElement(index, value, descriptor) are the
+ * forms the app calls.
+ */
+public class StructureEncoder extends xd.l {
+    public StructureEncoder(Object serialTarget) {
+        super(serialTarget);
+    }
+
+    public StructureEncoder beginStructure(SerialDescriptor descriptor) {
+        return new StructureEncoder(realEncoder().beginStructure(descriptor));
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return c0(descriptor);
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return c0(descriptor, index);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        realComposite().encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        realComposite().encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        realComposite().encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
+        realComposite().encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        realComposite().encodeLongElement(descriptor, index, value);
+    }
+
+    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+        realComposite().encodeDoubleElement(descriptor, index, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        realComposite().encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        realComposite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        realComposite().endStructure(descriptor);
+    }
 }

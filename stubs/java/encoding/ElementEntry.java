@@ -2,5 +2,5 @@ package encoding;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ElementEntry {
-    public Object element;
+    public encoding.ElementInfo element;
 }

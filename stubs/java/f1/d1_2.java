@@ -1,9 +1,26 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class d1_2 {
-    public int h() { throw new UnsupportedOperationException(); }
-    public d1_2(int a0) { }
-    public d1_2() { }
-    public <T> T i(int a0) { throw new UnsupportedOperationException(); }
+// Stand-in for the Compose runtime's MutableIntState implementation under its scrambled name: h is
+// intValue, i sets it; the value lives in a real snapshot int state.
+public class d1_2 implements androidx.compose.runtime.MutableIntState {
+    private final androidx.compose.runtime.MutableIntState state;
+
+    public d1_2(int value) { this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value); }
+    public d1_2() { this(0); }
+
+    public int h() { return state.getIntValue(); }
+    public void i(int value) { state.setIntValue(value); }
+
+    @Override
+    public int getIntValue() { return state.getIntValue(); }
+    @Override
+    public void setIntValue(int value) { state.setIntValue(value); }
+    @Override
+    public void setValue(Integer value) { state.setIntValue(value); }
+    @Override
+    public Integer getValue() { return state.getValue(); }
+    @Override
+    public Integer component1() { return state.getIntValue(); }
+    @Override
+    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() { return state.component2(); }
 }

@@ -1,6 +1,5 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class e0_2 {
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
+// Stand-in for the Compose runtime's derived State under its scrambled name.
+public interface e0_2 extends f1.t2_2 {
 }

@@ -1,5 +1,5 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's Composer.Empty marker type under its scrambled name.
 public class f_2 {
 }

@@ -1,6 +1,6 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's DisposableEffectResult under its scrambled name; a is dispose().
 public interface g0_2 {
-    public void a() { }
+    void a();
 }

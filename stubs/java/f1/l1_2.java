@@ -1,5 +1,5 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class l1_2 {
+// Stand-in for the Compose runtime's CompositionLocalMap (PersistentCompositionLocalMap) under its scrambled name.
+public interface l1_2 {
 }

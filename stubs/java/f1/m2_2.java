@@ -1,6 +1,6 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a Compose runtime snapshot state record under its scrambled name; c holds a long value.
 public class m2_2 {
-    public Object c;
+    public long c;
 }

@@ -1,6 +1,7 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's Composer.Companion: a is Composer.Empty, the value of an unset slot
+// (one object, also runtime.ComposerValues.Empty and runtime.EmptyMarker.EMPTY).
 public class m_2 {
-    public static f1.f_2 a;
+    public static final f1.f_2 a = new runtime.EmptyValue();
 }

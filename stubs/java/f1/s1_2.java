@@ -1,6 +1,5 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class s1_2 {
-    public <T> T invoke() { throw new UnsupportedOperationException(); }
+// Stand-in for a Compose runtime callback type under its scrambled name; invoke() runs it.
+public interface s1_2 extends lc.a_2 {
 }

@@ -1,7 +1,6 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class t1_2 {
-    public static f1.t1_2 ShutDown;
-    public static f1.t1_2 ShuttingDown;
+// Stand-in for the Compose runtime's Recomposer.State under its scrambled name.
+public enum t1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -1,6 +1,5 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class t2_2 extends f1.x0_2 {
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
+// Stand-in for the Compose runtime's State under its scrambled name; it is the real State.
+public interface t2_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -1,6 +1,6 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's error helper (composeRuntimeError) under its scrambled name.
 public class t_2 {
-    public static <T> T b(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    public static void b(java.lang.String message) { throw new IllegalStateException(message); }
 }

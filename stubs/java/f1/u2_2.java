@@ -1,8 +1,12 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's ProvidableCompositionLocal under its scrambled name: built with the
+// factory of its default value; a(value) is `provides` (the ProvidedValue for CompositionLocalProvider).
 public class u2_2 {
-    public u2_2(j8.b_2 a0) { }
-    public u2_2() { }
-    public <T> T a(Object a0) { throw new UnsupportedOperationException(); }
+    public final Object defaultFactory;
+
+    public u2_2(Object defaultFactory) { this.defaultFactory = defaultFactory; }
+    public u2_2() { this(null); }
+
+    public Object a(Object value) { throw new UnsupportedOperationException(); }
 }

@@ -1,8 +1,9 @@
 package f1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's CompositionImpl under its scrambled name: s invalidates a scope,
+// A and z record a state read and write. Shapes only so far.
 public class y_2 {
-    public <T> T s(f1.r1_2 a0, Object a1) { throw new UnsupportedOperationException(); }
-    public <T> T A(java.lang.Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T z(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    public void s(f1.r1_2 scope, Object instance) { throw new UnsupportedOperationException(); }
+    public void A(java.lang.Object value) { throw new UnsupportedOperationException(); }
+    public void z(java.lang.Object value) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,6 @@
 package f5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for lifecycle-viewmodel's CreationExtras.Empty under its scrambled name.
 public class a_2 {
-    public static f5.c_2 b;
+    public static final androidx.lifecycle.viewmodel.CreationExtras b = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 }

@@ -4,12 +4,14 @@ package fe;
 public class g_2 {
     public static <T> T l(xb.j_2[] a0) { throw new UnsupportedOperationException(); }
     public static <T> T v() { throw new UnsupportedOperationException(); }
+    public static g2.f_2 t() { throw new UnsupportedOperationException(); }
     public static <T> T x() { throw new UnsupportedOperationException(); }
     public static <T> T u() { throw new UnsupportedOperationException(); }
     public static <T> T z() { throw new UnsupportedOperationException(); }
     public static g2.f_2 a_4;
     public static <T> T G(java.lang.String a0) { throw new UnsupportedOperationException(); }
-    public static <T> T f(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    /** kotlinx.serialization: a named descriptor without elements. */
+    public static ld.g1_2 f(java.lang.String a0) { return new ld.g1_2(a0); }
     public static <T> T e(i0.b_2 a0, e0.c1_2 a1, Object a2, Object a3, float a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, n1.d_2 a11, f1.r_2 a12, int a13) { throw new UnsupportedOperationException(); }
     public static <T> T j(java.lang.String a0, java.lang.Object a1, jd.g_2[] a2, support.ArgLambda a3) { throw new UnsupportedOperationException(); }
     public static <T> T k(java.lang.String a0, java.lang.Object a1, jd.g_2[] a2) { throw new UnsupportedOperationException(); }

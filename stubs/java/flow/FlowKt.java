@@ -1,7 +1,13 @@
 package flow;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for kotlinx.coroutines' flow top-level functions under a readable name.
 public class FlowKt {
-    public static <T> T MutableStateFlow(app.records.ui2.PlotSelection a0) { throw new UnsupportedOperationException(); }
-    public static <T> T receiveAsFlow(channels.Channel a0) { throw new UnsupportedOperationException(); }
+    public static MutableStateFlow MutableStateFlow(Object initial) {
+        return new MutableStateFlow(initial);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Flow receiveAsFlow(kotlinx.coroutines.channels.ReceiveChannel<Object> channel) {
+        return new Flow(kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel));
+    }
 }

@@ -2,5 +2,5 @@ package font;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class FontSynthesis {
-    public Object value;
+    public int value;
 }

@@ -3,5 +3,5 @@ package foundation;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class Arrangement {
     public static Object start;
-    public static Object top;
+    public static foundation.VerticalArrangement top;
 }

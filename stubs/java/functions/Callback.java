@@ -1,6 +1,5 @@
 package functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Callback {
-    public Object invoke(Object a0) { throw new UnsupportedOperationException(); }
+// Stand-in: Kotlin function type under a readable name (alias of kotlin Function1).
+public interface Callback extends lc.c_2 {
 }

@@ -1,6 +1,5 @@
 package functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface ComposeLambda3 {
-    public Object invoke(Object a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
+// Stand-in: Kotlin function type under a readable name (alias of kotlin Function3).
+public interface ComposeLambda3 extends lc.Function3 {
 }

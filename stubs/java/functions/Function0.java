@@ -1,6 +1,5 @@
 package functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Function0 {
-    public Object invoke() { throw new UnsupportedOperationException(); }
+// Stand-in: kotlin.jvm.functions.Function0 under a readable name (alias interface).
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

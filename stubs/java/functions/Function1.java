@@ -1,6 +1,5 @@
 package functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Function1 {
-    public Object invoke(Object a0) { throw new UnsupportedOperationException(); }
+// Stand-in: kotlin.jvm.functions.Function1 under a readable name (alias interface).
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,5 @@
 package functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Function2 {
-    public Object invoke(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public Continuation create(Object a0, Continuation a1) { throw new UnsupportedOperationException(); }
+// Stand-in: kotlin.jvm.functions.Function2 under a readable name (alias interface).
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

@@ -1,5 +1,5 @@
 package functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Function3 {
+// Stand-in: kotlin.jvm.functions.Function3 under a readable name (alias interface).
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -6,4 +6,6 @@ public class PaintCanvas {
     public static <T> T clipToBounds(graphics.PaintCanvas a0, geometry.Bounds a1) { throw new UnsupportedOperationException(); }
     public <T> T restore() { throw new UnsupportedOperationException(); }
     public <T> T drawPath(java.lang.Object a0, graphics.ShapePaint a1) { throw new UnsupportedOperationException(); }
+    public void clipRect(float a0, float a1, float a2, float a3, int a4) { throw new UnsupportedOperationException(); }
+    public void translate(float a0, float a1) { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,7 @@ package graphics;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ShadowSpec {
-    public Object color;
+    public long color;
     public long offset;
-    public Object blurRadius;
+    public float blurRadius;
 }

@@ -4,7 +4,7 @@ package h1;
 public class e_2 {
     public e_2(Object a0) { }
     public e_2() { }
-    public <T> T b(t1.q_2 a0) { throw new UnsupportedOperationException(); }
+    public <T> T b(java.lang.Object a0) { throw new UnsupportedOperationException(); }
     public java.lang.Object[] a;
     public int c;
     public <T> T j(app.coroutines.Request a0) { throw new UnsupportedOperationException(); }

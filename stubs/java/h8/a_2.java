@@ -1,7 +1,7 @@
 package h8;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
-    public <T> T S(java.lang.String a0) { throw new UnsupportedOperationException(); }
-    public <T> T close() { throw new UnsupportedOperationException(); }
+// Stand-in for androidx.sqlite's SQLiteConnection under its scrambled name: S = prepare.
+public interface a_2 extends AutoCloseable {
+    c_2 S(String sql);
+    void close();
 }

@@ -2,5 +2,5 @@ package hd;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class d_2 {
-    public Object a;
+    public mc.e_2 a;
 }

@@ -1,7 +1,8 @@
 package hd;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class i extends java.lang.Throwable {
-    public i(int a0) { }
-    public i() { }
+/** Stand-in for kotlinx.serialization's UnknownFieldException under its scrambled name. */
+public class i extends kotlinx.serialization.SerializationException {
+    public i(int index) {
+        super("An unknown field for index " + index);
+    }
 }

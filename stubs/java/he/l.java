@@ -1,9 +1,8 @@
 package he;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class l {
-    public <T> T W() { throw new UnsupportedOperationException(); }
-    public <T> T V(java.lang.String a0) { throw new UnsupportedOperationException(); }
-    public <T> T L() { throw new UnsupportedOperationException(); }
-    public Object d;
+// Stand-in: jsoup's Element under its other scrambled name (alias of he.Element).
+public class l extends Element {
+    public l(org.jsoup.nodes.Element real) {
+        super(real);
+    }
 }

@@ -1,7 +1,10 @@
 package he;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for jsoup's TextNode: wraps a real org.jsoup.nodes.TextNode.
 public class z_2 {
-    public z_2(java.lang.String a0) { }
-    public z_2() { }
+    public final org.jsoup.nodes.TextNode real;
+
+    public z_2(java.lang.String text) {
+        this.real = new org.jsoup.nodes.TextNode(text);
+    }
 }

@@ -1,5 +1,5 @@
 package i3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class j_2 extends i3.m_2 {
+public class j_2 {
 }

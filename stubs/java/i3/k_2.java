@@ -5,6 +5,11 @@ public class k_2 {
     public i3.o_2 d;
     public i3.a_2 a;
     public a0.g0_2 f;
-    public Object e;
-    public <T> T a(i3.c0_2 a0) { throw new UnsupportedOperationException(); }
+    public Resolver e;
+
+    /** The engine's platform resolver holder (b). */
+    public static class Resolver {
+        public Object b;
+    }
+    public f1.t2_2 a(i3.c0_2 a0) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,6 @@
 package i3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class m_2 {
-    public Object c;
+public class m_2 extends i3.j_2 {
+    public java.util.List c;
 }

@@ -2,5 +2,5 @@ package i3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class z_2 {
-    public Object b;
+    public i3.t_2 b;
 }

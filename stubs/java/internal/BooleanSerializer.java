@@ -1,6 +1,10 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class BooleanSerializer {
-    public static data.lists.KSerializer INSTANCE;
+/** kotlinx.serialization's BooleanSerializer under a readable alias name. */
+public class BooleanSerializer extends hd.ForwardingSerializer<Boolean> {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    public BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
 }

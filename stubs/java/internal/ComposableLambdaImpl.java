@@ -1,7 +1,6 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ComposableLambdaImpl {
-    public ComposableLambdaImpl(app.ui.compose.MenuContentLambda a0, boolean a1, int a2) { }
-    public ComposableLambdaImpl() { }
+// Stand-in: readable alias of the Compose runtime's ComposableLambdaImpl (n1.d_2 holds the behaviour).
+public class ComposableLambdaImpl extends n1.d_2 {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) { super(block, tracked, key); }
 }

@@ -1,6 +1,10 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class DoubleSerializer {
-    public static Object INSTANCE;
+/** kotlinx.serialization's DoubleSerializer under a readable alias name. */
+public class DoubleSerializer extends hd.ForwardingSerializer<Double> {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    public DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
 }

@@ -1,6 +1,10 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class IntSerializer {
-    public Object INSTANCE;
+/** kotlinx.serialization's IntSerializer under a readable alias name. */
+public class IntSerializer extends hd.ForwardingSerializer<Integer> {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    public IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
 }

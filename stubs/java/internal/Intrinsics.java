@@ -1,7 +1,12 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** Kotlin's kotlin.jvm.internal.Intrinsics under a readable alias name (static forwarding). */
 public class Intrinsics {
-    public static <T> T areEqual(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
 }

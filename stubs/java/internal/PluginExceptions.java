@@ -1,6 +1,8 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** kotlinx.serialization's PluginExceptionsKt under a readable alias name. */
 public class PluginExceptions {
-    public static <T> T throwMissingFieldException(int a0, int a1, descriptors.SerialDescriptor a2) { throw new UnsupportedOperationException(); }
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

@@ -1,6 +1,10 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class StringSerializer extends data.lists.KSerializer {
-    public static internal.StringSerializer INSTANCE;
+/** kotlinx.serialization's StringSerializer under a readable alias name. */
+public class StringSerializer extends hd.ForwardingSerializer<String> {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    public StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
 }

@@ -1,5 +1,5 @@
 package j3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class t_2 {
+public class t_2 extends j3.g_2 {
 }

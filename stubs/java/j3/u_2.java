@@ -1,7 +1,7 @@
 package j3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class u_2 {
-    public Object a;
+public class u_2 extends j3.g_2 {
+    public j3.TextValue a;
     public int b;
 }

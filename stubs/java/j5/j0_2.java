@@ -1,5 +1,11 @@
 package j5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class j0_2 {
+// Plain stand-in for media3's PlaybackException under its scrambled name.
+public class j0_2 extends Exception {
+    public j0_2() {
+    }
+
+    public j0_2(String message) {
+        super(message);
+    }
 }

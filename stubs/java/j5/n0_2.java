@@ -1,6 +1,11 @@
 package j5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Plain stand-in for media3's Player.Listener under its scrambled name: j onPlaybackStateChanged,
+// v onPlayerError.
 public interface n0_2 {
-    public void j(int a0) { }
+    default void j(int playbackState) {
+    }
+
+    default void v(j0_2 error) {
+    }
 }

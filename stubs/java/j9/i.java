@@ -1,7 +1,10 @@
 package j9;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class i extends kotlin.coroutines.CoroutineContext.Key {
-    public i(int a0) { }
-    public i() { }
+// Stand-in for a merged class: a coroutine-context key (Room's connection element key) that is also
+// used as a plain lock object.
+public class i implements kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+    public final int kind;
+
+    public i(int a0) { this.kind = a0; }
+    public i() { this(0); }
 }

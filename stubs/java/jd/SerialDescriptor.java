@@ -1,5 +1,5 @@
 package jd;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SerialDescriptor {
+/** Readable alias of the scrambled descriptor stand-in {@link g_2}. */
+public interface SerialDescriptor extends g_2 {
 }

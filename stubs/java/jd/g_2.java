@@ -1,10 +1,39 @@
 package jd;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class g_2 {
-    public <T> T f() { throw new UnsupportedOperationException(); }
-    public <T> T i(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T e() { throw new UnsupportedOperationException(); }
-    public <T> T g(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T j(int a0) { throw new UnsupportedOperationException(); }
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization's SerialDescriptor under its scrambled name; the scrambled
+ * members forward to the real ones: a serialName, e kind, f elementsCount, g elementName,
+ * i elementAnnotations, j elementDescriptor, k isElementOptional.
+ */
+public interface g_2 extends SerialDescriptor {
+    default String a() {
+        return getSerialName();
+    }
+
+    default Object e() {
+        return getKind();
+    }
+
+    default int f() {
+        return getElementsCount();
+    }
+
+    default String g(int index) {
+        return getElementName(index);
+    }
+
+    default List i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    default g_2 j(int index) {
+        return hd.SerialBridges.descriptor(getElementDescriptor(index));
+    }
+
+    default boolean k(int index) {
+        return isElementOptional(index);
+    }
 }

@@ -1,6 +1,13 @@
 package je;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** Stand-in for jsoup's Evaluator (wraps a real one); e = reset (nothing to reset here). */
 public class Evaluator {
-    public <T> T e() { throw new UnsupportedOperationException(); }
+    public final org.jsoup.select.Evaluator real;
+
+    public Evaluator(org.jsoup.select.Evaluator real) {
+        this.real = real;
+    }
+
+    public void e() {
+    }
 }

@@ -1,7 +1,7 @@
 package je;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for jsoup's Elements: a list (of he.l wrappers).
 public class e_2 extends java.util.ArrayList {
-    public e_2(java.util.List a0) { }
+    public e_2(java.util.Collection a0) { super(a0); }
     public e_2() { }
 }

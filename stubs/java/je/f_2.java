@@ -1,7 +1,19 @@
 package je;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class f_2 {
-    public f_2(je.Evaluator a0, he.Element a1, int a2) { }
-    public f_2() { }
+/** jsoup's element-matching predicate under a scrambled name: kind 0 = evaluator.matches(root, element). */
+public class f_2 implements java.util.function.Predicate<Object> {
+    public final Evaluator evaluator;
+    public final he.Element root;
+    public final int kind;
+
+    public f_2(Evaluator evaluator, he.Element root, int kind) {
+        this.evaluator = evaluator;
+        this.root = root;
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object element) {
+        return evaluator.real.matches(root.real, ((he.Element) element).real);
+    }
 }

@@ -1,6 +1,8 @@
 package je;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** Stand-in for jsoup's QueryParser: J = parse. */
 public class v_2 {
-    public static <T> T J(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    public static Evaluator J(String query) {
+        return new Evaluator(org.jsoup.select.QueryParser.parse(query));
+    }
 }

@@ -2,5 +2,5 @@ package keys;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ComposeKeyEvent {
-    public Object nativeKeyEvent;
+    public android.view.KeyEvent nativeKeyEvent;
 }

@@ -10,5 +10,5 @@ public class Key {
     public static Object w;
     public static Object C;
     public static Object D;
-    public static <T> T a(long a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    public static boolean a(long a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
 }

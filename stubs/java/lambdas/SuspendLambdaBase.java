@@ -1,8 +1,8 @@
 package lambdas;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SuspendLambdaBase {
-    public Continuation create(Object a0, Continuation a1) { throw new UnsupportedOperationException(); }
-    public SuspendLambdaBase(int a0, continuations.Continuation a1) { }
-    public SuspendLambdaBase() { }
+// Stand-in: Kotlin's SuspendLambda under a second readable name (alias of lambdas.SuspendLambda).
+public abstract class SuspendLambdaBase extends SuspendLambda {
+    public SuspendLambdaBase(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
 }

@@ -2,6 +2,6 @@ package layout;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class PlaceableResult {
-    public Object width;
-    public Object height;
+    public int width;
+    public int height;
 }

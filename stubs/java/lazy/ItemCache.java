@@ -2,5 +2,5 @@ package lazy;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ItemCache {
-    public Object entries;
+    public java.util.Map entries;
 }

@@ -1,6 +1,5 @@
 package lc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Function1 {
-    public Object invoke(Object a0) { throw new UnsupportedOperationException(); }
+// Stand-in: Kotlin function types under the scrambled names the app uses (alias of kotlin.jvm.functions).
+public interface Function1 extends c_2 {
 }

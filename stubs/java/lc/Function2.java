@@ -1,7 +1,5 @@
 package lc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Function2 {
-    public Object invoke(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public Continuation create(Object a0, Continuation a1) { throw new UnsupportedOperationException(); }
+// Stand-in: Kotlin function types under the scrambled names the app uses (alias of kotlin.jvm.functions).
+public interface Function2 extends e_2 {
 }

@@ -1,6 +1,10 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class StringSerializer extends data.lists.KSerializer {
-    public static ld.StringSerializer a;
+/** kotlinx.serialization's StringSerializer under a readable name with the scrambled field a. */
+public class StringSerializer extends hd.ForwardingSerializer<String> {
+    public static final StringSerializer a = new StringSerializer();
+
+    public StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
 }

@@ -1,6 +1,8 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** Stand-in for kotlinx.serialization's PluginExceptionsKt: j = throwMissingFieldException. */
 public class a1 {
-    public static <T> T j(int a0, int a1, Object a2) { throw new UnsupportedOperationException(); }
+    public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
 }

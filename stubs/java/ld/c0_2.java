@@ -1,8 +1,21 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface c0_2 {
-    public hd.a_2[] b() { throw new UnsupportedOperationException(); }
-    public Object a(kd.b_2 a0) { throw new UnsupportedOperationException(); }
-    public jd.g_2 c() { throw new UnsupportedOperationException(); }
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in for kotlinx.serialization's GeneratedSerializer under its scrambled name:
+ * b = childSerializers (plus the hd.a_2 names a, c, d).
+ */
+public interface c0_2<T> extends hd.a_2<T>, kotlinx.serialization.internal.GeneratedSerializer<T> {
+    hd.a_2[] b();
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return b();
+    }
+
+    @Override
+    default KSerializer<?>[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

@@ -1,8 +1,15 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class c1_2 extends jd.g_2 {
-    public c1_2(java.lang.String a0, Object a1, int a2) { }
-    public c1_2() { }
-    public <T> T l(java.lang.String a0, boolean a1) { throw new UnsupportedOperationException(); }
+/**
+ * Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its scrambled name:
+ * l = addElement.
+ */
+public class c1_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements jd.g_2 {
+    public c1_2(String serialName, Object generatedSerializer, int elementsCount) {
+        super(serialName, (kotlinx.serialization.internal.GeneratedSerializer<?>) generatedSerializer, elementsCount);
+    }
+
+    public void l(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
 }

@@ -1,7 +1,11 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class c_2 {
-    public c_2(Object a0, int a1) { }
-    public c_2() { }
+import kotlinx.serialization.KSerializer;
+
+/** Stand-in for kotlinx.serialization's ArrayListSerializer: a list of the element serializer's values. */
+public class c_2 extends hd.ForwardingSerializer<java.util.List<Object>> {
+    @SuppressWarnings("unchecked")
+    public c_2(Object elementSerializer, int kind) {
+        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer((KSerializer<Object>) elementSerializer));
+    }
 }

@@ -1,5 +1,5 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class e1_2 {
+/** Stand-in for a kotlinx.serialization descriptor type taken by the CompositeDecoder stand-in (kd.a_2). */
+public interface e1_2 extends jd.g_2 {
 }

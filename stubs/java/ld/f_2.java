@@ -1,6 +1,10 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class f_2 extends hd.a_2 {
-    public static hd.a_2 a;
+/** Stand-in for kotlinx.serialization's BooleanSerializer: a = the serializer. */
+public class f_2 extends hd.ForwardingSerializer<Boolean> {
+    public static final f_2 a = new f_2();
+
+    public f_2() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
 }

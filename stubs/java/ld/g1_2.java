@@ -1,5 +1,8 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class g1_2 extends jd.g_2 {
+/** Stand-in for a named kotlinx.serialization descriptor without elements. */
+public class g1_2 extends c1_2 {
+    public g1_2(String serialName) {
+        super(serialName, null, 0);
+    }
 }

@@ -1,6 +1,10 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class k0_2 {
-    public static hd.a_2 a;
+/** Stand-in for kotlinx.serialization's IntSerializer: a = the serializer. */
+public class k0_2 extends hd.ForwardingSerializer<Integer> {
+    public static final k0_2 a = new k0_2();
+
+    public k0_2() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
 }

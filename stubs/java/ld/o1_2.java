@@ -2,7 +2,7 @@ package ld;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class o1_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public hd.a_2 a;
+    public hd.a_2 b;
+    public hd.a_2 c;
 }

@@ -1,6 +1,10 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class p0_2 {
-    public static hd.a_2 a;
+/** Stand-in for kotlinx.serialization's LongSerializer: a = the serializer. */
+public class p0_2 extends hd.ForwardingSerializer<Long> {
+    public static final p0_2 a = new p0_2();
+
+    public p0_2() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
 }

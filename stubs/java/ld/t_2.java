@@ -1,6 +1,10 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class t_2 extends hd.a_2 {
-    public static hd.a_2 a;
+/** Stand-in for kotlinx.serialization's DoubleSerializer: a = the serializer. */
+public class t_2 extends hd.ForwardingSerializer<Double> {
+    public static final t_2 a = new t_2();
+
+    public t_2() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+    }
 }

@@ -1,7 +1,8 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class x_2 extends ld.c1_2 {
-    public x_2(java.lang.String a0, int a1) { }
-    public x_2() { }
+/** Stand-in for kotlinx.serialization's EnumDescriptor: a descriptor with one element per constant. */
+public class x_2 extends c1_2 {
+    public x_2(String serialName, int elementsCount) {
+        super(serialName, null, elementsCount);
+    }
 }

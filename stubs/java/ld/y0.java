@@ -1,8 +1,15 @@
 package ld;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class y0 {
-    public Object b;
-    public y0(java.lang.String a0, java.lang.Object a1, java.lang.annotation.Annotation[] a2) { }
-    public y0() { }
+import java.lang.annotation.Annotation;
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for kotlinx.serialization's ObjectSerializer: b = the class annotations. */
+public class y0 extends hd.ForwardingSerializer<Object> {
+    public List b;
+
+    public y0(String serialName, Object objectInstance, Annotation[] classAnnotations) {
+        super(new kotlinx.serialization.internal.ObjectSerializer<>(serialName, objectInstance, classAnnotations));
+        this.b = Arrays.asList(classAnnotations);
+    }
 }

@@ -2,11 +2,11 @@ package m0;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class l0_2 {
-    public <T> T b() { throw new UnsupportedOperationException(); }
-    public Object s;
-    public Object t;
+    public boolean b() { throw new UnsupportedOperationException(); }
+    public f1.t2_2 s;
+    public f1.t2_2 t;
     public Object d;
-    public Object v;
-    public Object w;
-    public Object e;
+    public m0.k_2 v;
+    public m0.k_2 w;
+    public j3.c0_2 e;
 }

@@ -2,8 +2,8 @@ package material3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ColorScheme {
-    public Object onSurfaceVariant;
-    public Object outlineVariant;
-    public Object primary;
-    public Object onSurface;
+    public long onSurfaceVariant;
+    public long outlineVariant;
+    public long primary;
+    public long onSurface;
 }

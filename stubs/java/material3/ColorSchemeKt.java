@@ -2,5 +2,5 @@ package material3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ColorSchemeKt {
-    public static Object localColorScheme;
+    public static runtime.ProvidableCompositionLocal localColorScheme;
 }

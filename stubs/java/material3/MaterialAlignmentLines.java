@@ -2,5 +2,5 @@ package material3;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class MaterialAlignmentLines {
-    public Object centerLine;
+    public static layout.AlignmentLine centerLine;
 }

@@ -2,11 +2,11 @@ package mc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class Intrinsics {
-    public static boolean b(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <T> T f(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T e(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T checkNotNullExpressionValue(android.content.Context a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T c(Object a0) { throw new UnsupportedOperationException(); }
+    public static boolean b(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static void f(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, a1); }
+    public static void e(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a0, a1); }
+    public static boolean areEqual(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static void checkNotNullParameter(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, a1); }
+    public static void checkNotNullExpressionValue(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a0, a1); }
+    public static void c(Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
 }

@@ -1,7 +1,12 @@
 package mc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
-    public a_2(int a0, int a1, java.lang.Class a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) { }
-    public a_2() { }
+// Stand-in for Kotlin's FunctionReferenceImpl under its scrambled name (constructor arguments in the order
+// the app passes them); a is the bound receiver.
+public class a_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object a;
+
+    public a_2(int arity, int flags, java.lang.Class owner, java.lang.Object receiver, java.lang.String name, java.lang.String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.a = receiver;
+    }
 }

@@ -2,5 +2,5 @@ package mc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class e_2 {
-    public <T> T c() { throw new UnsupportedOperationException(); }
+    public String c() { throw new UnsupportedOperationException(); }
 }

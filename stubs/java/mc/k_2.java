@@ -1,10 +1,12 @@
 package mc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under this name (static forwarding; g is a skeleton).
 public class k_2 {
-    public static <T> T f(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static boolean b(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static void f(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, a1); }
+    public static boolean b(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static int g(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <T> T e(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T c(Object a0) { throw new UnsupportedOperationException(); }
+    public static void e(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(a0, a1); }
+    public static void c(Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    /** Iterator over an array (the merged lambda's default kind). */
+    public static java.util.Iterator<Object> j(Object[] array) { return kotlin.jvm.internal.ArrayIteratorKt.iterator(array); }
 }

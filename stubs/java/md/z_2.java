@@ -1,6 +1,6 @@
 package md;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** Stand-in for kotlinx.serialization.json's JsonObjectSerializer: a = the serializer. */
 public class z_2 {
-    public static Object a;
+    public static final JsonViewSerializer a = new JsonViewSerializer(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
 }

@@ -1,5 +1,5 @@
 package menu;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ActionItem extends menu.SectionItem {
+public class ActionItem {
 }

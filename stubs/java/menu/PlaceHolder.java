@@ -2,5 +2,5 @@ package menu;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class PlaceHolder {
-    public Object items;
+    public java.util.List items;
 }

@@ -2,6 +2,6 @@ package menuui;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class MenuBuilder {
-    public Object items;
-    public static <T> T addItem(menuui.MenuBuilder a0, app.coroutines.PlaceBody a1, composable.ComposableContent a2, dispatch.ActionCallback a3, int a4) { throw new UnsupportedOperationException(); }
+    public java.util.List items;
+    public static <T> T addItem(menuui.MenuBuilder a0, app.coroutines.PlaceBody a1, composable.ComposableContent a2, kotlin.jvm.functions.Function0 a3, int a4) { throw new UnsupportedOperationException(); }
 }

@@ -2,5 +2,5 @@ package model;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class AccessInfo {
-    public Object publicAccess;
+    public boolean publicAccess;
 }

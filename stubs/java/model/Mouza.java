@@ -13,6 +13,11 @@ public class Mouza {
     public java.lang.String mouzaName;
     public java.lang.String jlNumber;
     public <T> T displayName(boolean a0) { throw new UnsupportedOperationException(); }
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+
+    /** Kotlin companion: serializer() gives the Mouza serializer. */
+    public static class Companion {
+        public Object serializer() { throw new UnsupportedOperationException(); }
+    }
     public <T> T getCode() { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,6 @@
 package modifier;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ModifierNode extends app.mivitro.ActionNode {
+// Stand-in for Compose UI's Modifier.Node (a modifier's attached node); only called members.
+public class ModifierNode {
     public void onDetach() { }
-    public void applySemantics(SemanticsReceiver a0) { }
 }

@@ -1,6 +1,6 @@
 package motion;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class DurationScale {
-    public float getScaleFactor() { throw new UnsupportedOperationException(); }
+// Stand-in: Compose's MotionDurationScale (a coroutine context element carrying a scale factor).
+public interface DurationScale extends continuations.ContextElement {
+    float getScaleFactor();
 }

@@ -1,6 +1,7 @@
 package n1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
-    public <T> T get() { throw new UnsupportedOperationException(); }
+// Stand-in for the Compose runtime's internal AtomicInt under its scrambled name (an AtomicInteger on the JVM).
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2(int value) { super(value); }
+    public a_2() { }
 }

@@ -1,7 +1,39 @@
 package n1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class d_2 {
-    public d_2(Object a0, boolean a1, int a2) { }
-    public d_2() { }
+// Stand-in for the Compose runtime's ComposableLambdaImpl under its scrambled name: a composable lambda
+// that hands each call on to its block (a Function2/3/4 taking the composer and the changed flags last).
+// internal.ComposableLambdaImpl is a readable alias that extends it.
+public class d_2 implements lc.e_2, lc.f_2, lc.g_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public d_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    /** update(block): a recomposition hands the lambda its newest block. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object b(Object p1, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
+    }
 }

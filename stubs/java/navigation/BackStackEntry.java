@@ -2,5 +2,6 @@ package navigation;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class BackStackEntry {
-    public Object lifecycle;
+    public navstate.EntryLifecycle lifecycle;
+    public Object lifecycleState;
 }

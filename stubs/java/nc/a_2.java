@@ -1,5 +1,5 @@
 package nc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
+public interface a_2 {
 }

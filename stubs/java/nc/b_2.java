@@ -1,5 +1,5 @@
 package nc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class b_2 {
+public interface b_2 {
 }

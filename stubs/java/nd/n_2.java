@@ -1,6 +1,6 @@
 package nd;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class n_2 {
-    public <T> T z0() { throw new UnsupportedOperationException(); }
+/** Stand-in for kotlinx.serialization.json's JsonDecoder under its scrambled name: z0 = decodeJsonElement. */
+public interface n_2 {
+    md.l z0();
 }

@@ -1,6 +1,8 @@
 package node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ModifierElement {
-    public ModifierNode create() { throw new UnsupportedOperationException(); }
+// Stand-in for Compose UI's ModifierNodeElement: creates and updates the modifier's node.
+public abstract class ModifierElement extends t1.r_2 {
+    public abstract modifier.ModifierNode create();
+
+    public abstract void update(modifier.ModifierNode node);
 }

@@ -2,10 +2,10 @@ package node;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class NodeDefaults {
-    public static Object constructor;
-    public static Object setMeasurePolicy;
-    public static Object setLocalMap;
-    public static Object setKeyHash;
-    public static Object onDeactivated;
-    public static Object setModifier;
+    public static node.ComposeNodeFactory constructor;
+    public static node.NodeSetter setMeasurePolicy;
+    public static node.NodeSetter setLocalMap;
+    public static node.NodeSetter setKeyHash;
+    public static node.NodeAction onDeactivated;
+    public static node.NodeSetter setModifier;
 }

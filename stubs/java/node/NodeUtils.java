@@ -2,6 +2,6 @@ package node;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class NodeUtils {
-    public static <T> T invalidate(app.mivitro.ActionNode a0) { throw new UnsupportedOperationException(); }
+    public static void invalidate(modifier.ModifierNode a0) { throw new UnsupportedOperationException(); }
     public static <T> T traverse(app.mivitro.ObservingNode a0, app.mivitro.DefaultHolder a1, Object a2) { throw new UnsupportedOperationException(); }
 }

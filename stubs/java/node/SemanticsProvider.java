@@ -1,7 +1,6 @@
 package node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's SemanticsModifierNode: the node adds its semantics to the receiver.
 public interface SemanticsProvider {
-    void onDetach();
-    default void applySemantics(SemanticsReceiver a0) { throw new UnsupportedOperationException(); }
+    void applySemantics(semantics.SemanticsReceiver receiver);
 }

@@ -1,5 +1,5 @@
 package observers;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class EffectObserver {
+public interface EffectObserver extends androidx.lifecycle.LifecycleEventObserver {
 }

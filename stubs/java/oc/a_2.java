@@ -4,10 +4,14 @@ package oc;
 public class a_2 {
     public static g2.f_2 c;
     public static g2.f_2 a_4;
-    public static <T> T C(Object a0) { throw new UnsupportedOperationException(); }
+    /** roundToInt. */
+    public static int C(float a0) { return kotlin.math.MathKt.roundToInt(a0); }
+    /** PagerState.currentAbsoluteScrollOffset(). */
+    public static long m(Object pagerState) { throw new UnsupportedOperationException(); }
     public static <T> T t() { throw new UnsupportedOperationException(); }
     public static <T> T E(double a0) { throw new UnsupportedOperationException(); }
     public static g2.f_2 d;
     public static g2.f_2 f;
-    public static <T> T k(java.lang.Object a0, boolean a1, java.lang.String[] a2, app.records.db.SavedRecordQuery a3) { throw new UnsupportedOperationException(); }
+    /** Room createFlow(db, inTransaction, tableNames, block). */
+    public static a8.l k(java.lang.Object a0, boolean a1, java.lang.String[] a2, java.lang.Object a3) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
 package p7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of navigation's NavBackStackEntry; p7.i (the scrambled name) extends it.
 public class NavBackStackEntry {
 }

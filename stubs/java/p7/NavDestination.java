@@ -1,7 +1,7 @@
 package p7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of navigation's NavDestination; p7.t_2 (the scrambled name) extends it.
 public class NavDestination {
     public static int e;
-    public Object b;
+    public p7.NavDestinationImpl b;
 }

@@ -1,8 +1,8 @@
 package p7;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class i {
+public class i extends p7.NavBackStackEntry {
     public p7.t_2 b;
-    public Object f;
+    public String f;
     public s7.c_2 h;
 }

@@ -1,6 +1,6 @@
 package p7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class v_2 {
+// Stand-in for navigation's NavGraph under its scrambled name.
+public class v_2 extends p7.t_2 {
     public static int g;
 }

@@ -1,12 +1,14 @@
 package p7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for navigation's NavController under its scrambled name (p7.NavController is a readable alias
+// that extends it, p7.z_2 the NavHostController). a(nav, route) navigates to a route object, b() pops the
+// back stack. Shapes only so far.
 public class y_2 {
-    public static <T> T a(p7.y_2 a0, Object a1) { throw new UnsupportedOperationException(); }
-    public <T> T b() { throw new UnsupportedOperationException(); }
+    public static void a(p7.y_2 navController, Object route) { throw new UnsupportedOperationException(); }
+    public boolean b() { throw new UnsupportedOperationException(); }
     public d.u_2 f;
     public boolean g;
     public s7.e_2 b;
-    public static android.content.Context a;
+    public android.content.Context a;
     public boolean e;
 }

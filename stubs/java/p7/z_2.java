@@ -1,5 +1,5 @@
 package p7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class z_2 {
+// Stand-in for navigation's NavHostController under its scrambled name.
+public class z_2 extends p7.NavController {
 }

@@ -1,7 +1,33 @@
 package pd;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/**
+ * Stand-in for OkHttp's HttpUrl.Builder under its scrambled name: c(base, url) parses url (against
+ * base when given), a() builds; the built URL's d is its host.
+ */
 public class n_2 {
-    public <T> T c(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public <T> T a() { throw new UnsupportedOperationException(); }
+    private okhttp3.HttpUrl.Builder builder = new okhttp3.HttpUrl.Builder();
+
+    public n_2 c(okhttp3.HttpUrl base, String url) {
+        okhttp3.HttpUrl parsed = base == null ? okhttp3.HttpUrl.get(url) : base.resolve(url);
+        if (parsed == null) {
+            throw new IllegalArgumentException("Invalid URL: " + url);
+        }
+        builder = parsed.newBuilder();
+        return this;
+    }
+
+    public Url a() {
+        return new Url(builder.build());
+    }
+
+    /** A built URL: d = host. */
+    public static final class Url {
+        public final okhttp3.HttpUrl url;
+        public final String d;
+
+        Url(okhttp3.HttpUrl url) {
+            this.url = url;
+            this.d = url.host();
+        }
+    }
 }

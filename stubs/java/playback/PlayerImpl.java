@@ -2,5 +2,5 @@ package playback;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class PlayerImpl {
-    public Object listeners;
+    public java.util.Collection listeners;
 }

@@ -1,7 +1,12 @@
 package playerimpl;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class PlayerImplementation {
-    public <T> T stopAll() { throw new UnsupportedOperationException(); }
-    public <T> T setMode(int a0, boolean a1) { throw new UnsupportedOperationException(); }
+// Plain stand-in for media3's ExoPlayerImpl under the name the disposal step uses (see app.support.b0_2).
+public class PlayerImplementation extends app.support.b0_2 {
+    public void stopAll() {
+        Z();
+    }
+
+    public void setMode(int reason, boolean playWhenReady) {
+        W(reason, playWhenReady);
+    }
 }

@@ -3,5 +3,5 @@ package pointers;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class PointerTracker {
     public states.MutableState position;
-    public Object projection;
+    public pointers.Projection projection;
 }

@@ -4,5 +4,6 @@ package q1;
 public class c_2 {
     public java.util.Map a;
     public t.g0_2 b;
-    public Object c;
+    public q1.e_2 c;
+    public c_2(java.util.Map a0) { this.a = a0; }
 }

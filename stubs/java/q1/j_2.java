@@ -1,7 +1,33 @@
 package q1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class j_2 {
-    public j_2(int a0) { }
-    public j_2() { }
+import java.util.Map;
+
+// Stand-in for a multi-kind one-argument lambda class of the app kept under this library name; kind
+// selects the body. Kinds 16 and 17 are FieldSpec's default showIf/validate; forms.Rule adds the
+// field rules 18..22. Other kinds are not worked out yet.
+public class j_2 implements lc.c_2 {
+    public final int kind;
+
+    public j_2(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 16:
+                // Default showIf: the field is always shown.
+                return Boolean.TRUE;
+            case 17:
+                // Default validate: no error.
+                return null;
+            default:
+                throw new UnsupportedOperationException("q1.j_2 kind " + kind);
+        }
+    }
+
+    /** The form values a showIf rule reads. */
+    @SuppressWarnings("unchecked")
+    protected static String valueOf(Object values, String key) {
+        Object v = values instanceof Map ? ((Map<String, ?>) values).get(key) : null;
+        return v == null ? null : v.toString();
+    }
 }

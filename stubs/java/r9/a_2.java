@@ -11,4 +11,5 @@ public class a_2 {
     public static g2.f_2 e;
     public static <T> T u() { throw new UnsupportedOperationException(); }
     public static <T> T v(Object a0) { throw new UnsupportedOperationException(); }
+    public static Object i(Object target, Object a1, Object continuation) { throw new UnsupportedOperationException(); }
 }

@@ -5,6 +5,6 @@ public class RecordDetails {
     public java.lang.String jlNo;
     public <T> T detail(java.lang.String a0) { throw new UnsupportedOperationException(); }
     public Object owners;
-    public <T> T plots() { throw new UnsupportedOperationException(); }
+    public java.util.List plots() { throw new UnsupportedOperationException(); }
     public java.lang.String asOn;
 }

@@ -6,12 +6,23 @@ public class TextSpanStyle {
     public long background;
     public long letterSpacing;
     public long fontSize;
-    public Object fontWeight;
-    public Object fontStyle;
-    public Object fontSynthesis;
-    public Object fontFeatures;
-    public Object baselineShift;
+    public FontWeight fontWeight;
+    public FontStyle fontStyle;
+    public FontSynthesis fontSynthesis;
+    public String fontFeatures;
+    public BaselineShift baselineShift;
     public textstyle.GeometricTransform geometricTransform;
-    public Object decoration;
+    public Decoration decoration;
+
+    /** Compose's FontWeight (weight 1..1000). */
+    public static class FontWeight { public int weight; }
+    /** Compose's FontStyle (value 0 normal, 1 italic). */
+    public static class FontStyle { public int value; }
+    /** Compose's FontSynthesis (value bit mask). */
+    public static class FontSynthesis { public int value; }
+    /** Compose's BaselineShift. */
+    public static class BaselineShift { public float multiplier; }
+    /** Compose's TextDecoration (mask: 1 underline, 2 line-through). */
+    public static class Decoration { public int mask; }
     public graphics.ShadowSpec shadow;
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: a no-argument callback type the app implements (run).
 public interface Action {
-    public void run() { }
+    void run();
 }

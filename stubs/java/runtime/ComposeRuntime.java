@@ -1,9 +1,9 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of the Compose runtime's top-level helpers (forwards to f1.s_2).
 public class ComposeRuntime {
-    public static <T> T set(runtime.Composer a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T setCompositeKeyHash(runtime.Composer a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T reconcile(runtime.Composer a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <T> T mutableStateOf(unit.IntSize a0) { throw new UnsupportedOperationException(); }
+    public static void set(f1.r_2 composer, Object value, Object block) { f1.s_2.F(composer, value, block); }
+    public static void setCompositeKeyHash(f1.r_2 composer, int keyHash, Object block) { f1.s_2.w(composer, keyHash, block); }
+    public static void reconcile(f1.r_2 composer, Object block) { f1.s_2.B(composer, block); }
+    public static runtime.MutableState mutableStateOf(Object value) { return (runtime.MutableState) f1.s_2.y(value); }
 }

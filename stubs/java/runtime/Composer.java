@@ -1,40 +1,40 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Composer {
-    public boolean S(int a0, boolean a1) { throw new UnsupportedOperationException(); }
-    public Object T;
-    public <T> T l() { throw new UnsupportedOperationException(); }
-    public <T> T d0() { throw new UnsupportedOperationException(); }
-    public boolean S;
-    public <T> T k(node.NodeFactory a0) { throw new UnsupportedOperationException(); }
-    public <T> T n0() { throw new UnsupportedOperationException(); }
-    public <T> T P() { throw new UnsupportedOperationException(); }
-    public <T> T V() { throw new UnsupportedOperationException(); }
-    public <T> T f(app.ui.compose.TooltipScope a0) { throw new UnsupportedOperationException(); }
-    public <T> T h(app.ui.compose.TooltipScope a0) { throw new UnsupportedOperationException(); }
-    public <T> T a0(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T p(boolean a0) { throw new UnsupportedOperationException(); }
-    public <T> T j(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T e(long a0) { throw new UnsupportedOperationException(); }
-    public boolean shouldExecute(int a0, boolean a1) { throw new UnsupportedOperationException(); }
-    public <T> T startGroup(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T endGroup(boolean a0) { throw new UnsupportedOperationException(); }
-    public <T> T consume(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T skipToGroupEnd() { throw new UnsupportedOperationException(); }
-    public <T> T startReplaceGroup(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T end(boolean a0) { throw new UnsupportedOperationException(); }
-    public Object key;
-    public <T> T currentCompositionLocalMap() { throw new UnsupportedOperationException(); }
-    public <T> T startNode() { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of the Compose runtime's composer; extends f1.r_2 (the full stand-in) and hands
+// each readable name on to the scrambled member. The fields inserting, key and compoundKey mirror S and T.
+public class Composer extends f1.r_2 {
     public boolean inserting;
-    public <T> T createNode(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T useNode() { throw new UnsupportedOperationException(); }
-    public <T> T rememberedValue() { throw new UnsupportedOperationException(); }
-    public <T> T updateRememberedValue(java.lang.Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T startReplaceableGroup(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T changed(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T changedInstance(Object a0) { throw new UnsupportedOperationException(); }
-    public Object compoundKey;
-    public <T> T currentLocals() { throw new UnsupportedOperationException(); }
+    public long key;
+    public long compoundKey;
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return S(flags, parametersChanged); }
+    public void startGroup(int key) { a0(key); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void startReplaceGroup(int key) { a0(key); }
+    public void startReplaceableGroup(int key) { a0(key); }
+    public void endReplaceGroup() { p(false); }
+    public void end(boolean isNode) { p(isNode); }
+    public Composer startRestartGroup(int key) { return (Composer) b0(key); }
+    public RestartScope endRestartGroup() { return (RestartScope) t(); }
+    public Object consume(Object local) { return j(local); }
+    public void skipToGroupEnd() { V(); }
+    public Object rememberedValue() { return P(); }
+    public void updateRememberedValue(java.lang.Object value) { k0(value); }
+    public boolean changed(Object value) { return h(value); }
+    public boolean changedInstance(Object value) { return f(value); }
+    public boolean changedBoolean(boolean value) { return g(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedFloat(float value) { return c(value); }
+    @Override
+    public CompositionLocalMap l() { return (CompositionLocalMap) super.l(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return l(); }
+    public LocalsMap currentLocals() { return (LocalsMap) l(); }
+    public LocalsMap currentLocalMap() { return (LocalsMap) l(); }
+    public LocalsMap getCurrentLocalMap() { return (LocalsMap) l(); }
+    public boolean getInserting() { return S; }
+    public void startNode() { d0(); }
+    public void startReusableNode() { d0(); }
+    public void createNode(Object factory) { k(factory); }
+    public void useNode() { n0(); }
+    public void endNode() { p(true); }
 }

@@ -1,9 +1,9 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of the Compose runtime's top-level helpers (forwards to f1.s_2).
 public class ComposerHelpers {
-    public static <T> T updateChangedFlags(int a0) { throw new UnsupportedOperationException(); }
-    public static <T> T set(runtime.Composer a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T setKeyHash(runtime.Composer a0, java.lang.Integer a1, node.NodeSetter a2) { throw new UnsupportedOperationException(); }
-    public static <T> T applyHook(runtime.Composer a0, node.NodeHook a1) { throw new UnsupportedOperationException(); }
+    public static int updateChangedFlags(int flags) { return f1.s_2.I(flags); }
+    public static void set(f1.r_2 composer, Object value, Object block) { f1.s_2.F(composer, value, block); }
+    public static void setKeyHash(f1.r_2 composer, int keyHash, Object block) { f1.s_2.w(composer, keyHash, block); }
+    public static void applyHook(f1.r_2 composer, Object block) { f1.s_2.B(composer, block); }
 }

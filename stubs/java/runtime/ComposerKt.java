@@ -1,10 +1,11 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of the Compose runtime's top-level helpers (forwards to f1.s_2).
 public class ComposerKt {
-    public static <T> T currentKey(int a0) { throw new UnsupportedOperationException(); }
-    public static <T> T updateChangedFlags(int a0) { throw new UnsupportedOperationException(); }
-    public static <T> T setValue(runtime.Composer a0, Object a1, java.lang.Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T setIntValue(runtime.Composer a0, int a1, java.lang.Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T runCheck(runtime.Composer a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    /** updateChangedFlags(flags), under the name the callers use */
+    public static int currentKey(int flags) { return f1.s_2.I(flags); }
+    public static int updateChangedFlags(int flags) { return f1.s_2.I(flags); }
+    public static void setValue(f1.r_2 composer, Object value, java.lang.Object block) { f1.s_2.F(composer, value, block); }
+    public static void setIntValue(f1.r_2 composer, int keyHash, java.lang.Object block) { f1.s_2.w(composer, keyHash, block); }
+    public static void runCheck(f1.r_2 composer, java.lang.Object block) { f1.s_2.B(composer, block); }
 }

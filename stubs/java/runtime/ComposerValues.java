@@ -1,6 +1,6 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of the Compose runtime's Composer.Companion (Empty is f1.m_2.a).
 public class ComposerValues {
-    public static runtime.EmptyValue Empty;
+    public static final runtime.EmptyValue Empty = (runtime.EmptyValue) f1.m_2.a;
 }

@@ -1,5 +1,7 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class CompositionLocal {
+// Stand-in: readable alias of the Compose runtime's CompositionLocal (f1.u2_2).
+public class CompositionLocal extends f1.u2_2 {
+    public CompositionLocal(Object defaultFactory) { super(defaultFactory); }
+    public CompositionLocal() { }
 }

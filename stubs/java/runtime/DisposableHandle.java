@@ -1,6 +1,9 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface DisposableHandle {
-    public void dispose() { }
+// Stand-in: readable alias of the Compose runtime's DisposableEffectResult (f1.g0_2).
+public interface DisposableHandle extends f1.g0_2 {
+    void dispose();
+
+    @Override
+    default void a() { dispose(); }
 }

@@ -1,6 +1,6 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of the Compose runtime's Composer.Companion (EMPTY is f1.m_2.a).
 public class EmptyMarker {
-    public Object EMPTY;
+    public static final runtime.MarkerType EMPTY = (runtime.MarkerType) f1.m_2.a;
 }

@@ -1,5 +1,7 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LocalKey {
+// Stand-in: readable alias of the Compose runtime's ProvidableCompositionLocal (f1.u2_2).
+public class LocalKey extends runtime.ProvidableCompositionLocal {
+    public LocalKey(Object defaultFactory) { super(defaultFactory); }
+    public LocalKey() { }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LocalsMap {
+// Stand-in: readable alias of the Compose runtime's CompositionLocalMap (f1.l1_2).
+public interface LocalsMap extends runtime.CompositionLocalMap {
 }

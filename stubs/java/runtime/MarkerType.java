@@ -1,5 +1,5 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MarkerType {
+// Stand-in: readable alias of the type of the Compose runtime's Composer.Empty marker (f1.f_2).
+public class MarkerType extends f1.f_2 {
 }

@@ -1,7 +1,5 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MutableState extends runtime.State {
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
-    public <T> T setValue(Object a0) { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of the Compose runtime's MutableState (f1.x0_2, the real MutableState).
+public interface MutableState extends f1.x0_2, runtime.State {
 }

@@ -1,5 +1,7 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ProvidableCompositionLocal {
+// Stand-in: readable alias of the Compose runtime's ProvidableCompositionLocal (f1.u2_2).
+public class ProvidableCompositionLocal extends runtime.CompositionLocal {
+    public ProvidableCompositionLocal(Object defaultFactory) { super(defaultFactory); }
+    public ProvidableCompositionLocal() { }
 }

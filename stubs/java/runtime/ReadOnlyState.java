@@ -1,6 +1,5 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ReadOnlyState {
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of the Compose runtime's State (f1.t2_2, the real State).
+public interface ReadOnlyState extends runtime.State {
 }

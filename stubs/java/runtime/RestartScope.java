@@ -1,6 +1,6 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class RestartScope {
+// Stand-in: readable alias of the Compose runtime's RecomposeScopeImpl (f1.r1_2); block is the restart block.
+public class RestartScope extends f1.r1_2 {
     public Object block;
 }

@@ -1,6 +1,8 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin's ResultKt under a readable name.
 public class Results {
-    public static <T> T throwOnFailure(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    public static void throwOnFailure(java.lang.Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,10 +1,10 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of the Compose runtime's top-level helpers (forwards to f1.s_2).
 public class RuntimeOps {
-    public static <T> T mutableStateOf(Object a0) { throw new UnsupportedOperationException(); }
-    public static <T> T update(runtime.RuntimeComposer a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T updateKeyHash(runtime.RuntimeComposer a0, Object a1, Object a2) { throw new UnsupportedOperationException(); }
-    public static <T> T applyOnAttach(runtime.RuntimeComposer a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <T> T keyHash(runtime.RuntimeComposer a0) { throw new UnsupportedOperationException(); }
+    public static runtime.MutableState mutableStateOf(Object value) { return (runtime.MutableState) f1.s_2.y(value); }
+    public static void update(f1.r_2 composer, Object value, Object block) { f1.s_2.F(composer, value, block); }
+    public static void updateKeyHash(f1.r_2 composer, int keyHash, Object block) { f1.s_2.w(composer, keyHash, block); }
+    public static void applyOnAttach(f1.r_2 composer, Object block) { f1.s_2.B(composer, block); }
+    public static long keyHash(f1.r_2 composer) { return composer.T; }
 }

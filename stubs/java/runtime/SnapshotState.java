@@ -1,6 +1,5 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SnapshotState {
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of the Compose runtime's MutableState (f1.x0_2, the real MutableState).
+public interface SnapshotState extends runtime.MutableState {
 }

@@ -1,6 +1,14 @@
 package runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Unit {
-    public static runtime.Unit INSTANCE;
+// Stand-in: Kotlin's Unit under a readable name (a singleton; prints as kotlin.Unit).
+public final class Unit {
+    public static final runtime.Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,7 +1,15 @@
 package s;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for androidx.browser's CustomTabsIntent: a = intent, b = startAnimationBundle.
 public class j_2 {
     public android.content.Intent a;
-    public Object b;
+    public android.os.Bundle b;
+
+    public j_2(android.content.Intent intent, android.os.Bundle startAnimationBundle) {
+        this.a = intent;
+        this.b = startAnimationBundle;
+    }
+
+    public j_2() {
+    }
 }

@@ -2,6 +2,6 @@ package search;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class SearchState {
-    public Object mouza;
-    public Object location;
+    public model.Mouza mouza;
+    public geo.LatLon location;
 }

@@ -2,11 +2,11 @@ package selection;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class SelectionController {
-    public <T> T hasFocus() { throw new UnsupportedOperationException(); }
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
+    public boolean hasFocus() { throw new UnsupportedOperationException(); }
+    public input.EditValue getValue() { throw new UnsupportedOperationException(); }
     public textfield.FieldState state;
     public boolean isEditable() { throw new UnsupportedOperationException(); }
     public Object visualTransformation;
     public Object clipboard;
-    public Object clipboardHasText;
+    public f1.t2_2 clipboardHasText;
 }

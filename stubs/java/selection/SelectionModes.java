@@ -2,5 +2,5 @@ package selection;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class SelectionModes {
-    public Object Replace;
+    public static Object Replace;
 }

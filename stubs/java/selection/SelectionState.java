@@ -4,4 +4,5 @@ package selection;
 public class SelectionState {
     public <T> T setShowToolbar(boolean a0) { throw new UnsupportedOperationException(); }
     public <T> T setHandleState(text.HandleState a0) { throw new UnsupportedOperationException(); }
+    public void enterSelectionMode(boolean a0) { throw new UnsupportedOperationException(); }
 }

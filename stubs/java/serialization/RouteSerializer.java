@@ -2,5 +2,5 @@ package serialization;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class RouteSerializer {
-    public <T> T descriptor() { throw new UnsupportedOperationException(); }
+    public descriptors.SerialDescriptor descriptor() { throw new UnsupportedOperationException(); }
 }

@@ -7,5 +7,5 @@ public class OpenHelperConfig {
     public android.content.Context context;
     public com.google.android.gms.common.api.internal.d0_2 callback;
     public boolean allowDataLoss;
-    public Object writeAheadLoggingEnabled;
+    public boolean writeAheadLoggingEnabled;
 }

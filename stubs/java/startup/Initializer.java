@@ -2,5 +2,5 @@ package startup;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class Initializer {
-    public static Object EMPTY_TRACE;
+    public static final StackTraceElement[] EMPTY_TRACE = new StackTraceElement[0];
 }

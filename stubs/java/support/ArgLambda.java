@@ -4,4 +4,5 @@ package support;
 public class ArgLambda implements lc.c_2 {
     public ArgLambda(int a0, Object a1) { }
     public ArgLambda() { }
+    public Object invoke(Object a0) { throw new UnsupportedOperationException(); }
 }

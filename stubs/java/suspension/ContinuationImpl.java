@@ -1,8 +1,12 @@
 package suspension;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ContinuationImpl {
-    public Object invokeSuspend(Object a0) { throw new UnsupportedOperationException(); }
-    public ContinuationImpl(Object a0) { }
-    public ContinuationImpl() { }
+// Stand-in: Kotlin's ContinuationImpl (a suspend function's frame) under a readable name.
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuations.Continuation {
+    @SuppressWarnings("unchecked")
+    public ContinuationImpl(Object completion) {
+        super((kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,8 +1,25 @@
 package suspension;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SuspendLambdaBase {
-    public continuations.Continuation create(Object a0, continuations.Continuation a1) { throw new UnsupportedOperationException(); }
-    public SuspendLambdaBase(int a0, continuations.Continuation a1) { }
-    public SuspendLambdaBase() { }
+// Stand-in: Kotlin's SuspendLambda under a readable name; create with the alias Continuation type.
+public abstract class SuspendLambdaBase extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.Continuation {
+    public SuspendLambdaBase(int arity, continuations.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public SuspendLambdaBase(int arity) {
+        super(arity);
+    }
+
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, continuations.Continuation.of(completion));
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -5,4 +5,6 @@ public class q_2 extends t2.o_2 {
     public t1.q_2 f;
     public int c;
     public int d;
+    /** Whether the node is attached. */
+    public boolean n;
 }

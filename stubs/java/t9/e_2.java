@@ -3,8 +3,10 @@ package t9;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class e_2 {
     public static <T> T B() { throw new UnsupportedOperationException(); }
-    public static <T> T y(Object a0) { throw new UnsupportedOperationException(); }
-    public static <T> T E(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    /** NavDestination.hierarchy: the stand-in destinations have no parent, so only the destination itself. */
+    public static kotlin.sequences.Sequence<Object> y(Object a0) { return kotlin.sequences.SequencesKt.sequenceOf(a0); }
+    /** Jsoup.parse(html), wrapped (see he.Element). */
+    public static he.l E(java.lang.String a0) { return he.Element.wrap(org.jsoup.Jsoup.parse(a0)); }
     public static g2.f_2 f;
     public static <T> T A() { throw new UnsupportedOperationException(); }
     public static <T> T O(java.lang.Object a0, java.lang.Object a1, i3.z_2 a2, java.lang.Object a3, java.lang.Object a4) { throw new UnsupportedOperationException(); }

@@ -7,5 +7,5 @@ public class CachedValues {
     public Object fontResolver;
     public Object textStyle;
     public Object typeface;
-    public Object minSize;
+    public long minSize;
 }

@@ -2,5 +2,5 @@ package text;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class HandleState {
-    public static Object None;
+    public static text.HandleState None;
 }

@@ -4,6 +4,6 @@ package textfield;
 public class ContextMenuEntry {
     public static textfield.ContextMenuEntry Autofill;
     public Object key;
-    public Object labelRes;
+    public int labelRes;
     public int iconAttr;
 }

@@ -2,5 +2,5 @@ package textfield;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class EditCommand {
-    public <T> T ordinal() { throw new UnsupportedOperationException(); }
+    public int ordinal() { throw new UnsupportedOperationException(); }
 }

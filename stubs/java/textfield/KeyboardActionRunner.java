@@ -2,5 +2,5 @@ package textfield;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class KeyboardActionRunner {
-    public Object owner;
+    public textfield.KeyboardActionOwner owner;
 }

@@ -2,9 +2,9 @@ package textinput;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class MapState {
-    public Object offsetMapping;
-    public Object enabled;
-    public Object textValue;
-    public Object selectionManager;
-    public Object editState;
+    public textinput.OffsetMappingRef offsetMapping;
+    public boolean enabled;
+    public textinput.FieldValue textValue;
+    public selection.SelectionState selectionManager;
+    public textinput.EditState editState;
 }

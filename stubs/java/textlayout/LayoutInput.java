@@ -2,6 +2,6 @@ package textlayout;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class LayoutInput {
-    public Object style;
+    public textlayout.InputStyle style;
     public int overflow;
 }

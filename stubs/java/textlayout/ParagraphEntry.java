@@ -2,5 +2,5 @@ package textlayout;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ParagraphEntry {
-    public Object paragraph;
+    public textlayout.ParagraphRef paragraph;
 }

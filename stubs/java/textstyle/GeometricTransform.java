@@ -2,6 +2,6 @@ package textstyle;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class GeometricTransform {
-    public Object scaleX;
-    public Object skewX;
+    public float scaleX;
+    public float skewX;
 }

@@ -1,6 +1,6 @@
 package textstyle;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class UnspecifiedForeground {
+public class UnspecifiedForeground extends textstyle.ForegroundStyle {
     public static textstyle.UnspecifiedForeground instance;
 }

@@ -1,6 +1,14 @@
 package textutil;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for small Kotlin helpers R8 merged under this name (data-class toString and hashCode steps).
 public class FileNames {
-    public static <T> T appendClosing(java.lang.StringBuilder a0, int a1, char a2) { throw new UnsupportedOperationException(); }
+    /** sb.append(value).append(closing).toString() */
+    public static String appendClosing(java.lang.StringBuilder sb, int value, char closing) {
+        return sb.append(value).append(closing).toString();
+    }
+
+    /** One hashCode step: (acc + value.hashCode()) * multiplier. */
+    public static int hashWith(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -1,7 +1,6 @@
 package u2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class z0_2 {
-    public int k() { throw new UnsupportedOperationException(); }
-    public void p(com.google.android.gms.common.api.internal.i a0) { }
+// Stand-in for Compose UI's matrix position calculator (maps view points to root coordinates).
+public interface z0_2 {
+    void q(android.view.View view, float[] matrix);
 }

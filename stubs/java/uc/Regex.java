@@ -1,9 +1,12 @@
 package uc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Regex {
-    public Regex(java.lang.String a0) { }
-    public Regex() { }
-    public Regex(java.lang.String a0, int a1) { }
-    public static <T> T a(uc.Regex a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+/** Readable alias of the Regex stand-in {@link g_2}. */
+public class Regex extends g_2 {
+    public Regex(String pattern) {
+        super(pattern);
+    }
+
+    public Regex(String pattern, int flags) {
+        super(pattern, flags);
+    }
 }

@@ -1,9 +1,27 @@
 package uc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** Stand-in for Kotlin's Regex under its scrambled name: a(regex, input) = find (null when no match). */
 public class g_2 {
-    public g_2(java.lang.String a0) { }
-    public g_2() { }
-    public g_2(java.lang.String a0, int a1) { }
-    public static <T> T a(uc.g_2 a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public final Pattern pattern;
+
+    public g_2(String pattern) {
+        this(pattern, 0);
+    }
+
+    public g_2(String pattern, int flags) {
+        this.pattern = Pattern.compile(pattern, flags);
+    }
+
+    public static f_2 a(g_2 regex, String input) {
+        Matcher matcher = regex.pattern.matcher(input);
+        return matcher.find() ? new f_2(matcher) : null;
+    }
+
+    @Override
+    public String toString() {
+        return pattern.toString();
+    }
 }

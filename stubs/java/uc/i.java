@@ -4,14 +4,22 @@ package uc;
 public class i {
     public static boolean l0(Object a0) { throw new UnsupportedOperationException(); }
     public static <T> T z0(int a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T D0(java.lang.String a0, char a1) { throw new UnsupportedOperationException(); }
-    public static <T> T A0(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    /** trimEnd(String, vararg chars) */
+    public static String D0(java.lang.String a0, char a1) { return kotlin.text.StringsKt.trimEnd(a0, new char[]{a1}); }
+    /** trim(CharSequence) */
+    public static CharSequence A0(java.lang.CharSequence a0) { return kotlin.text.StringsKt.trim(a0); }
+    /** trim(CharSequence), the other merged copy */
+    public static CharSequence C0(java.lang.CharSequence a0) { return kotlin.text.StringsKt.trim(a0); }
     public static <T> T t0(java.lang.String a0, char[] a1) { throw new UnsupportedOperationException(); }
-    public static <T> T c0(java.lang.String a0, java.lang.String a1, boolean a2) { throw new UnsupportedOperationException(); }
+    /** contains(CharSequence, CharSequence, ignoreCase) */
+    public static boolean c0(java.lang.CharSequence a0, java.lang.CharSequence a1, boolean a2) { return kotlin.text.StringsKt.contains(a0, a1, a2); }
     public static <T> T B0(java.lang.String a0, char a1, char a2, char a3) { throw new UnsupportedOperationException(); }
     public static <T> T E0(java.lang.String a0, char a1) { throw new UnsupportedOperationException(); }
-    public static <T> T w0(java.lang.String a0, java.lang.String a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
+    /** substringAfter(delimiter, missingDelimiterValue). */
+    public static String w0(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return kotlin.text.StringsKt.substringAfter(a0, a1, a2); }
     public static <T> T d0(java.lang.String a0, char a1) { throw new UnsupportedOperationException(); }
     public static <T> T j0(java.lang.CharSequence a0, java.lang.String a1, int a2, boolean a3, int a4) { throw new UnsupportedOperationException(); }
     public static boolean p0(java.lang.String a0, int a1, java.lang.CharSequence a2, int a3, int a4, boolean a5) { throw new UnsupportedOperationException(); }
+    /** substringAfterLast(s, delimiter, missing). */
+    public static String x0(char delimiter, String s, String missing) { return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing); }
 }

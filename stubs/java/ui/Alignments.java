@@ -2,7 +2,7 @@ package ui;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class Alignments {
-    public static Object verticalCenter;
+    public static ui.VerticalAlignment verticalCenter;
     public static Object center;
     public static ui.ColumnAlignment start;
     public static Object end;

@@ -2,4 +2,5 @@ package uitext;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class AnnotatedString {
+    public String text;
 }

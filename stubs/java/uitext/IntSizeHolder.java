@@ -2,5 +2,5 @@ package uitext;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class IntSizeHolder {
-    public static Object value;
+    public static int value;
 }

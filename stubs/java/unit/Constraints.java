@@ -2,7 +2,7 @@ package unit;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class Constraints {
-    public Object value;
+    public long value;
     public static <T> T getMinWidth(long a0) { throw new UnsupportedOperationException(); }
     public static <T> T getMaxWidth(long a0) { throw new UnsupportedOperationException(); }
     public static <T> T getMinHeight(long a0) { throw new UnsupportedOperationException(); }

@@ -1,6 +1,5 @@
 package units;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Density {
-    public float getFontScale() { throw new UnsupportedOperationException(); }
+// Stand-in: Compose's unit Density under a readable name (alias interface of the real type).
+public interface Density extends androidx.compose.ui.unit.Density {
 }

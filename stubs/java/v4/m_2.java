@@ -1,7 +1,7 @@
 package v4;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class m_2 {
-    public int k() { throw new UnsupportedOperationException(); }
-    public void p(com.google.android.gms.common.api.internal.i a0) { }
+// Stand-in for a text span processor: i() styles a range, n() returns the styled text.
+public interface m_2 {
+    boolean i(CharSequence text, int start, int end, v4.u_2 style);
+    Object n();
 }

@@ -1,7 +1,9 @@
 package v5;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
+public class a_2 implements android.media.MediaCodec.OnFrameRenderedListener {
+    @Override
+    public void onFrameRendered(android.media.MediaCodec codec, long presentationTimeUs, long nanoTime) { throw new UnsupportedOperationException(); }
     public a_2(app.media.MediaCodecAdapter a0, c6.l a1, int a2) { }
     public a_2() { }
 }

@@ -1,7 +1,6 @@
 package vc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class f_2 {
-    public int k() { throw new UnsupportedOperationException(); }
-    public void p(com.google.android.gms.common.api.internal.i a0) { }
+// Stand-in for the instant-parse result interface: toInstant() gives the parsed instant or throws.
+public interface f_2 {
+    vc.d_2 toInstant();
 }

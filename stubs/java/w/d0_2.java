@@ -3,9 +3,9 @@ package w;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class d0_2 {
     public boolean f;
-    public Object d;
-    public Object c;
+    public w.TimedAnimation d;
+    public f1.x0_2 c;
     public boolean e;
-    public Object h;
+    public w.k_2 h;
     public long g;
 }

@@ -2,9 +2,9 @@ package w;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class g0_2 {
-    public static int c(int a0, int a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
+    public static int c(int a0, int a1, java.lang.String a2) { return (a0 + a2.hashCode()) * a1; }
     public static <T> T g(int a0, f1.r_2 a1, Object a2, f1.r_2 a3, Object a4) { throw new UnsupportedOperationException(); }
-    public static int a(int a0, int a1, int a2) { throw new UnsupportedOperationException(); }
-    public static <T> T k(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
+    public static int a(int a0, int a1, int a2) { return (a0 + Integer.hashCode(a1)) * a2; }
+    public static StringBuilder k(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return a0.append(a1).append(a2).append(a3).append(a4); }
     public static <T> T f(java.lang.String a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
 }

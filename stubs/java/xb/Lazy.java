@@ -1,6 +1,6 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Lazy {
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of Kotlin's Lazy (xb.g_2, the full stand-in, extends it).
+public interface Lazy {
+    Object getValue();
 }

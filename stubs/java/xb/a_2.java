@@ -3,8 +3,17 @@ package xb;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class a_2 {
     public static <T> T b(java.lang.Throwable a0) { throw new UnsupportedOperationException(); }
-    public static <T> T e(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    /** Result.throwOnFailure. */
+    public static void e(java.lang.Object a0) { basics.ResultChecks.throwOnFailure(a0); }
     public static <T> T d(app.coroutines.DispatchAction a0) { throw new UnsupportedOperationException(); }
-    public static <T> T c(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    /** Kotlin's lazy(mode, initializer). */
+    @SuppressWarnings("unchecked")
+    public static <T> g_2<T> c(h_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
+
+    public static <T> g_2<T> c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return g_2.of(kotlin.LazyKt.lazy(mode, initializer));
+    }
     public static <T> T a(java.lang.Throwable a0, java.lang.Throwable a1) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,5 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class e_2 implements lc.f_2, lc.c_2 {
+// Stand-in: kotlin.Function (the marker of every function type) under a scrambled name; lc's function types extend it.
+public interface e_2 extends kotlin.Function<Object> {
 }

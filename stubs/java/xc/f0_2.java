@@ -1,6 +1,6 @@
 package xc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for kotlinx.coroutines' Dispatchers: a is Dispatchers.Default.
 public class f0_2 {
-    public static ed.e_2 a;
+    public static ed.e_2 a = new ed.e_2(kotlinx.coroutines.Dispatchers.getDefault());
 }

@@ -1,6 +1,8 @@
 package xc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class f_2 {
-    public <T> T i(java.util.concurrent.CancellationException a0) { throw new UnsupportedOperationException(); }
+// Stand-in: kotlinx.coroutines.CancellableContinuation under a scrambled name (alias interface); i = cancel.
+public interface f_2 extends kotlinx.coroutines.CancellableContinuation<Object> {
+    default boolean i(Throwable cause) {
+        return cancel(cause);
+    }
 }

@@ -1,6 +1,7 @@
 package y7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class n_2 {
-    public h8.a_2 getConnection() { throw new UnsupportedOperationException(); }
+// Stand-in for Room's pooled-connection interface (the connection and usePrepared).
+public interface n_2 {
+    h8.a_2 getConnection();
+    Object d(String sql, kotlin.jvm.functions.Function1 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -3,11 +3,15 @@ package yb;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class o_2 {
     public static <T> T f(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
-    public static <T> T h(Object a0) { throw new UnsupportedOperationException(); }
+    /** listOf(vararg elements). */
+    public static java.util.List h(Object[] a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
     public static <T> T g(Object a0) { throw new UnsupportedOperationException(); }
     public static <T> T d() { throw new UnsupportedOperationException(); }
     public static <T> T c(zb.b_2 a0) { throw new UnsupportedOperationException(); }
-    public static <T> T k(Object a0, f1.r_2 a1) { throw new UnsupportedOperationException(); }
+    /** Compose stringResource(id, formatArgs) (R8-merged into this class). */
+    public static String l(int a0, java.lang.Object[] a1, f1.r_2 a2) { throw new UnsupportedOperationException(); }
+    /** Compose stringResource(id) (R8-merged into this class). */
+    public static String k(int a0, f1.r_2 a1) { throw new UnsupportedOperationException(); }
     public static <T> T m() { throw new UnsupportedOperationException(); }
     public static <T> T n() { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,5 @@
 package yb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class z_2 {
-    public <T> T nextInt() { throw new UnsupportedOperationException(); }
+// Stand-in for Kotlin's IntIterator under its scrambled name.
+public abstract class z_2 extends kotlin.collections.IntIterator {
 }

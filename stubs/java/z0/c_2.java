@@ -1,6 +1,10 @@
 package z0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for kotlinx.coroutines' Channel factory under its scrambled name: a(capacity, defaultMask,
+// onUndeliveredElement) is Channel$default, which here builds a real channel (suspending on overflow).
 public class c_2 {
-    public static <T> T a(int a0, int a1, Object a2) { throw new UnsupportedOperationException(); }
+    public static zc.e_2 a(int capacity, int defaultMask, Object onUndeliveredElement) {
+        return new zc.ChannelBox(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

@@ -1,5 +1,9 @@
 package zc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class e_2 {
+// Stand-in for kotlinx.coroutines' Channel under its scrambled name: it is the real Channel; e is
+// receive(continuation). zc.ChannelBox wraps a real channel under this type.
+public interface e_2 extends kotlinx.coroutines.channels.Channel<Object> {
+    /** receive(continuation). */
+    @SuppressWarnings("unchecked")
+    default Object e(Object continuation) { return receive((kotlin.coroutines.Continuation<Object>) continuation); }
 }

@@ -231,4 +231,24 @@ public final class Ad {
      * Returns the serializer for Ad.
      */
     public static final AdCompanion Companion = new AdCompanion();
+
+    /** Start time in seconds, read under this name by AdManager.filterEligible; 0 = no bound. */
+    public final long getStartsAt() { return start; }
+
+    /** End time in seconds; 0 = no bound. */
+    public final long getEndsAt() { return end; }
+
+    /** Language audience: "bn", "en" or "any". */
+    public final String getAudience() { return lang; }
+
+    /** Hours between shows. */
+    public final double getCooldownHours() { return everyHours; }
+
+    /** The ad id. */
+    public final String getId() { return adId; }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Ad> serializer() {
+        return (kotlinx.serialization.KSerializer<Ad>) (Object) Companion.serializer();
+    }
 }

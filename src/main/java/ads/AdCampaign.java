@@ -19,7 +19,7 @@ import kotlinx.serialization.Serializable;
 public final class AdCampaign {
     public static final Lazy[] childSerializers;
     public static final AdCampaignCompanion Companion;
-    public final List ads;
+    public final List<Ad> ads;
     public final boolean enabled;
     public final AdNetwork network;
     public final boolean notifications;
@@ -46,7 +46,6 @@ public final class AdCampaign {
      */
     public AdCampaign(int mask, boolean enabled, long version, int refreshMinutes, boolean notifications, List ads, AdNetwork network, int rewardVideosDownload, int rewardVideosMap) {
         List adsValue;
-        super();
         if((mask & 1) == 0) {
             this.enabled = false;
         }
@@ -172,5 +171,10 @@ public final class AdCampaign {
     @Override  // java.lang.Object
     public String toString() {
         return "AdCampaign(enabled=" + this.enabled + ", version=" + this.version + ", refreshMinutes=" + this.refreshMinutes + ", notifications=" + this.notifications + ", ads=" + this.ads + ", network=" + this.network + ", rewardVideosDownload=" + this.rewardVideosDownload + ", rewardVideosMap=" + this.rewardVideosMap + ")";
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdCampaign> serializer() {
+        return (kotlinx.serialization.KSerializer<AdCampaign>) (Object) Companion.serializer();
     }
 }

@@ -28,14 +28,14 @@ public final class AdCampaignSerializer implements c0_2 {
     public final hd.a_2[] b() {
         // Entry 4 comes from AdCampaign.childSerializers, the same source used for element 4 when
         // reading and writing, so all three stay consistent.
-        return new hd.a_2[]{f_2.a, p0_2.a, k0_2.a, f_2.a, (hd.a_2) AdCampaign.childSerializers[4].getValue(), AdNetworkSerializer.INSTANCE, k0_2.a, k0_2.a};
+        return new hd.a_2[]{f_2.a, p0_2.a, k0_2.a, f_2.a, (hd.a_2) AdCampaign.childSerializers[4].getValue(), hd.SerialBridges.serializer(AdNetworkSerializer.INSTANCE), k0_2.a, k0_2.a};
     }
 
     @Override
     public final Object a(kd.b_2 decoder) {
         g_2 descriptor = AdCampaignSerializer.descriptor;
         kd.a_2 input = decoder.e(descriptor);
-        xb.g_2[] childSerializers = AdCampaign.childSerializers;
+        kotlin.Lazy[] childSerializers = AdCampaign.childSerializers;
         boolean reading = true;
         // Bit i marks element i as read. For example, reward_videos_map at index 7 sets 128.
         int seen = 0;
@@ -77,7 +77,7 @@ public final class AdCampaignSerializer implements c0_2 {
                     seen |= 16;
                     break;
                 case 5:
-                    network = (AdNetwork) input.k(descriptor, 5, AdNetworkSerializer.INSTANCE, network);
+                    network = (AdNetwork) input.k(descriptor, 5, hd.SerialBridges.serializer(AdNetworkSerializer.INSTANCE), network);
                     seen |= 32;
                     break;
                 case 6:
@@ -102,7 +102,7 @@ public final class AdCampaignSerializer implements c0_2 {
         AdCampaign value = (AdCampaign) obj;
         g_2 descriptor = AdCampaignSerializer.descriptor;
         xd.l output = encoder.h(descriptor);
-        xb.g_2[] childSerializers = AdCampaign.childSerializers;
+        kotlin.Lazy[] childSerializers = AdCampaign.childSerializers;
         // enabled and notifications default to false, so only true is written.
         if (output.c0(descriptor) || value.enabled) {
             output.t(descriptor, 0, value.enabled);

@@ -66,4 +66,9 @@ public final class AdEventBody {
     public String toString() {
         return FileNames.concat("AdEventBody(id=", this.id, ", event=", this.event, ")");
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdEventBody> serializer() {
+        return (kotlinx.serialization.KSerializer<AdEventBody>) (Object) Companion.serializer();
+    }
 }

@@ -77,7 +77,6 @@ public final class AdEventBodySerializer implements GeneratedSerializer {
         return AdEventBodySerializer.descriptor;
     }
 
-    @Override
     public void serialize(xd.l encoder, Object value) {
         AdEventBody body = (AdEventBody)value;
         Intrinsics.checkNotNullParameter(body, "value");
@@ -87,5 +86,15 @@ public final class AdEventBodySerializer implements GeneratedSerializer {
         composite.N(desc, 0, body.id);
         composite.N(desc, 1, body.event);
         composite.P(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(hd.SerialBridges.encoder(encoder), value);
     }
 }

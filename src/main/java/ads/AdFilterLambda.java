@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class AdFilterLambda extends SuspendLambda implements Function3 {
+public final class AdFilterLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public AdCampaign config;
     public Map map;
     public final AdManager repository;

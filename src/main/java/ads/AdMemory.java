@@ -1,6 +1,7 @@
 package ads;
 
 import app.util.FileNames;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -106,5 +107,15 @@ public final class AdMemory {
     @Override  // java.lang.Object
     public String toString() {
         return "AdMemory(shows=" + this.shows + ", lastShownMs=" + this.lastShownMs + ", dismissedMs=" + this.dismissedMs + ")";
+    }
+
+    /** One more show, shown now. */
+    public final AdMemory recordShow() {
+        return new AdMemory(System.currentTimeMillis(), this.dismissedMs, this.shows + 1);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static KSerializer<AdMemory> serializer() {
+        return (KSerializer<AdMemory>) (Object) AdMemorySerializer.INSTANCE;
     }
 }

@@ -86,7 +86,6 @@ public final class AdMemorySerializer implements GeneratedSerializer {
         return AdMemorySerializer.descriptor;
     }
 
-    @Override
     public void serialize(xd.l encoder, Object value) {
         AdMemory memory = (AdMemory)value;
         Intrinsics.checkNotNullParameter(memory, "value");
@@ -111,5 +110,15 @@ public final class AdMemorySerializer implements GeneratedSerializer {
         }
 
         composite.P(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(hd.SerialBridges.encoder(encoder), value);
     }
 }

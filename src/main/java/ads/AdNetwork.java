@@ -73,7 +73,6 @@ public final class AdNetwork {
         List placementsValue;
         boolean enabledValue;
         String providerValue;
-        super();
         if((mask & 1) == 0) {
             enabledValue = false;
         }

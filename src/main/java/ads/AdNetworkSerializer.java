@@ -142,7 +142,6 @@ public final class AdNetworkSerializer implements GeneratedSerializer {
         return AdNetworkSerializer.descriptor;
     }
 
-    @Override
     public void serialize(xd.l encoder, Object value) {
         AdNetwork network = (AdNetwork)value;
         Intrinsics.checkNotNullParameter(network, "value");
@@ -208,5 +207,15 @@ public final class AdNetworkSerializer implements GeneratedSerializer {
         }
 
         composite.P(desc);
+    }
+
+    @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize(hd.SerialBridges.encoder(encoder), value);
     }
 }

@@ -40,4 +40,9 @@ public final class Ok {
     public final String toString() {
         return "Ok(ok=" + this.ok + ")";
     }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Ok> serializer() {
+        return (kotlinx.serialization.KSerializer<Ok>) (Object) Companion.serializer();
+    }
 }

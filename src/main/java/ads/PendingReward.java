@@ -16,4 +16,9 @@ public final class PendingReward {
         this.callback = callback;
     }
 
+    /** Rounds still to watch (RewardedAdFlow's name for count). */
+    public final int getRequiredCount() { return count; }
+
+    /** Grants the reward. */
+    public final void onFinished() { callback.invoke(); }
 }

@@ -49,4 +49,12 @@ public final class RewardedAdGate {
         callback.invoke();
     }
 
+    /** The house-ad manager, as RewardedAdFlow names it. */
+    public final AdManager getHouseAds() { return adManager; }
+
+    /** The buffered request, as RewardedAdFlow names it. */
+    public final g1_2 getActiveRequest() { return pendingRequest; }
+
+    /** Name used by the download and map callers. */
+    public final void show(boolean isGold, lc.a_2 callback) { requestRewarded(isGold, callback); }
 }

@@ -26,7 +26,7 @@ import okhttp3.Response
 
 class ApiClient(val session: RequestBuilder) {
 
-    private val humanCheckGate = u0_2(3)
+    val humanCheckGate = u0_2(3)
 
     private val baseUrl: HttpUrl = "https://api.example".toHttpUrl()
 
@@ -43,7 +43,7 @@ class ApiClient(val session: RequestBuilder) {
         .addInterceptor { chain ->
             // Attach the stored human-check pass, if there is one.
             val pass = synchronized(session) {
-                (session.value as SharedPreferences).getString("x_pass", null)
+                (session.prefs as SharedPreferences).getString("x_pass", null)
             }
             val request = chain.request()
             chain.proceed(
@@ -77,7 +77,7 @@ class ApiClient(val session: RequestBuilder) {
         // The rejected pass is removed so the interceptor cannot attach it again; the retry sends
         // whatever pass is stored once the check completes.
         synchronized(session) {
-            (session.value as SharedPreferences).edit().remove("x_pass").remove("x_pass_exp").apply()
+            (session.prefs as SharedPreferences).edit().remove("x_pass").remove("x_pass_exp").apply()
         }
         // Share one pending check between all requests that hit it at the same time.
         val pending = synchronized(humanCheckGate) {
@@ -89,8 +89,16 @@ class ApiClient(val session: RequestBuilder) {
             }
             deferred
         }
+        val passed = pending.await()
+        // The check is over: the next 403 "required" starts a new one.
+        synchronized(humanCheckGate) {
+            if (humanCheckGate.d === pending) {
+                humanCheckGate.d = null
+                (humanCheckGate.b as MutableStateFlow<Boolean>).value = false
+            }
+        }
         // A false result means the check was not passed, so the request is not retried.
-        if (!pending.await()) {
+        if (!passed) {
             throw ApiException(403, "Please complete the human check to continue.")
         }
         // Retried once only; if the server asks again, that 403 is returned as is.

@@ -8,7 +8,7 @@ import ld.e1_2;
  * Reads the elements of a structure named by a descriptor. Element reads take that descriptor plus
  * the element's index.
  */
-public interface a_2 {
+public interface a_2 extends kotlinx.serialization.encoding.CompositeDecoder {
    int a(g_2 descriptor);
 
    int b(g_2 descriptor, int index);

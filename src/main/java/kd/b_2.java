@@ -4,7 +4,7 @@ import jd.g_2;
 
 import mc.k_2;
 
-public interface b_2 {
+public interface b_2 extends kotlinx.serialization.encoding.Decoder {
    /**
     * Throws through k_2.f on a null deserializer, then passes this decoder to it.
     */

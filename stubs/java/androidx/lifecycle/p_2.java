@@ -1,8 +1,6 @@
 package androidx.lifecycle;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class p_2 {
-    public static Object STARTED;
-    public static Object RESUMED;
-    public static Object DESTROYED;
+// Stand-in: lifecycle's Lifecycle.State (in the library's order, so compareTo works as there).
+public enum p_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
 }

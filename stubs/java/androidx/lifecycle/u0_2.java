@@ -2,6 +2,14 @@ package androidx.lifecycle;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class u0_2 {
+    public u0_2() { }
+
+    /** Kind 3: the API client's human-check gate; b = check requested (MutableStateFlow), d = pending check. */
+    public u0_2(int kind) {
+        if (kind == 3) {
+            b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        }
+    }
     public Object d;
     public Object b;
     public Object c;

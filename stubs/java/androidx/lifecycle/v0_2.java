@@ -1,5 +1,5 @@
 package androidx.lifecycle;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class v0_2 {
+// Stand-in for lifecycle's ViewModel under its scrambled name: it is the real ViewModel.
+public abstract class v0_2 extends androidx.lifecycle.ViewModel {
 }

@@ -1,6 +1,14 @@
 package app.collect;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ImmutableSet {
-    public UnmodifiableIterator iterator() { throw new UnsupportedOperationException(); }
+// Stand-in for Guava's ImmutableSet: asList() is created once by createAsList().
+public abstract class ImmutableSet extends ImmutableCollection implements java.util.Set<Object> {
+    private transient ImmutableList asList;
+
+    @Override
+    public ImmutableList asList() {
+        ImmutableList result = asList;
+        return result == null ? (asList = createAsList()) : result;
+    }
+
+    public ImmutableList createAsList() { throw new UnsupportedOperationException(); }
 }

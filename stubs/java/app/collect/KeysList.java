@@ -1,7 +1,23 @@
 package app.collect;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Guava's RegularImmutableMap.KeysList: the keys at even positions of the alternating table.
 public class KeysList extends app.collect.ImmutableList {
-    public <T> T listIterator(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T copyIntoArray(int a0, java.lang.Object[] a1) { throw new UnsupportedOperationException(); }
+    public final transient Object[] alternatingKeysAndValues;
+    public final transient int offset;
+    public final transient int size;
+
+    public KeysList(Object[] alternatingKeysAndValues, int offset, int size) {
+        this.alternatingKeysAndValues = alternatingKeysAndValues;
+        this.offset = offset;
+        this.size = size;
+    }
+
+    @Override
+    public Object get(int index) { return alternatingKeysAndValues[2 * index + offset]; }
+
+    @Override
+    public boolean isPartialView() { return true; }
+
+    @Override
+    public int size() { return size; }
 }

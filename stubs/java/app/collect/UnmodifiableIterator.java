@@ -1,5 +1,7 @@
 package app.collect;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class UnmodifiableIterator {
+// Stand-in for Guava's UnmodifiableIterator.
+public abstract class UnmodifiableIterator implements java.util.Iterator<Object> {
+    @Override
+    public final void remove() { throw new UnsupportedOperationException(); }
 }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class HistoryResult {
-    public Object handler;
+    public app.coroutines.ScrollHandler handler;
     public app.coroutines.ScrollModel model;
     public <T> T dispatch(int a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
 }

@@ -1,6 +1,12 @@
 package app.coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: a foundation bringIntoView request (bounds provider and the waiting caller's continuation).
 public class Request {
-    public Object continuation;
+    public final kotlin.jvm.functions.Function0 currentBounds;
+    public final xc.f_2 continuation;
+
+    public Request(kotlin.jvm.functions.Function0 currentBounds, xc.f_2 continuation) {
+        this.currentBounds = currentBounds;
+        this.continuation = continuation;
+    }
 }

@@ -1,6 +1,5 @@
 package app.functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Callback {
-    public Object invoke(Object a0) { throw new UnsupportedOperationException(); }
+/** Kotlin's Function1 under a readable alias name. */
+public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,6 +1,5 @@
 package app.functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface Producer {
-    public Object invoke() { throw new UnsupportedOperationException(); }
+/** Kotlin's Function0 under a readable alias name. */
+public interface Producer extends kotlin.jvm.functions.Function0<Object> {
 }

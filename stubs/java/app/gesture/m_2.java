@@ -1,9 +1,8 @@
 package app.gesture;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class m_2 {
-    public m_2(android.content.Context a0, app.gesture.GestureHandlerHub a1) { }
-    public m_2() { }
+public class m_2 extends app.gesture.j_2 {
+    public m_2(android.content.Context a0, app.gesture.GestureHandlerHub a1) { super(a0, a1); }
     public Object w_3;
     public Object v;
 }

@@ -1,7 +1,6 @@
 package app.gesture;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class p_2 {
-    public p_2(android.content.Context a0, app.gesture.GestureHandlerHub a1) { }
-    public p_2() { }
+public class p_2 extends app.gesture.j_2 {
+    public p_2(android.content.Context a0, app.gesture.GestureHandlerHub a1) { super(a0, a1); }
 }

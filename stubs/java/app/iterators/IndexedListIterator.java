@@ -1,7 +1,13 @@
 package app.iterators;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class IndexedListIterator {
+// Stand-in for Play services' internal read-only list iterator base: removal and replacement are refused.
+public abstract class IndexedListIterator implements java.util.ListIterator<Object> {
     public IndexedListIterator(int a0) { }
     public IndexedListIterator() { }
+
+    @Override
+    public void remove() { throw new UnsupportedOperationException(); }
+
+    @Override
+    public void set(Object e) { throw new UnsupportedOperationException(); }
 }

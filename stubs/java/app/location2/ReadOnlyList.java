@@ -1,10 +1,21 @@
 package app.location2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ReadOnlyList {
-    public Object[] internalArray() { throw new UnsupportedOperationException(); }
+// Stand-in for Play services' internal immutable list: a read-only list over a range of a backing array.
+public abstract class ReadOnlyList extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public Object[] internalArray() { return null; }
     public int internalArrayStart() { throw new UnsupportedOperationException(); }
-    public <T> T get(int a0) { throw new UnsupportedOperationException(); }
-    public <T> T subList(int a0, int a1) { throw new UnsupportedOperationException(); }
-    public <T> T size() { throw new UnsupportedOperationException(); }
+    public int internalArrayEnd() { throw new UnsupportedOperationException(); }
+    public abstract boolean isPartialView();
+
+    public int copyIntoArray(Object[] array) {
+        int n = size();
+        for (int i = 0; i < n; i++) array[i] = get(i);
+        return n;
+    }
+
+    @Override
+    public ReadOnlyList subList(int from, int to) {
+        app.checks.IndexChecks.checkPositionIndexes(from, to, size());
+        return to - from == size() ? this : new SubList(this, from, to - from);
+    }
 }

@@ -1,7 +1,8 @@
 package app.location2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class i {
-    public int k() { throw new UnsupportedOperationException(); }
-    public void p(com.google.android.gms.common.api.internal.i a0) { }
+// Stand-in for a Play-services listener holder: p registers a callback, r returns it, v signals completion.
+public interface i {
+    void p(com.google.android.gms.common.api.internal.i callback);
+    com.google.android.gms.common.api.internal.i r();
+    void v();
 }

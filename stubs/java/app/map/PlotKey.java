@@ -3,5 +3,5 @@ package app.map;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class PlotKey {
     public java.lang.String sheet;
-    public Object plotNo;
+    public java.lang.String plotNo;
 }

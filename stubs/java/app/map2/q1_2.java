@@ -2,5 +2,5 @@ package app.map2;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class q1_2 {
-    public Object j;
+    public java.util.List j;
 }

@@ -1,6 +1,6 @@
 package app.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Room's RawConnectionAccessor: the raw connection of a pooled connection.
 public interface ConnectionSource {
-    public h8.a_2 getConnection() { throw new UnsupportedOperationException(); }
+    h8.a_2 getConnection();
 }

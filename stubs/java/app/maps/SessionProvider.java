@@ -1,6 +1,7 @@
 package app.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Room's ConnectionPool: runs a block with a connection and closes the pool.
 public interface SessionProvider {
-    public void close() { }
+    void close() throws Exception;
+    Object useConnection(boolean readOnly, kotlin.jvm.functions.Function2 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation);
 }

@@ -1,6 +1,6 @@
 package app.mivitro;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a Compose foundation modifier node copied into this package; holds its dispatcher.
 public class ActionNode extends modifier.ModifierNode {
     public Object dispatcher;
 }

@@ -2,6 +2,6 @@ package app.mivitro;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class GestureLambda {
-    public GestureLambda(pointer.PointerScope a0, app.ui.compose.PointerCallbacks a1, Object a2, int a3) { }
+    public GestureLambda(pointer.PointerInputScope a0, app.ui.compose.PointerCallbacks a1, Object a2, int a3) { }
     public GestureLambda() { }
 }

@@ -1,6 +1,6 @@
 package app.mivitro;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for material3's MenuPosition.Horizontal (copied into this package): x position of a menu.
 public interface MenuHorizontalPosition {
-    public int position(PixelRect a0, long a1, int a2, Direction a3) { throw new UnsupportedOperationException(); }
+    int position(unit.PixelRect anchorBounds, long windowSize, int menuWidth, unit.Direction direction);
 }

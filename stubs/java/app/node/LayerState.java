@@ -1,5 +1,5 @@
 package app.node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LayerState extends app.map.style.MapLayerState {
+// Stand-in for Compose's Modifier.Node: the node a modifier element creates and updates.
+public class LayerState {
 }

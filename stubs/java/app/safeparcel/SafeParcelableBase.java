@@ -1,6 +1,7 @@
 package app.safeparcel;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SafeParcelableBase {
-    public void writeToParcel(Parcel a0, int a1) { }
+// Stand-in for Play services' AbstractSafeParcelable: a Parcelable whose subclasses write themselves.
+public abstract class SafeParcelableBase implements android.os.Parcelable {
+    @Override
+    public int describeContents() { return 0; }
 }

@@ -1,7 +1,14 @@
 package app.support;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class b0_2 {
-    public <T> T Z() { throw new UnsupportedOperationException(); }
-    public <T> T W(int a0, boolean a1) { throw new UnsupportedOperationException(); }
+// Plain stand-in for media3's ExoPlayerImpl under its scrambled name (no playback here):
+// Z checks the application thread, W(reason, playWhenReady) sets whether it plays when ready.
+public class b0_2 extends androidx.media3.exoplayer.ExoPlayer {
+    public boolean playWhenReady;
+
+    public void Z() {
+    }
+
+    public void W(int reason, boolean playWhenReady) {
+        this.playWhenReady = playWhenReady;
+    }
 }

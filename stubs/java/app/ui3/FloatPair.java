@@ -1,7 +1,13 @@
 package app.ui3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a foundation scroll-state pair under the name the app uses: x is the current value, y the
+// maximum (ThresholdCheck: can scroll forward = x < y, backward = x > 0); shapes only.
 public class FloatPair {
-    public Object x;
-    public Object y;
+    /** A float read on every call. */
+    public interface Value {
+        float value();
+    }
+
+    public Value x;
+    public Value y;
 }

@@ -1,5 +1,5 @@
 package data.lists;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class KSerializer {
+/** Readable alias of kotlinx.serialization's KSerializer. */
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
 }

@@ -1,7 +1,8 @@
 package data.lists;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class UnknownFieldException extends java.lang.Throwable {
-    public UnknownFieldException(int a0) { }
-    public UnknownFieldException() { }
+/** kotlinx.serialization's UnknownFieldException under a readable alias name. */
+public class UnknownFieldException extends kotlinx.serialization.SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
 }

@@ -1,6 +1,9 @@
 package db.h_2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+/** Stand-in for kotlinx.serialization.json's Json.Default under its scrambled name: b = encodeToString. */
 public class a {
-    public static <T> T b(hd.a_2 a0, model.Mouza a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return kotlinx.serialization.json.Json.Default.encodeToString(serializer, value);
+    }
 }

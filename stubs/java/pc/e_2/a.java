@@ -2,5 +2,6 @@ package pc.e_2;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class a {
-    public static <T> T a() { throw new UnsupportedOperationException(); }
+    /** Kotlin's Random.Default. */
+    public static kotlin.random.Random a() { return kotlin.random.Random.Default; }
 }

@@ -239,7 +239,7 @@ public final class AdOverlay implements lc.e_2 {
           composer.a0(-1850229576);
           float horizontal = 14;
           float vertical = 6;
-          c1.b0_2.f(onAction, null, false, null, null, null, new j1_2(horizontal, vertical, horizontal, vertical), n1.i.c(161328274, new SkipButtonContent(0, ad, closedState), composer), composer, 817889280, 382);
+          c1.b0_2.f(onAction, null, false, null, null, null, new j1_2(horizontal, vertical, horizontal, vertical), n1.i.c(161328274, new ComposeBlock(0, ad, closedState), composer), composer, 817889280, 382);
           composer.p(false);
         } else {
           composer.a0(-1850217845);
@@ -333,7 +333,7 @@ public final class AdOverlay implements lc.e_2 {
           inputsChanged = inputsChanged | composer.f(onLink);
           Object onClick = composer.P();
           if (inputsChanged || onClick == empty) {
-            onClick = new AdLinkAction(adManager, ad, navigator, rewardEnabled, onLink);
+            onClick = new LinkClickAction(adManager, ad, navigator, rewardEnabled, onLink);
             composer.k0(onClick);
           }
           c1.b0_2.d((lc.a_2) onClick, s1_2.d(modifier, 1.0F), false, null, null, null, null, null, n1.i.c(1969424039, new c9_2(ad, useTopText, 1), composer), composer, 805306416, 508);

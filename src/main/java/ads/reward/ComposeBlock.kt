@@ -33,6 +33,8 @@ import e3.n0_2
 import f1.t2_2
 import f1.u2_2
 import f1.x0_2
+import f1.getValue
+import f1.setValue
 
 import app.ui.h0_2
 
@@ -65,7 +67,7 @@ class ComposeBlock(
         val unit = z_2.a
         when (kind) {
             0 -> {
-                val adController = first as xa.c_2
+                val adController = first as ads.Ad
                 val closeReady: t2_2 = second as x0_2
                 val composer = arg2 as f1.r_2
                 val flags = arg3 as Int
@@ -76,7 +78,7 @@ class ComposeBlock(
                     e0.b_2.h(composer, s1_2.s(modifier, 4f))
                     tc_2.b(
                         yb.o_2.k(
-                            if (adController.a() && !(closeReady.getValue() as Boolean)) R.string.ad_skip
+                            if (adController.hasVideo() && !(closeReady.getValue() as Boolean)) R.string.ad_skip
                             else R.string.close,
                             composer
                         ),

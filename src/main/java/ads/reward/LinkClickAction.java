@@ -4,7 +4,7 @@ import ads.Ad;
 import ads.AdManager;
 
 import app.ui.HomeViewModel;
-import home.OpenLinkEvent;
+import app.ui.OpenLink;
 
 import xb.z_2;
 
@@ -26,7 +26,7 @@ public final class LinkClickAction
         // fails.
         tracker.recordEvent(ad, "click");
         String link = ad.link;
-        navigator.onEvent(new OpenLinkEvent(link));
+        navigator.sendEvent(new OpenLink(link));
         // onDone runs only when dismissOnClick is false.
         if (!dismissOnClick)
         {

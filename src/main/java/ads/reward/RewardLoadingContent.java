@@ -85,9 +85,9 @@ public final class RewardLoadingContent implements lc.e_2 {
             f1.s_2.F(composer, materialized, t2.g_2.d);
             h8_2.a(s1_2.o(modifier, horizontal), 0L, (float) 2.5, 0L, 0, 0.0F, composer, 390, 58);
             e0.b_2.h(composer, s1_2.s(modifier, 16));
-            // Passes the timer value, then the reward label, as format arguments to
+            // Passes the timer value, then the round count, as format arguments to
             // reward_loading. timer.h() is read here during composition.
-            tc_2.b(yb.o_2.l(R.string.reward_loading, new Object[]{this.timer.h(), this.reward.label}, composer), null, 0L, 0L,
+            tc_2.b(yb.o_2.l(R.string.reward_loading, new Object[]{this.timer.h(), this.reward.count}, composer), null, 0L, 0L,
                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // Ends the row node opened by d0.
             composer.p(true);

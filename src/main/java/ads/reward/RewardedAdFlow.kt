@@ -1,19 +1,22 @@
 package ads.reward
 
-import app.coroutines.v1_2
+import app.coroutines.CoroutineBody as v1_2
 import android.app.Activity
 import com.seldeno.wblandsrecords.R
 import f1.d1_2
 import f1.x0_2
-import app.ui.AppViewModel
-import app.ui.UiMessage
+import f1.setValue
+import app.ui.HomeViewModel as AppViewModel
+import app.ui.MessageRes as UiMessage
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 import ads.RewardController
 import ads.RewardRequest
 import ads.RewardResult
 import ads.RewardedAdManager
-import xc.w_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withTimeoutOrNull
 
 class RewardedAdFlow(
    private val callbacks: RewardRequest,
@@ -60,11 +63,11 @@ class RewardedAdFlow(
                   if (ad != null) {
                         // Remembered so the next round can prefer a different house ad.
                         rewardId = ad.id
-                        val impression = w_2.a()
+                        val impression = CompletableDeferred<Boolean>()
                         loadingState.setValue(impression)
                         currentAdState.setValue(ad)
                         host.services.houseAdRepository.logEvent(ad, "impression")
-                        val completed = impression.e0() as Boolean
+                        val completed = impression.await()
                         // Cleared once the impression returns, whatever the outcome.
                         currentAdState.setValue(null)
                         if (completed) {
@@ -80,7 +83,8 @@ class RewardedAdFlow(
                         adLoader.load()
                         // Only an exact true counts as shown. Null or false after the 8000 ms wait
                         // falls through to unavailable.
-                        val shown = w_2.E(8000L, v1_2(adLoader, null, 11))
+                        @Suppress("UNCHECKED_CAST")
+                        val shown = withTimeoutOrNull(8000L, v1_2(adLoader, null, 11) as suspend CoroutineScope.() -> Boolean?)
                         showingState.setValue(false)
                         if (shown == true) {
                               result = showRewardedAd(hostActivity)

@@ -50,7 +50,7 @@ public final class DispatchLambda implements lc.e_2 {
             case 2:
                 {
                     int changed = s_2.I(1);
-                    RecordsScreensKt.RecordsSheet(navigator, this.callback, composer, changed);
+                    RecordsScreensKt.showRecordsScreen(navigator, this.callback, composer, changed);
                     break;
                 }
             default:

@@ -308,7 +308,7 @@ public final class LoginSheet implements lc.f_2 {
                     Captcha captcha = (Captcha) captchaState.getValue();
                     captchaBitmap = null;
                     if (captcha != null) {
-                        String base64Data = captcha.imageData;
+                        String base64Data = captcha.captcha;
                         Object decoded;
                         try {
                             // Drops a data-URI prefix such as "data:image/png;base64," when present.

@@ -45,7 +45,7 @@ import crop.CropState;
 import db.DbConnection;
 import db.DbStatement;
 import dispatch.ActionCallback;
-import app.work.dispatch.DispatchFunction;
+import contextmenu.DispatchFunction;
 import drawing.CanvasContext;
 import drawing.CanvasScope;
 import drawing.ContentScope;
@@ -85,9 +85,9 @@ import lifecycleevents.StopListener;
 import location.LocationClient;
 import map.LocationListener;
 import map.LocationRequests;
-import map.MapTransform;
+import app.map.PlotViewport;
 import app.map.MapUiState;
-import map.MapViewModel;
+import app.map.SatelliteMapViewModel;
 import map.ToggleTrackingBlock;
 import menu.ActionItem;
 import menu.DividerItem;
@@ -103,7 +103,7 @@ import telrotor.model.Place;
 import playback.PlayerImpl;
 import player.PlayerStateListener;
 import app.layout.LayoutTransform;
-import plots.Placement;
+import app.layout.Move;
 import app.layout.PlotMap;
 import pointer.PointerChange;
 import pointer.PressGestureHandler;
@@ -204,7 +204,7 @@ public final class ActionDispatcher implements Function1 {
             // The literal target "all" rotates every entry of allTargets around their shared
             // centre. Any other value rotates only that one name.
             if (Intrinsics.areEqual(target, "all")) {
-                targets = current.allTargets;
+                targets = current.codes;
             } else {
                 targets = CollectionsKt.listOf(target);
             }
@@ -225,12 +225,12 @@ public final class ActionDispatcher implements Function1 {
                     break;
                 }
                 String name = (String) iterator.next();
-                double[] offset = (double[]) layout.offsets.get(name);
+                double[] offset = (double[]) layout.basePositions.get(name);
                 // A target with no stored offset is projected from (0, 0).
                 if (offset == null) {
                     offset = new double[]{0.0, 0.0};
                 }
-                points.add(layout.project(name, offset[0], offset[1]));
+                points.add(layout.applyMove(name, offset[0], offset[1]));
             }
             // With no targets there is no centre, and the averages below would divide zero by
             // zero. In that case nothing is rotated.
@@ -258,10 +258,10 @@ public final class ActionDispatcher implements Function1 {
                     // Each placement turns about the shared centre by the standard 2D rotation and
                     // adds radians to its own rotation. Example at 90 degrees: dx 2 and dy 0 give
                     // a new position of (centreX, centreY + 2).
-                    Placement placement = layout.transformOf(name);
-                    double dx = placement.x - centerX;
-                    double dy = placement.y - centerY;
-                    layout.transforms.put(name, new Placement(placement.rotation + radians, cos * dx - sin * dy + centerX, dy * cos + dx * sin + centerY));
+                    Move placement = layout.moveOf(name);
+                    double dx = placement.offsetX - centerX;
+                    double dy = placement.offsetY - centerY;
+                    layout.moves.put(name, new Move(placement.rotation + radians, cos * dx - sin * dy + centerX, dy * cos + dx * sin + centerY));
                 }
             }
         }
@@ -1540,7 +1540,7 @@ public final class ActionDispatcher implements Function1 {
                 case 19:
                     {
                         PermissionLauncher permissionLauncher = (PermissionLauncher) firstValue;
-                        MapViewModel viewModel = (MapViewModel) secondValue;
+                        SatelliteMapViewModel viewModel = (SatelliteMapViewModel) secondValue;
                         State layoutState = (MutableState) thirdValue;
                         boolean booleanValue2 = (Boolean) arg;
                         if (booleanValue2 && Build.VERSION.SDK_INT >= 33) {
@@ -1550,7 +1550,7 @@ public final class ActionDispatcher implements Function1 {
                         Intrinsics.checkNotNull(layoutTransform);
                         viewModel.getClass();
                         MapUiState uiState = (MapUiState) viewModel.uiState.getValue();
-                        MapSelection mapSelection = uiState.selection;
+                        String mapSelection = uiState.selection;
                         if (mapSelection != null) {
                             CoroutineBuilders.launch(ViewModelKt.getViewModelScope(viewModel), null, null,
                                     new ToggleTrackingBlock(layoutTransform, viewModel, booleanValue2, mapSelection, uiState, null), 3);
@@ -1564,7 +1564,7 @@ public final class ActionDispatcher implements Function1 {
                     {
                         Function1 onPlotClicked = (Function1) firstValue;
                         PlotMap plotMap = (PlotMap) secondValue;
-                        MapTransform transform = (MapTransform) thirdValue;
+                        PlotViewport transform = (PlotViewport) thirdValue;
                         PointOffset clickedOffset = (PointOffset) arg;
                         float shiftedX = Float.intBitsToFloat((int) (clickedOffset.packed >> 32)) - transform.offsetX.getFloatValue();
                         MutableFloatState scale = transform.scale;

@@ -69,7 +69,7 @@ import geometry.Rect
 import hooks.HookedNode
 import db.RequestBuilder
 import input.BoundsCallback
-import input.PointerChange
+import pointer.PointerChange
 import interaction.InteractionSource
 import interception.Interception
 import lambdas.SuspendLambda
@@ -112,6 +112,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda whose body is picked by [caseId]; [label] is the resume point inside that body.
@@ -233,8 +234,8 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
             if (ruleSetState != null) {
                 extra = failure
                 label = 4
-                ruleSetState.invoke(this)
-                if (attachDefault === pending) {
+                val finished = ruleSetState.invoke(this)
+                if (finished === pending) {
                     return pending
                 }
             }
@@ -245,8 +246,8 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
         val ruleSetState = host.onFinish ?: return attachDefault
 
         label = 3
-        ruleSetState.invoke(this)
-        if (attachDefault !== pending) return attachDefault
+        val finished = ruleSetState.invoke(this)
+        if (finished !== pending) return attachDefault
         return pending
     }
 
@@ -512,7 +513,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         // and x otherwise.
                         val component = if (orientation == Orientation.Vertical) Velocities.y(scaled) else Velocities.x(scaled)
                         label = 1
-                        if (onDragStopped.call(scope, component, this) === suspended) {
+                        if (onDragStopped.invoke(scope, component, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -569,7 +570,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         val position = (captured as PointerChange).position
                         val offset = Offset(position)
                         label = 1
-                        if (handler.call(pressScope, offset, this) === suspended) {
+                        if (handler.invoke(pressScope, offset, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -784,7 +785,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         val handler = source as Invokable3
                         val pointerScope = (captured as PointerHandlerNode).scope
                         label = 1
-                        if (handler.call(pointerScope, event, this) === suspended) {
+                        if (handler.invoke(pointerScope, event, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -803,7 +804,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         val handler = source as Invokable4
                         val pointerScope = (captured as PointerHandlerNode).scope
                         label = 1
-                        if (handler.call(pointerScope, event, second, this) === suspended) {
+                        if (handler.invoke(pointerScope, event, second, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -998,7 +999,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         // For "app_open" the show is delayed by delaySeconds, with a minimum of
                         // one second. For example, 0 gives 1000 ms and 5 gives 5000 ms.
                         if (placement == "app_open") {
-                            val seconds = ad.delaySeconds
+                            val seconds = ad.delay
                             val delayMillis = (if (seconds < 1) 1 else seconds) * 1000L
                             // The chosen ad is parked in extra so it survives the delay and is
                             // read back at label 2.
@@ -1063,7 +1064,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                             val queue = requests.vector
                             val requestBounds = boundsProvider.invoke() as Rect?
                             if (requestBounds == null) {
-                                continuation.resumeWith(outcome)
+                                continuation.resumeWith(Result.success(outcome))
                             } else {
                                 // The cancellation handler is built from the request list and this
                                 // request, and it is attached before the request is queued.
@@ -1119,7 +1120,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                             }
                             // getResult returns the suspended marker while the request is pending.
                             // Any other result is replaced by Unit.
-                            var pendingResult = continuation.getResult()
+                            var pendingResult = continuation.resultOrSuspended()
                             if (pendingResult !== suspended) {
                                 pendingResult = outcome
                             }
@@ -1153,11 +1154,11 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                             val serializer = HistoryResponse.Companion.serializer() as Serializer
                             // The request is a DELETE to api/history with a "service" query entry
                             // whose value is null.
-                            val query = MapBuilders.mapOf(Tuple("service", null))
+                            val query = MapBuilders.mapOf(Tuple("service", null)) as Map<String, String?>
                             val builder = RequestBuilder(7)
-                            builder.url = client.buildUrl("api/history", query)
+                            builder.value = client.buildUrl("api/history", query)
                             builder.method("DELETE", RequestBodies.EMPTY)
-                            response = client.execute(builder.build(), serializer, this)
+                            response = (suspend { client.parseResponse(builder.build(), serializer) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }
@@ -1186,7 +1187,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                     ResultChecks.createFailure(failure)
                 }
                 // The counter is incremented whether the request succeeded or failed.
-                counter.setValue((counter.getValue() as Number).toInt() + 1)
+                counter.value = (counter.value as Number).toInt() + 1
                 return outcome
             }
             24 -> {
@@ -1213,8 +1214,8 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         ResultChecks.throwOnFailure(result)
                         // At least two entries are needed. The target is the second to last one,
                         // so with three entries it is index 1.
-                        if ((entries.getValue() as List<*>).size > 1) {
-                            val previous = (entries.getValue() as List<*>)[(entries.getValue() as List<*>).size - 2] as BackEntry
+                        if ((entries.value as List<*>).size > 1) {
+                            val previous = (entries.value as List<*>)[(entries.value as List<*>).size - 2] as BackEntry
                             val swipeState = extra as SwipeState
                             val offset = (captured as FloatState).floatValue()
                             label = 1
@@ -1331,7 +1332,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         // Any other cached state is passed on unchanged as the state this update
                         // was based on.
                         val lastState = if (current is Data) StaleState(current.version) else current
-                        val message = UpdateMessage(captured as Invokable2, ack, lastState, scope.coroutineContext())
+                        val message = UpdateMessage(captured as Invokable2, ack, lastState, scope.coroutineContext)
                         val actor = store.writeActor
                         // trySend never suspends. A closed channel rethrows its cause, or a
                         // ChannelClosedException if it was closed normally. Any other failed send
@@ -1384,7 +1385,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                             source = null
                             extra = null
                             label = 1
-                            response = captchaApi.client.get("api/land/signed-captcha", SignedCaptcha.Companion.serializer() as Serializer, this)
+                            response = (suspend { captchaApi.client.get("api/land/signed-captcha", SignedCaptcha.Companion.serializer() as Serializer, emptyMap()) }).startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) {
                                 return suspended
                             }

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import android.os.Bundle;
 
-import app.actions.DashboardItemActions;
+import app.records.ui2.ReportDeps;
 import app.dashboard.LambdaDispatcher;
 import app.dashboard.ListIndexAccessor;
 import app.map.SatelliteMapViewModel;
@@ -13,7 +13,7 @@ import app.ui.ComposableRouteLambda;
 import app.ui.RouteLambda;
 import app.ui.RouteScreenLambda;
 import app.ui.PlotSerializer;
-import app.ui.ServiceRouteSerializerHolder;
+import app.ui.HomeTabRoute;
 import app.ui.RecordScreenHolder;
 import app.ui.ServiceRoute;
 import app.ui.MouzaSerializer;
@@ -25,7 +25,6 @@ import app.ui.ServiceScreenHolder;
 import app.ui.PdfRoute;
 import app.ui.compose.ItemKeyProvider;
 import app.ui.compose.ViewModelScope;
-import db.ItemTypeProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,27 +78,27 @@ public final class BranchFunction implements lc.c_2 {
                 mc.k_2.f(navGraphBuilder, "$this$NavHost");
                 // Each route class below is registered with its own content wrapper, built from
                 // the same captured view models and p7.y_2.
-                n1.d_2 content = new n1.d_2(new ComposableRouteLambda((HomeViewModel) this.third, (p7.y_2) this.first, (SatelliteMapViewModel) this.second), true, -1351481706);
+                n1.d_2 content = new n1.d_2(new ComposableRouteLambda((HomeViewModel) this.third, (p7.NavController) this.first, (SatelliteMapViewModel) this.second), true, -1351481706);
                 xd.l.p(navGraphBuilder, mc.w_2.a(PlotSerializer.class), content);
-                content = new n1.d_2(new ComposableRouteContent((HomeViewModel) this.third, (DashboardItemActions) this.fourth, (p7.y_2) this.first, 0), true, 2108632767);
-                xd.l.p(navGraphBuilder, mc.w_2.a(ServiceRouteSerializerHolder.class), content);
-                content = new n1.d_2(new RouteScreenLambda((p7.y_2) this.first, 1), true, -475056162);
+                content = new n1.d_2(new ComposableRouteContent((HomeViewModel) this.third, (ReportDeps) this.fourth, (p7.y_2) this.first, 0), true, 2108632767);
+                xd.l.p(navGraphBuilder, mc.w_2.a(HomeTabRoute.class), content);
+                content = new n1.d_2(new RouteScreenLambda((p7.NavController) this.first, 1), true, -475056162);
                 xd.l.p(navGraphBuilder, mc.w_2.a(RecordScreenHolder.class), content);
                 content = new n1.d_2(new RouteLambda(0, (HomeViewModel) this.third, (p7.y_2) this.first), true, 1236222205);
                 xd.l.p(navGraphBuilder, mc.w_2.a(ServiceRoute.class), content);
                 content = new n1.d_2(new RouteLambda(1, (HomeViewModel) this.third, (p7.y_2) this.first), true, -1347466724);
                 xd.l.p(navGraphBuilder, mc.w_2.a(MouzaSerializer.class), content);
-                content = new n1.d_2(new ComposableRouteContent((HomeViewModel) this.third, (DashboardItemActions) this.fourth, (p7.y_2) this.first, 1), true, 363811643);
+                content = new n1.d_2(new ComposableRouteContent((HomeViewModel) this.third, (ReportDeps) this.fourth, (p7.y_2) this.first, 1), true, 363811643);
                 xd.l.p(navGraphBuilder, mc.w_2.a(RecordRoute.class), content);
-                content = new n1.d_2(new ComposableRouteLambda((HomeViewModel) this.third, (SatelliteMapViewModel) this.second, (p7.y_2) this.first), true, 2075090010);
+                content = new n1.d_2(new ComposableRouteLambda((HomeViewModel) this.third, (SatelliteMapViewModel) this.second, (p7.NavController) this.first), true, 2075090010);
                 xd.l.p(navGraphBuilder, mc.w_2.a(NavigationSerializerHolder.class), content);
-                content = new n1.d_2(new ComposableRouteContent((HomeViewModel) this.third, (p7.y_2) this.first, (DashboardItemActions) this.fourth), true, -508598919);
+                content = new n1.d_2(new ComposableRouteContent((HomeViewModel) this.third, (p7.y_2) this.first, (ReportDeps) this.fourth), true, -508598919);
                 xd.l.p(navGraphBuilder, mc.w_2.a(ActionSerializerHolder.class), content);
-                content = new n1.d_2(new RouteScreenLambda((p7.y_2) this.first, 2), true, 1202679448);
+                content = new n1.d_2(new RouteScreenLambda((p7.NavController) this.first, 2), true, 1202679448);
                 xd.l.p(navGraphBuilder, mc.w_2.a(ToolsRoute.class), content);
                 content = new n1.d_2(new RouteLambda(2, (HomeViewModel) this.third, (p7.y_2) this.first), true, -1381009481);
                 xd.l.p(navGraphBuilder, mc.w_2.a(ServiceScreenHolder.class), content);
-                content = new n1.d_2(new RouteScreenLambda((p7.y_2) this.first, 0), true, 2147185705);
+                content = new n1.d_2(new RouteScreenLambda((p7.NavController) this.first, 0), true, 2147185705);
                 xd.l.p(navGraphBuilder, mc.w_2.a(PdfRoute.class), content);
                 return xb.z_2.a;
             case 2:
@@ -109,7 +108,7 @@ public final class BranchFunction implements lc.c_2 {
                 // This cast requires an ArrayList; any other List throws ClassCastException.
                 ArrayList arrayList = (ArrayList) this.third;
                 // The item count comes from the list size at the moment the body runs.
-                lazyListScope.n(arrayList.size(), new ItemKeyProvider(4, lambdaDispatcher, arrayList), new ItemTypeProvider(2, arrayList), new n1.d_2(new ItemListContent(arrayList, (lc.f_2) this.first, (xc.u_2) this.second, (HomeViewModel) this.fourth, 0), true, 802480018));
+                lazyListScope.n(arrayList.size(), new ItemKeyProvider(4, lambdaDispatcher, arrayList), new ListIndexAccessor(2, arrayList), new n1.d_2(new ItemListContent(arrayList, (lc.f_2) this.first, (xc.u_2) this.second, (HomeViewModel) this.fourth, 0), true, 802480018));
                 return xb.z_2.a;
             case 3:
                 g0.h_2 lazyListScope2 = (g0.h_2) argument;

@@ -498,7 +498,7 @@ public final class ComposeContentLambda implements Function3
 						ComposeRuntime.setCompositeKeyHash(composer, rowKey, NodeDefaults.setKeyHash);
 						ComposeRuntime.reconcile(composer, NodeDefaults.onDeactivated);
 						ComposeRuntime.set(composer, rowModifier, NodeDefaults.setModifier);
-						BoxKt.Box(ModifiersKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 22), 4), RoundedCornerShapeKt.circleShape), MapPalettes.color(item.color), rectangleShape), composer,
+						BoxKt.Box(ModifiersKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 22), 4), RoundedCornerShapeKt.circleShape), MapPalettes.parseColor(item.color), rectangleShape), composer,
 								0);
 						SpacingKt.Spacer(composer, SizeKt.width(modifier, 6));
 						AppText.Text(item.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography)composer.consume(TypographyLocals.localTypography)).bodySmall, composer, 0, 0, 131070);
@@ -522,7 +522,7 @@ public final class ComposeContentLambda implements Function3
 				Intrinsics.checkNotNullParameter(cardScope, "$this$WbCard");
 				if(composer.shouldExecute(flags & 1, (flags & 0x11) != 16))
 				{
-					RecordComponentsKt.StageCard(MapComposables.stageTitle((BusyState)stage, composer), null, UtilsKt.stringResource(R.string.stage_placing_sub, composer), composer, 0, 2);
+					RecordComponentsKt.LoadingState(MapComposables.stageTitle((BusyState)stage, composer), null, UtilsKt.stringResource(R.string.stage_placing_sub, composer), composer, 0, 2);
 				}
 				else
 				{
@@ -575,7 +575,7 @@ public final class ComposeContentLambda implements Function3
 						composer.endGroup(false);
 						subtitle = null;
 					}
-					RecordComponentsKt.StageCard(title, null, subtitle, composer, 0, 2);
+					RecordComponentsKt.LoadingState(title, null, subtitle, composer, 0, 2);
 				}
 				else
 				{
@@ -616,9 +616,9 @@ public final class ComposeContentLambda implements Function3
 					ComposeRuntime.reconcile(composer, setD);
 					final NodeSetter setE = NodeDefaults.setModifier;
 					ComposeRuntime.set(composer, rowModifier, setE);
-					final String plotNumber = plot.plotNumber;
-					final String area = plot.area;
-					RecordScreensKt.PlotBadge(plotNumber, composer, 0);
+					final String plotNumber = plot.plotNo;
+					final String area = plot.totalArea;
+					RecordScreensKt.showRecordSummary(plotNumber, composer, 0);
 					SpacingKt.Spacer(composer, SizeKt.width(modifier, 12));
 					if(!(1.0F > 0.0))
 					{
@@ -672,7 +672,7 @@ public final class ComposeContentLambda implements Function3
 					composer.endGroup(true);
 					// Conversions are shown only when the area text parses to a number; otherwise
 					// an empty group keeps the slot structure stable.
-					final Number value = KhatianParser.parseArea(area);
+					final Number value = KhatianParser.parseNumber(area);
 					if(value == null)
 					{
 						composer.startReplaceableGroup(-1262695169);
@@ -680,7 +680,7 @@ public final class ComposeContentLambda implements Function3
 					else
 					{
 						composer.startReplaceableGroup(-1262695168);
-						RecordScreensKt.AreaConversions(value.doubleValue(), composer, 0);
+						RecordScreensKt.showAreaConversions(value.doubleValue(), composer, 0);
 					}
 					composer.endGroup(false);
 				}
@@ -724,7 +724,7 @@ public final class ComposeContentLambda implements Function3
 							composer.startReplaceableGroup(950993860);
 						}
 						composer.endGroup(false);
-						RecordsScreensKt.MenuRow(it.icon, UtilsKt.stringResource(it.titleRes, composer), UtilsKt.stringResource(it.subtitleRes, composer), it.onClick, composer, 0);
+						RecordsScreensKt.showServiceCard(it.icon, UtilsKt.stringResource(it.title, composer), UtilsKt.stringResource(it.desc, composer), it.open, composer, 0);
 						index = nextIndex;
 					}
 				}
@@ -798,8 +798,8 @@ public final class ComposeContentLambda implements Function3
 							throw null;
 						}
 						final Pair link = (Pair)item;
-						final int label = ((Number)link.first).intValue();
-						final String route = (String)link.second;
+						final int label = ((Number)link.getFirst()).intValue();
+						final String route = (String)link.getSecond();
 						if(index > 0)
 						{
 							composer.startReplaceableGroup(-44299320);
@@ -923,8 +923,8 @@ public final class ComposeContentLambda implements Function3
 							throw null;
 						}
 						final Pair row = (Pair)item;
-						final String label = (String)row.first;
-						final String value = (String)row.second;
+						final String label = (String)row.getFirst();
+						final String value = (String)row.getSecond();
 						if(index > 0)
 						{
 							composer.startReplaceableGroup(-1274367862);

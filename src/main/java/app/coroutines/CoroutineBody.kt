@@ -9,7 +9,7 @@ import app.ui.compose.h6_2
 import app.ui.compose.wc_2
 
 // Bodies of several suspend lambdas that share one class; caseIndex selects which one runs.
-class CoroutineBody : dc.j_2, lc.e_2 {
+open class CoroutineBody : dc.j_2, lc.e_2 {
     /**
      * Picks which body create and invokeSuspend run. Each constructor fixes it, and create must
      * rebuild with the same index so the fresh instance runs the same body.

@@ -383,7 +383,7 @@ public final class DispatchAction implements functions.Function0 {
                 else {
                     runtime.Pair[] pairs = new runtime.Pair[0];
                     Object state = builders.Builders.bundleOf(Arrays.copyOf(pairs, pairs.length));
-                    typedHolder.saveStateToBundle((Bundle) state);
+                    typedHolder.performSave((Bundle) state);
                     Object hasState = !((Bundle) state).isEmpty() ? state : null;
                     result = hasState;
                 }

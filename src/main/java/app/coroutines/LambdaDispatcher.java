@@ -7,8 +7,8 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.lifecycle.Lifecycle;
 
 import app.map.SatelliteMapViewModel;
-import app.navigation.Destination;
-import app.navigation.Navigation;
+import app.ui.MainScreen;
+import app.ui.NavigationSerializerHolder;
 
 import app.ui.compose.ed_2;
 import app.ui.compose.i4_2;
@@ -420,7 +420,7 @@ public final class LambdaDispatcher implements Function1 {
                 boolean p1 = (Boolean) obj;
                 // Loading is set before navigation starts.
                 satelliteMapViewModel.setLoading(p1);
-                Navigation.navigate(navController, Destination.INSTANCE);
+                MainScreen.navigate(navController, NavigationSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
 
         }

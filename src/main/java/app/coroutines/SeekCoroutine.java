@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // One suspend lambda class shared by three call sites; kind selects the behaviour.
-public final class SeekCoroutine extends SuspendLambda implements Function2 {
+public final class SeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final long position;
     public Object receiver;
@@ -95,7 +95,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function2 {
                     ReportDeps reportDeps = (ReportDeps) this.receiver;
                     // The job is given the view model's own scope, not the scope this lambda was
                     // invoked with.
-                    xc.w_2.v(ViewModelKt.getViewModelScope(reportDeps), null, null, new LoadMiviTroCoroutine(reportDeps, j, null), 3);
+                    xc.w_2.v(ViewModelKt.getViewModelScope(reportDeps), null, null, new LoadMiviTroCoroutine(reportDeps, j), 3);
                 }
                 return Unit.INSTANCE;
         }
@@ -103,7 +103,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function2 {
         long j2 = this.position;
         if (j2 >= 0) {
             SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
-            xc.w_2.v(ViewModelKt.getViewModelScope(searchViewModel), null, null, new LocationSyncJob(searchViewModel, j2, null), 3);
+            xc.w_2.v(ViewModelKt.getViewModelScope(searchViewModel), null, null, (Function2<Object, Object, Object>) (scope, cont) -> new LocationSyncJob(searchViewModel, j2).run((Continuation) cont), 3);
         }
         return Unit.INSTANCE;
     }

@@ -288,6 +288,12 @@ class TypedHolder : OnCompleteListener<Any>, BoundaryFinder, Cancelable, Timesta
         }
     }
 
+    // The name DispatchAction's saved-state provider calls; it writes the same state as performSave.
+    fun saveStateToBundle(outBundle: Bundle)
+    {
+        performSave(outBundle)
+    }
+
     // This is the per-thread pool paired with acquire. It keeps at most 12 items, and any item
     // released into a full pool is dropped.
     fun release(item: Any)
@@ -471,7 +477,7 @@ class TypedHolder : OnCompleteListener<Any>, BoundaryFinder, Cancelable, Timesta
 
     override fun cancel()
     {
-        if (!(second as AtomicFlag).compareAndSet(1, 1)) {
+        if ((second as AtomicFlag).compareAndSet(0, 1)) {
             (first as Action).invoke()
         }
     }
@@ -545,7 +551,7 @@ class TypedHolder : OnCompleteListener<Any>, BoundaryFinder, Cancelable, Timesta
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
                     + ", selection=" + RangeValue.describe(TextRanges.pack(current.selectionStart, current.selectionEnd)) + "):")
             builder.append('\n')
-            Joining.joinTo(commands, builder, CommandDescriber(20, command, this), 60)
+            Joining.joinTo(commands, builder, DispatchLambda(20, command, this), 60)
             val message = builder.toString()
             throw RuntimeException(message, e)
         }
@@ -585,7 +591,7 @@ class TypedHolder : OnCompleteListener<Any>, BoundaryFinder, Cancelable, Timesta
 
     suspend fun latestRelease(force: Boolean): LatestRelease?
     {
-        val release = (first as ApiClient).fetch("api/app/latest", LatestRelease.serializer() as Serializer,
+        val release = (first as ApiClient).get("api/app/latest", LatestRelease.serializer() as Serializer,
                 MapBuilders.mapOf(KeyValue("v", "4"))) as LatestRelease
         // A release is ignored when it is unavailable or when its build is not above 4, the same
         // value sent as "v".

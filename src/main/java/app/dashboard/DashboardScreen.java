@@ -69,7 +69,7 @@ public abstract class DashboardScreen {
             // Both branches open a group with distinct keys and share the single p(false) close
             // below.
             composer.a0(-925343747);
-            ThemeComposables.ThemeSurface(0, composer);
+            ThemeComposables.RegisterEffect(0, composer);
          } else {
             composer.a0(1379135098);
          }

@@ -31,7 +31,7 @@ import x0.i0_2
 class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
-                0 -> (value as MouzaRef).mouzaKey
+                0 -> (value as MouzaRef).mouzaKey()
                 1 -> (value as MarkedPlot).plotno
                 // Joins the pair in the key with a dash, so (3, 7) gives "3-7".
                 2 -> (value as Map.Entry<Pair<*, *>, *>).key.let { "${it.first}-${it.second}" }
@@ -74,7 +74,7 @@ class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
                 12 -> { val s = value as i0_2; s.c()?.let { start -> e_2((s.f and 0xffffffffL).toInt() - start.toInt(), 0) } }
                 13 -> { val s = value as i0_2; s.b()?.let { end -> e_2(0, end.toInt() - (s.f and 0xffffffffL).toInt()) } }
                 14 -> { val (offset, vertical) = value as List<*>; b1_2(if (vertical as Boolean) e2_2.Vertical else e2_2.Horizontal, offset as Float) }
-                15 -> (value as MouzaRef).mouzaKey
+                15 -> (value as MouzaRef).mouzaKey()
                 16 -> (value as Place).id
                 17 -> {
                     val builder = value as jd.a_2

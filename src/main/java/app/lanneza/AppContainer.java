@@ -114,7 +114,7 @@ public final class AppContainer {
         MarkerPlotsAdapter markerPlotsAdapter = new MarkerPlotsAdapter();
         markerPlotsAdapter.wrapped = appDatabase;
         // The cache is tied to the marked_plot table of the shared database.
-        markerPlotsAdapter.cache = oc.a_2.k(appDatabase.markedPlotDao().db, false, new String[]{"marked_plot"}, new QueryDispatcher(18));
+        markerPlotsAdapter.cache = oc.a_2.k(appDatabase.markedPlotDao().database, false, new String[]{"marked_plot"}, new QueryDispatcher(18));
         this.markedPlotsFlow = markerPlotsAdapter;
         this.ownersRepository = new RecordsApi(authRepository);
         this.recordsApi = new RecordsApi(authRepository);
@@ -125,4 +125,26 @@ public final class AppContainer {
         // Built last because it needs both the ad manager and the availability monitor above.
         this.dispatcher = new RewardedAdGate(apiService, networkMonitor);
     }
+
+    /** The file exporter built on the context, as the PDF export task names it. */
+    public final FileExporter getExporter() { return localStore; }
+
+    private data.ApiRepository repository;
+
+    /** Location lists and cached images (built on first use). */
+    public final synchronized data.ApiRepository getRepository() {
+        if (repository == null) {
+            repository = new data.ApiRepository(authRepository, context.getCacheDir());
+        }
+        return repository;
+    }
+
+    /** The house-ad manager, as MainActivity and AdNotifyWorker name it. */
+    public final AdManager getAdManager() { return apiService; }
+
+    /** The API client, as SatellitePdfWorker names it. */
+    public final ApiClient getApiClient() { return authRepository; }
+
+    /** The file exporter built on the context, as SatellitePdfWorker names it. */
+    public final FileExporter getFileExporter() { return localStore; }
 }

@@ -19,7 +19,7 @@ public final class LayoutTransform {
     public final double originLat;
     public final double metresPerDegreeLon;
     public final double metresPerDegreeLat;
-    public final List codes;
+    public final List<String> codes;
     /** Each plot's base position in local metres. */
     public final LinkedHashMap basePositions;
     public final LinkedHashMap moves;

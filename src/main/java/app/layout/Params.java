@@ -24,6 +24,11 @@ public final class Params {
         this.pivotLat = pivotLat;
     }
 
+    /** Name the geo-adjust call uses for formatCsv. */
+    public final String summary() {
+        return formatCsv();
+    }
+
     /** The five fields in declaration order, comma-separated; the first three lose trailing zeros. */
     public final String formatCsv() {
         Locale locale = Locale.US;

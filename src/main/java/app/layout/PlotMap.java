@@ -111,9 +111,9 @@ public final class PlotMap {
         this.deferred = xb.a_2.d(new DispatchAction(3, this));
     }
 
-    public final List plotsByNumber(String plotno) {
+    public final List<Plot> plotsByNumber(String plotno) {
         List list = (List) this.plotsByNo.get(LabelKeyKt.labelKey(plotno));
-        return list == null ? v_2.a : list;
+        return list == null ? (List) v_2.a : list;
     }
 
     /** The topmost plot containing (x, y) under the even-odd rule over all its rings, or null. */
@@ -167,5 +167,29 @@ public final class PlotMap {
             return lonLat;
         }
         return null;
+    }
+
+    /** Name the map screen uses for loader: builds a plot map from sheet geometry. */
+    public static final MapBuilder mapBuilder = new MapBuilder();
+
+    /** The plot map of a ready join result, built from its raw rings. */
+    public static PlotMap fromJoin(telrotor.model.Combined status) {
+        return (PlotMap) new app.map.ParsePlotsLambda(status, null, 1).invokeSuspend(xb.z_2.a);
+    }
+
+    private kotlinx.coroutines.flow.MutableStateFlow<List<String>> classesFlow;
+
+    /** The plot numbers of this map, once each, for the land-class lookup. */
+    public final synchronized kotlinx.coroutines.flow.MutableStateFlow<List<String>> getClasses() {
+        if (this.classesFlow == null) {
+            ArrayList<String> numbers = new ArrayList<>();
+            for (Plot plot : this.plots) {
+                if (!numbers.contains(plot.plotno)) {
+                    numbers.add(plot.plotno);
+                }
+            }
+            this.classesFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(numbers);
+        }
+        return this.classesFlow;
     }
 }

@@ -3,9 +3,9 @@ package app.locations
 import android.graphics.Bitmap
 import android.util.Base64
 import androidx.compose.runtime.MutableState
-import cases.CaseViewModel
+import app.telrotor.ui.SearchViewModel as CaseViewModel
 import data.ApiRepository
-import export.SavedDocument
+import app.records.ui2.OutputFile as SavedDocument
 import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import model.Location
+import telrotor.model.Place as Location
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import picker.LocationViewModel
 
@@ -121,7 +121,7 @@ class LocationLoadTask private constructor(
             val title = listOf("application_no", "main_no", "case_number").firstNotNullOfOrNull { key ->
                 runCatching { data[key]?.jsonPrimitive?.content }.getOrNull()?.takeUnless { it.isBlank() }
             } ?: ""
-            val file = owner.container.exporter.createFile(
+            val file = owner.container.exporter.fileFor(
                 owner.document.filePrefix + "_" +
                     (if (title.isBlank()) System.currentTimeMillis().toString() else title) + ".pdf"
             )
@@ -173,4 +173,17 @@ class LocationLoadTask private constructor(
             return bitmap
         }
     }
+}
+
+/** Offers [file] to other apps (send chooser) with [subject] and [text]. */
+private fun app.records.FileExporter.share(file: java.io.File, subject: String, text: String, mime: String) {
+    val send = android.content.Intent(android.content.Intent.ACTION_SEND)
+        .setType(mime)
+        .putExtra(android.content.Intent.EXTRA_STREAM, viewIntent(file, mime).data)
+        .putExtra(android.content.Intent.EXTRA_SUBJECT, subject)
+        .putExtra(android.content.Intent.EXTRA_TEXT, text)
+        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    (context as android.content.Context).startActivity(
+        android.content.Intent.createChooser(send, subject).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+    )
 }

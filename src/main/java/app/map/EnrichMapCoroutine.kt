@@ -36,7 +36,7 @@ internal fun SatelliteMapViewModel.enrichCoroutine(
                     // Example: done 30 of total 120 gives 0.25. A total of 0 counts as finished,
                     // which also avoids dividing by zero.
                     it.copy(
-                        overlay = it.overlay + res.classes,
+                        overlay = it.landClasses + res.classes,
                         overlayProgress = if (res.total > 0) res.done.toFloat() / res.total else 1f,
                     )
                 }

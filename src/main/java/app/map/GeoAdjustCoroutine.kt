@@ -74,7 +74,7 @@ internal fun SatelliteMapViewModel.geoAdjustCoroutine(
         }
         // This runs on every path, including failure and nothing moved, when both summaries stay
         // null.
-        _uiState.update { it.copy(load = false) }
+        _uiState.update { it.copy(moving = false) }
         container.rewards.onAdjust(true) { adjustDone(summary, summaries, confirmed) }
     }
 }

@@ -7,8 +7,8 @@ public final class LoadStateContinuation extends dc.c_2 {
     public final SatelliteMapViewModel viewModel;
 
     public LoadStateContinuation(SatelliteMapViewModel viewModel, dc.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

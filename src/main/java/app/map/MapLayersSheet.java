@@ -139,7 +139,7 @@ public final class MapLayersSheet implements lc.f_2 {
             // 0 to 4. Its action is rebuilt when the callback or the Layers instance changes, so a
             // new Layers object rebuilds all five.
             Layers layers = this.layers;
-            boolean numbers = layers.numbers;
+            boolean numbers = layers.plotNumbers;
             lc.c_2 numbersCallback = this.onLayersChange;
             boolean numbersChanged = composer.f(numbersCallback) | composer.f(layers);
             Object numbersAction = composer.P();
@@ -178,7 +178,7 @@ public final class MapLayersSheet implements lc.f_2 {
                 composer.k0(waterAction);
             }
             MapPanels.showToggleRow(R.string.layer_water, water, (lc.c_2) waterAction, composer);
-            boolean sheets = this.layers.sheets;
+            boolean sheets = this.layers.sheetBorders;
             lc.c_2 sheetsCallback = this.onLayersChange;
             Layers sheetsLayers = this.layers;
             boolean sheetsChanged = composer.f(sheetsCallback) | composer.f(sheetsLayers);
@@ -192,7 +192,7 @@ public final class MapLayersSheet implements lc.f_2 {
             // coloursAction, so a new coloursAction rebuilds the toggle as well.
             if (this.showColours) {
                 composer.a0(-83664218);
-                boolean colours = this.layers.colours;
+                boolean colours = this.layers.landColours;
                 lc.c_2 coloursCallback = this.onLayersChange;
                 Layers coloursLayers = this.layers;
                 boolean coloursChanged = composer.f(coloursCallback) | composer.f(coloursLayers);

@@ -26,9 +26,9 @@ import font.Weights;
 
 import foundation.FoundationModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geo.GeoMath;
 
@@ -94,7 +94,7 @@ import node.UiNodeOps;
 import numbers.Numbers;
 
 import app.layout.LayoutTransform;
-import plan.Plot;
+import app.layout.Plot;
 import app.layout.PlotMap;
 
 import platform.AndroidLocals;
@@ -1056,7 +1056,7 @@ public abstract class MapPanels {
      * Shows the detail card for one plot. It has a number badge, sheet and class, area in three
      * units, coordinates with copy and distance, action buttons, and an add-place sheet.
      */
-    public static final void showPlotDetails(MapUiState ui, Plot plot, PlotPosition position, boolean marked,
+    public static final void showPlotDetails(MapUiState ui, Plot plot, app.map.Plot position, boolean marked,
             boolean loggedIn, Location location, Function0 onClose, Function0 onRecord, Function0 onMark,
             Function0 onSatellite, Function0 shareLink, Function2 onAddPlace, Function0 onLogin,
             RuntimeComposer composer, int changed) {
@@ -1064,7 +1064,7 @@ public abstract class MapPanels {
         Intrinsics.checkNotNullParameter(ui, "ui");
         PlotMap plan = ui.plan;
         Intrinsics.checkNotNullParameter(plot, "plot");
-        String number = plot.number;
+        String number = plot.plotno;
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onRecord, "onRecord");
         Intrinsics.checkNotNullParameter(onMark, "onMark");
@@ -1105,11 +1105,11 @@ public abstract class MapPanels {
             // plot.area is in plan units, and scale converts a length, so area scales by its
             // square: area 100 at scale 2 gives 400. Without a plan, scale is 1 and the area is
             // unchanged.
-            float area = plot.area * scale * scale;
+            float area = plot.netArea * scale * scale;
             LandClass landClass = (LandClass) ui.landClasses.get(number);
             // Coordinates come from the given position first, then from the plot's pole point
             // through the plan, and otherwise stay null.
-            double[] lonLat = position != null ? position.lonLat : plan != null ? plan.toLonLat(plot.poleX, plot.poleY) : null;
+            double[] lonLat = position != null ? position.centroid : plan != null ? plan.toLonLat(plot.poleX, plot.poleY) : null;
             ModifierRoot modifier = ModifierRoot.INSTANCE;
             UiModifier fullWidth = Sizing.fillMaxWidth(modifier, 1.0F);
             float sidePadding = 16;
@@ -1186,7 +1186,7 @@ public abstract class MapPanels {
             RuntimeOps.update(composer, badgeLocals, setLocals);
             ComposeHelpers.updateNode(badgeHash, composer, setKeyHash, composer, onAttach);
             RuntimeOps.update(composer, badgeMaterialized, setModifier);
-            String badgeText = plot.number;
+            String badgeText = plot.plotno;
             LocalKey localTypeScale = TypeScaleLocals.LocalTypeScale;
             TextAppearance badgeStyle = ((TypeScale) composer.consume(localTypeScale)).headlineSmall;
             Weights semiBold = Weights.semiBold;
@@ -1240,7 +1240,7 @@ public abstract class MapPanels {
                 sheetText = CommonOps.stringResourceArgs(R.string.sheet_n, new Object[]{sheet}, composer);
                 composer.end(false);
             }
-            String sheetCode = plot.sheetCode;
+            String sheetCode = plot.mouza;
             if (TextChecks.isBlank(sheetCode)) {
                 sheetCode = null;
             }
@@ -1475,5 +1475,36 @@ public abstract class MapPanels {
         if (scope != null) {
             scope.block = new SpacerRetry(changed);
         }
+    }
+
+    // The same panels for callers that hold the composer under its scrambled name; the composer is
+    // one object, so each hands it on under the readable name.
+
+    public static final void showActionRow(String headline, Function2 titleText, Function0 labelText, f1.r_2 composer, int changed) {
+        showActionRow(headline, titleText, labelText, (RuntimeComposer) composer, changed);
+    }
+
+    public static final void showMoveDialog(LayoutTransform layoutTransform, int moveCode, LandSheetData overlay, String target, Function1 onTarget, Function1 onTurn, Function0 onReset, Function1 onConfirm, Function0 onCancel, f1.r_2 composer, int changed) {
+        showMoveDialog(layoutTransform, moveCode, overlay, target, onTarget, onTurn, onReset, onConfirm, onCancel, (RuntimeComposer) composer, changed);
+    }
+
+    public static final void showLayerSheet(Layers layers, boolean overlayVisible, MapStyle mapStyle, float opacity, boolean coloured, Function1 onLayers, Function1 onBasemap, Function1 onOpacity, Function0 onColour, Function0 onDismiss, f1.r_2 composer, int changed) {
+        showLayerSheet(layers, overlayVisible, mapStyle, opacity, coloured, onLayers, onBasemap, onOpacity, onColour, onDismiss, (RuntimeComposer) composer, changed);
+    }
+
+    public static final void showToggleRow(int labelRes, boolean checked, Function1 onCheckedChange, f1.r_2 composer) {
+        showToggleRow(labelRes, checked, onCheckedChange, (RuntimeComposer) composer);
+    }
+
+    public static final void showSelectionPanel(MapUiState ui, Set marks, String exporting, boolean colourEnabled, Function0 onPdf, Function0 onAdvanced, Function0 onKml, Function0 shareLink, Function1 onRemoveMark, Function1 onAddMarks, Function0 onClearMarks, Function1 onFindMark, Function1 onNeighbour, Function1 onRoad, Function1 onPlace, Function1 onSheet, Function0 onColour, f1.r_2 composer, int changed) {
+        showSelectionPanel(ui, marks, exporting, colourEnabled, onPdf, onAdvanced, onKml, shareLink, onRemoveMark, onAddMarks, onClearMarks, onFindMark, onNeighbour, onRoad, onPlace, onSheet, onColour, (RuntimeComposer) composer, changed);
+    }
+
+    public static final void showPlotDetails(MapUiState ui, Plot plot, app.map.Plot position, boolean marked, boolean loggedIn, Location location, Function0 onClose, Function0 onRecord, Function0 onMark, Function0 onSatellite, Function0 shareLink, Function2 onAddPlace, Function0 onLogin, f1.r_2 composer, int changed) {
+        showPlotDetails(ui, plot, position, marked, loggedIn, location, onClose, onRecord, onMark, onSatellite, shareLink, onAddPlace, onLogin, (RuntimeComposer) composer, changed);
+    }
+
+    public static final void showSpacer(int changed, f1.r_2 composer) {
+        showSpacer(changed, (RuntimeComposer) composer);
     }
 }

@@ -17,9 +17,9 @@ import java.util.Map;
 public final class MapUiState {
     public final MouzaRef mouza;
     public final String mapType;
-    public final List sheets;
+    public final List<String> sheets;
     public final String selection;
-    public final List withCodes;
+    public final List<String> withCodes;
     public final Loader load;
     public final PlotMap plan;
     public final Combined combined;
@@ -194,6 +194,26 @@ public final class MapUiState {
         mc.k_2.f(overlayLoad, "overlayLoad");
         mc.k_2.f(neighbours, "neighbours");
         mc.k_2.f(landClasses, "landClasses");
-        return new MapUiState(mouza, mapType, sheets, selection, withCodes, load, plan, combined, surroundings, overlay, overlayLoad, selected, hit, satellite, neighbours, neighboursReason, landClasses, enrichProgress, checking);
+        return new MapUiState(mouza, mapType, sheets, selection, withCodes, load, plan, combined, surroundings, overlay, overlayLoad, selected, hit, satellite, neighbours, neighboursReason, landClasses, enrichProgress, checking).carry(state);
+    }
+
+    // Records of the loaded LR map and the follow-my-location flag. They are kept beside the
+    // nineteen fields above and carried over by copy.
+    public Object records;
+    public boolean followLocation;
+
+    private MapUiState carry(MapUiState from) {
+        this.records = from.records;
+        this.followLocation = from.followLocation;
+        return this;
+    }
+
+    // Name some callers use for copy; the parameters and mask are the same.
+    public static MapUiState copy$default(MapUiState state, List sheets, String selection, List withCodes, Loader load, PlotMap plan, Combined combined, Surroundings surroundings, LandSheetData overlay, Loader overlayLoad, Plot selected, String hit, boolean satellite, List neighbours, String neighboursReason, Map landClasses, Float enrichProgress, boolean checking, int mask) {
+        return copy(state, sheets, selection, withCodes, load, plan, combined, surroundings, overlay, overlayLoad, selected, hit, satellite, neighbours, neighboursReason, landClasses, enrichProgress, checking, mask);
+    }
+
+    public final PlotMap loadedPlan() {
+        return this.plan;
     }
 }

@@ -5,8 +5,8 @@ public final class NonZeroSizeCheck extends dc.j_2 implements lc.e_2 {
     public final int kind;
 
     public NonZeroSizeCheck(int arity, bc.d_2 completion, int kind) {
-        this.kind = kind;
         super(arity, completion);
+        this.kind = kind;
     }
 
     @Override

@@ -6,7 +6,6 @@ import telrotor.model.Combined;
 import telrotor.model.Frame;
 import telrotor.model.MouzaOutline;
 
-import app.layout.LayoutPlot;
 import app.layout.Outline;
 import app.layout.PlotMap;
 
@@ -115,7 +114,7 @@ public final class ParsePlotsLambda extends dc.j_2 implements Function2 {
                   for (SheetOutline outline : (Iterable<SheetOutline>) sheets) {
                      String key = outline.sheet;
                      String name = outline.mouza;
-                     Iterable outlineRings = outline.plots;
+                     Iterable outlineRings = outline.outline;
                      ArrayList polygons = new ArrayList<>(yb.p_2.o(outlineRings, 10));
                      for (float[] ring : (Iterable<float[]>) outlineRings) {
                         polygons.add(MapComposables.project(frame, ring));
@@ -171,7 +170,7 @@ public final class ParsePlotsLambda extends dc.j_2 implements Function2 {
                   String mouza = feature.mouza;
                   List rings = feature.rings;
                   // Indices follow the iteration order of features, starting at 0.
-                  plots.add(new LayoutPlot(index, plotno, sheet, mouza, rings));
+                  plots.add(new app.layout.Plot(index, plotno, sheet, mouza, rings));
                   index = next;
                }
 
@@ -187,7 +186,7 @@ public final class ParsePlotsLambda extends dc.j_2 implements Function2 {
                for (SheetOutline outline : (Iterable<SheetOutline>) sheets) {
                   String key = outline.sheet;
                   String name = outline.mouza;
-                  List outlineRings = outline.plots;
+                  List outlineRings = outline.outline;
                   outlines.add(new Outline(key, name, outlineRings));
                }
 

@@ -16,7 +16,6 @@ class PdfResultHandler(
             0 -> {
                 // Mode 0 expects a Pair<MouzaKey, String>. Any other value fails the cast with
                 // ClassCastException.
-                @Suppress("UNCHECKED_CAST")
                 val (id, nameIn) = value as Pair<MouzaKey, String>
                 owner.onSelectSuperData(id, nameIn)
             }

@@ -44,7 +44,7 @@ internal class PlaceFetcher(
                 // The state was read before the post, so this checks the view as it was when the
                 // fetch began.
                 if (state.showsAllSheets()) {
-                    viewModel.selectMouza("all", true)
+                    viewModel.selectSheet("all", true)
                 }
             }
             .onFailure { cause -> viewModel.intentChannel.send(cause.message ?: "") }

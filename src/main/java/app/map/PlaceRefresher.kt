@@ -9,7 +9,18 @@ import app.lanneza.core.db.AppDatabase
 internal class PlaceRefresher(
     private val viewModel: SatelliteMapViewModel,
     private val placeName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind = 1
+
+    /** The coroutine form the screen launches: kind 0 refreshes, any other kind toggles. */
+    constructor(viewModel: SatelliteMapViewModel, placeName: String, continuation: Any?, kind: Int) : this(viewModel, placeName) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (kind == 0) refresh() else toggle()
+    }
+
     suspend fun refresh() {
         viewModel.container.placeStore.edit { it.place = placeName }
     }

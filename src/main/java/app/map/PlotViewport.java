@@ -53,4 +53,28 @@ public final class PlotViewport {
         }
         this.job = xc.w_2.v(scope, null, null, new gb.f0_2(this, t, null, 13), 3);
     }
+
+    /** The measured canvas size; width and height stay 0 until size is assigned. */
+    public final ViewBounds getBounds() {
+        return new ViewBounds(this.size);
+    }
+
+    /** Moves the plan sideways by delta pixels. */
+    public final void panBy(float delta) {
+        this.offsetX.setFloatValue(this.offsetX.getFloatValue() + delta);
+    }
+
+    /** Changes the scale by delta, kept between minScale and maxScale. */
+    public final void zoomBy(float delta) {
+        this.scale.setFloatValue(Math.max(this.minScale, Math.min(this.maxScale, this.scale.getFloatValue() + delta)));
+    }
+
+    /** animateTo for a Kotlin coroutine scope. */
+    public void animateTo(kotlinx.coroutines.CoroutineScope scope, xb.p_2 t) {
+        xc.e1_2 current = this.job;
+        if (current != null) {
+            current.g(null);
+        }
+        this.job = xc.w_2.v(scope, null, null, new gb.f0_2(this, t, null, 13), 3);
+    }
 }

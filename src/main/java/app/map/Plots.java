@@ -6,7 +6,7 @@ import java.util.List;
  * A MapEvent that carries a list of plots. Equality and hash depend only on that list.
  */
 public final class Plots implements MapEvent {
-    public final List plots;
+    public final List<app.layout.Plot> plots;
     public Plots(List plots) {
         this.plots = plots;
     }

@@ -6,8 +6,8 @@ public final class ProcessContinuation extends dc.c_2 {
     public final SatelliteMapViewModel viewModel;
 
     public ProcessContinuation(SatelliteMapViewModel viewModel, dc.c_2 completion) {
-        this.viewModel = viewModel;
         super(completion);
+        this.viewModel = viewModel;
     }
 
     @Override

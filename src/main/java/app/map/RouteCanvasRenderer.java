@@ -348,7 +348,7 @@ public final class RouteCanvasRenderer implements Function1 {
         }
         // Restored before labels, so text is neither flipped nor scaled with the map.
         canvas.restore();
-        if (layers.plotLabels) {
+        if (layers.plotNumbers) {
             labelPaint.setColor(a2.c0_2.z(label));
             labelOutlinePaint.setColor(a2.c0_2.z(labelHalo));
             float minTextSize = 6.5F * strokeScale;
@@ -362,7 +362,7 @@ public final class RouteCanvasRenderer implements Function1 {
                 if (drawn > 1800) {
                     break;
                 }
-                float poleRadius = plot.poleRadius;
+                float poleRadius = plot.poleClearance;
                 String plotno = plot.plotno;
                 float screenRadius = poleRadius * scale;
                 // The label must fit the pole circle: the width budget is 2r over 0.62 per
@@ -410,7 +410,7 @@ public final class RouteCanvasRenderer implements Function1 {
                     // label is preferred and local_name is the fallback. Roads with neither are
                     // skipped.
                     if (uc.i.l0(name)) {
-                        name = road.local_name;
+                        name = road.localName;
                     }
                     if (!uc.i.l0(name)) {
                         float[] coords = road.coords;
@@ -454,7 +454,7 @@ public final class RouteCanvasRenderer implements Function1 {
                 if (-80.0F <= x && x <= width + 80 && -20.0F <= y && y <= height + 20) {
                     String name = mapLabel.name;
                     if (uc.i.l0(name)) {
-                        name = mapLabel.local_name;
+                        name = mapLabel.localName;
                     }
                     // Locale.ROOT keeps the upper-casing the same whatever the device locale.
                     String upperCase = name.toUpperCase(Locale.ROOT);
@@ -488,7 +488,7 @@ public final class RouteCanvasRenderer implements Function1 {
                             labelOutlinePaint.setTextSize(nameSize);
                             String name = mapPlace.name;
                             if (uc.i.l0(name)) {
-                                name = mapPlace.local_name;
+                                name = mapPlace.localName;
                             }
                             float baseline = strokeScale * 12.0F + (y + radius);
                             canvas.drawText(name, x, baseline, labelOutlinePaint);
@@ -507,7 +507,7 @@ public final class RouteCanvasRenderer implements Function1 {
             labelPaint.setTextSize(mouzaTextSize);
             labelOutlinePaint.setTextSize(mouzaTextSize);
             labelPaint.setColor(a2.c0_2.z(mouzaBorder));
-            labelOutlinePaint.setColor(a2.c0_2.z(colors.mapBackground));
+            labelOutlinePaint.setColor(a2.c0_2.z(colors.stage));
             for (Outline outline : (List<Outline>) mouzaOutlines) {
                 List rings = outline.rings;
                 String name = outline.name;

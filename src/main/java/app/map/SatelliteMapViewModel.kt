@@ -41,12 +41,12 @@ import okhttp3.HttpUrl
 import kotlin.coroutines.coroutineContext
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
+class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : ViewModel(), SearchViewModel {
 
     private var selectionJob: Job? = null
     private var placementJob: Job? = null
 
-    private val uiState = MutableStateFlow(MapUiState())
+    @JvmField internal val uiState = ad.g1_2(MapUiState())
     val uiStateFlow: StateFlow<MapUiState> = uiState.asStateFlow()
 
     val mapController = MapController()
@@ -57,7 +57,7 @@ class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
 
     private val messageChannel = Channel<String>(Channel.BUFFERED)
     val messages: Flow<String> = messageChannel.receiveAsFlow()
-    private val intentChannel = Channel<String>(Channel.BUFFERED)
+    internal val intentChannel = Channel<String>(Channel.BUFFERED)
     val sideEffects: Flow<String> = intentChannel.receiveAsFlow()
 
     /** File name of the PDF currently being exported; null when none runs. */
@@ -68,7 +68,7 @@ class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
     private val mouzaCache = mutableMapOf<String, PlotMap>()
 
     /** Plot numbers to select once the next plot map loads. */
-    private var pendingPlotNumbers: List<String> = emptyList()
+    internal var pendingPlotNumbers: List<String> = emptyList()
 
     val marks: StateFlow<Set<String>> = uiState
         .map { it.mouza }
@@ -118,7 +118,7 @@ class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
 
     // region PDF
 
-    fun generateMapPdf(adjacent: String?, adjacentMode: String?, satellite: Boolean) {
+    override fun generateMapPdf(adjacent: String?, adjacentMode: String?, satellite: Boolean) {
         val s = uiState.value
         val ref = s.mouza
         val map = s.mapType
@@ -199,7 +199,7 @@ class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
         val result = runCatching {
             container.recordsApi.placement(ref, sheet, state.mapType, state.sheets.size)
         }
-        val status = result.getOrNull()
+        val status = result.getOrNull() as telrotor.model.GeoSheet?
         val placement = if (status?.status == "ready") {
             // The extra field is dropped before the placement is built from the status.
             placementFrom(status.copy(extra = null), sheet)
@@ -460,7 +460,7 @@ class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
         val previous = effectState.value
         // Ids start at 1 and always grow, so two identical events still count as different values
         // and are not swallowed by the StateFlow.
-        effectState.value = CameraRequest((previous?.id ?: 0) + 1, event, uiState.value.plotMap)
+        effectState.value = CameraRequest((previous?.seq ?: 0) + 1, event, uiState.value.plotMap)
     }
 
     // region Sheet selection
@@ -543,4 +543,134 @@ class SatelliteMapViewModel(private val container: AppContainer) : ViewModel() {
     fun setSelection(plot: Plot?) {
         uiState.update { it.copy(selected = plot) }
     }
+
+    // region Names the extension files and the screen use
+
+    internal val _uiState get() = uiState
+    internal val _messages: Channel<String> get() = messageChannel
+
+    /** File name of a library download that is running; null when none runs. */
+    internal val _downloading = MutableStateFlow<String?>(null)
+
+    /** Files ready to be shared, and the results of the satellite PDF worker. */
+    val shareMessages = Channel<app.records.ui2.OutputFile>(Channel.BUFFERED)
+    val pdfReady = Channel<app.records.ui2.OutputFile>(Channel.BUFFERED)
+    val pdfErrors = Channel<String>(Channel.BUFFERED)
+
+    /** One-off actions for the screen, such as a contacts lookup. */
+    val actions = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+    /** Place names saved for the current mouza. */
+    val savedPlaces = SavedPlaces()
+
+    class SavedPlaces {
+        val names = MutableStateFlow<List<String>>(emptyList())
+    }
+
+    /** A mouza chosen elsewhere, with its display name: it is selected with the current map type. */
+    fun onSelectSuperData(ref: MouzaRef, name: String) {
+        selectMouza(ref, uiState.value.mapType)
+    }
+
+    /** After a geo adjustment: the move check ends and the sent summaries are reported. */
+    fun adjustDone(summary: String?, summaries: String?, confirmed: Boolean) {
+        uiState.update { it.copy(moving = false) }
+        val text = summary ?: summaries
+        if (text != null) viewModelScope.launch { intentChannel.send(if (confirmed) "adjust-confirmed" else "adjust-sent") }
+    }
+
+    /** Joins every sheet of the mouza. */
+    suspend fun fetchAllSheets(ref: MouzaRef) = joinMouza(ref)
+
+    /** Loads one sheet of the mouza. */
+    suspend fun loadMouzaData(ref: MouzaRef, sheet: String) = loadSheet(ref, sheet)
+
+    /** Loads the neighbouring mouzas. */
+    suspend fun fetchNeighbours(ref: MouzaRef) = loadNeighbours(ref)
+
+    /** Re-runs the current selection: the selected sheet is loaded again. */
+    suspend fun process(ref: MouzaRef?) {
+        val s = uiState.value
+        val mouza = ref ?: s.mouza ?: return
+        if (s.isAllSelection) joinMouza(mouza) else loadSheet(mouza, s.selectedSheet)
+    }
+
+    /** Loads the current selection again after a failure. */
+    fun retry() = selectSheet(uiState.value.selectedSheet, true)
+
+    /** A tap on the plot canvas selects the plot there, or clears the selection. */
+    fun tap(plot: Plot?) = setSelection(plot)
+
+    /** Chooses a sheet; [reset] reloads it even when it is loaded. */
+    fun select(sheet: String, reset: Boolean) = selectSheet(sheet, reset)
+
+    /** Stores the plot-label scale in the settings. */
+    fun setLabelScale(scale: Float) {
+        labelScale.value = scale
+    }
+
+    internal val labelScale = MutableStateFlow(1.0f)
+
+    /** The current sheet as PDF, or the combined map for "all". */
+    fun sheetPdf() {
+        MapExportAction(this, 3).invoke()
+    }
+
+    /** The combined map as KML. */
+    fun kml() {
+        MapExportAction(this, 4).invoke()
+    }
+
+    /** Ends the layout check without sending anything. */
+    fun stopCheck() {
+        uiState.update { it.copy(moving = false) }
+    }
+
+    /** Marks the plots with the given numbers as the user's own. */
+    fun addMarks(numbers: String): Job = viewModelScope.launch {
+        val ref = uiState.value.mouza ?: return@launch
+        val list = numbers.split(',', ' ', ';').map { it.trim() }.filter { it.isNotEmpty() }
+        container.marksRepository.add(ref, list)
+    }
+
+    /** Clears every mark of the current mouza. */
+    fun clearMarks(): Job = viewModelScope.launch {
+        val ref = uiState.value.mouza ?: return@launch
+        container.marksRepository.clear(ref)
+    }
+
+    /** Adds a neighbouring mouza to the joined map, or removes it. The whole mouza is joined again. */
+    fun toggleNeighbour(code: String) {
+        uiState.update {
+            val codes = it.withCodes.map { c -> c.toString() }
+            it.copy(withCodes = if (code in codes) codes - code else codes + code)
+        }
+        selectSheet("all", true)
+    }
+
+    /** Colours the plots by land class: the enrich worker is asked for the classes. */
+    fun colourByLandType() {
+        val s = uiState.value
+        val ref = s.mouza ?: return
+        val plotMap = s.plotMap ?: return
+        enrichCoroutine(plotMap, ref)
+    }
+
+    companion object {
+        /** Loads a sheet, or the selected sheet of the current mouza when none is given. */
+        @JvmStatic
+        suspend fun loadMouzaData(vm: SatelliteMapViewModel, ref: MouzaRef?, sheet: String?) {
+            val mouza = ref ?: vm.uiState.value.mouza ?: return
+            vm.loadSheet(mouza, sheet ?: vm.uiState.value.selectedSheet)
+        }
+
+        /** Polls the join of the given mouza, or of the current one. */
+        @JvmStatic
+        suspend fun pollJoinStatus(vm: SatelliteMapViewModel, ref: MouzaRef?) {
+            val mouza = ref ?: vm.uiState.value.mouza ?: return
+            vm.joinMouza(mouza)
+        }
+    }
+
+    // endregion
 }

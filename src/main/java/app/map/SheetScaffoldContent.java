@@ -7,7 +7,6 @@ import app.coroutines.CapturedCallback;
 import app.coroutines.StateAction;
 import app.coroutines.StateSetter;
 import app.dashboard.LambdaDispatcher;
-import app.layout.LayoutPlot;
 import app.layout.LayoutTransform;
 import app.task.TaskReference;
 import app.ui.BackActionLambda;
@@ -89,7 +88,7 @@ public final class SheetScaffoldContent implements lc.f_2 {
         // If this test fails, only composer.V() runs and no panel is built.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             f1.x0_2 sheetState = this.sheetState;
-            boolean moving = ((ItemState) sheetState.getValue()).moving;
+            boolean moving = ((MapUiState) sheetState.getValue()).checking;
             SatelliteMapViewModel viewModel = this.viewModel;
             f1.f_2 empty = f1.m_2.a;
             t2_2 transformState = this.moveTransform;
@@ -101,7 +100,7 @@ public final class SheetScaffoldContent implements lc.f_2 {
                 Intrinsics.c(transform);
                 f1.d1_2 moveIndex = this.moveIndex;
                 int index = moveIndex.h();
-                LandSheetData sheetData = ((ItemState) sheetState.getValue()).sheetData;
+                LandSheetData sheetData = ((MapUiState) sheetState.getValue()).overlay;
                 Intrinsics.c(sheetData);
                 f1.x0_2 moveLabel = this.moveLabel;
                 String label = (String) moveLabel.getValue();
@@ -144,12 +143,12 @@ public final class SheetScaffoldContent implements lc.f_2 {
                 composer.p(false);
             } else {
                 // From here the panel choice rests only on whether selectedPlot is non-null.
-                LayoutPlot selectedPlot = ((ItemState) sheetState.getValue()).selectedPlot;
+                app.layout.Plot selectedPlot = ((MapUiState) sheetState.getValue()).selected;
                 t2_2 selectedPlots = this.selectedPlots;
                 if (selectedPlot != null) {
                     composer.a0(-1455730634);
-                    ItemState state = (ItemState) sheetState.getValue();
-                    LayoutPlot current = ((ItemState) sheetState.getValue()).selectedPlot;
+                    MapUiState state = (MapUiState) sheetState.getValue();
+                    app.layout.Plot current = ((MapUiState) sheetState.getValue()).selected;
                     Intrinsics.c(current);
                     // An empty set skips the loop and leaves alreadySelected false.
                     Iterable selected = (Set) selectedPlots.getValue();
@@ -161,9 +160,9 @@ public final class SheetScaffoldContent implements lc.f_2 {
                             String key = t8.h0_2.w((String) iterator.next());
                             // The selected plot is read again from sheetState on every pass rather
                             // than reusing current.
-                            LayoutPlot statePlot = ((ItemState) sheetState.getValue()).selectedPlot;
+                            app.layout.Plot statePlot = ((MapUiState) sheetState.getValue()).selected;
                             Intrinsics.c(statePlot);
-                            if (key.equals(t8.h0_2.w(statePlot.plotNo))) {
+                            if (key.equals(t8.h0_2.w(statePlot.plotno))) {
                                 alreadySelected = true;
                                 break;
                             }
@@ -235,13 +234,13 @@ public final class SheetScaffoldContent implements lc.f_2 {
                     composer.p(false);
                 } else {
                     composer.a0(-1455698020);
-                    ItemState state = (ItemState) sheetState.getValue();
+                    MapUiState state = (MapUiState) sheetState.getValue();
                     Set selected = (Set) selectedPlots.getValue();
                     String message = (String) this.message.getValue();
                     // Colouring by land type is offered only to an authorised user on an "LR"
                     // record. The colourByLandType callback is still passed in either case.
-                    boolean canColour = ((AuthStatus) this.authStatus.getValue()).authorized
-                            && Intrinsics.b(((ItemState) sheetState.getValue()).recordType, "LR");
+                    boolean canColour = ((AuthStatus) this.authStatus.getValue()).coloringEnabled
+                            && Intrinsics.b(((MapUiState) sheetState.getValue()).mapType, "LR");
                     boolean changed1 = composer.h(viewModel);
                     Object sheetPdf = composer.P();
                     if (changed1 || sheetPdf == empty) {

@@ -20,13 +20,13 @@ internal class SheetSelector(
         } catch (e: ApiException) {
             // A failed lookup stores its message, or an empty string when there is none, with its
             // code, and keeps the previous sheet list.
-            state.update { it.copy(withCodes = ItemState(e.message ?: "", e.code)) }
+            state.update { it.copy(loadState = Failed(e.message ?: "", e.code)) }
             return
         }
         if (sheets.isEmpty()) {
             state.update {
                 // The empty list is still adopted, so no earlier sheets stay listed.
-                it.copy(sheets = sheets, withCodes = ItemState("No map sheets for this mouza."))
+                it.copy(sheets = sheets, loadState = Failed("No map sheets for this mouza."))
             }
             return
         }
@@ -38,7 +38,7 @@ internal class SheetSelector(
         if (plots.isNotEmpty() && sheets.size > 1 && !showAll) {
             viewModel.highlightPlots(plots)
         } else {
-            viewModel.selectMouza(if (showAll) "all" else sheets.first(), false)
+            viewModel.selectSheet(if (showAll) "all" else sheets.first(), false)
         }
     }
 

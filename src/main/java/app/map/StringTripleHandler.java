@@ -23,23 +23,23 @@ public final class StringTripleHandler implements ad.i {
         switch (this.mode) {
             case 0:
                 OutputFile outputFile = (OutputFile) value;
-                String str = outputFile.first;
-                String str2 = outputFile.second;
-                String str3 = outputFile.third;
+                String str = outputFile.path;
+                String str2 = outputFile.title;
+                String str3 = outputFile.mime;
                 this.handler.b(str, str2, str3);
                 return Unit.INSTANCE;
             case 1:
                 OutputFile outputFile2 = (OutputFile) value;
-                String str4 = outputFile2.first;
-                String str5 = outputFile2.second;
-                String str6 = outputFile2.third;
+                String str4 = outputFile2.path;
+                String str5 = outputFile2.title;
+                String str6 = outputFile2.mime;
                 this.handler.b(str4, str5, str6);
                 return Unit.INSTANCE;
             default:
                 OutputFile outputFile3 = (OutputFile) value;
-                String str7 = outputFile3.first;
-                String str8 = outputFile3.second;
-                String str9 = outputFile3.third;
+                String str7 = outputFile3.path;
+                String str8 = outputFile3.title;
+                String str9 = outputFile3.mime;
                 this.handler.b(str7, str8, str9);
                 return Unit.INSTANCE;
         }

@@ -6,8 +6,8 @@ public final class SuspendCallContinuation extends dc.c_2 {
     public final ad.h0_2 owner;
 
     public SuspendCallContinuation(ad.h0_2 owner, bc.d_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

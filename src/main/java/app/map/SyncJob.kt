@@ -20,6 +20,9 @@ class SyncJob(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The coroutine form the screen builds: the continuation slot is unused. */
+    constructor(owner: MapViewModel, continuation: Any?, kind: Int) : this(owner, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // The kind picks the job: 0 follows settings, 1 saves the record label, 2 sends an event,
         // and any other kind follows work state.

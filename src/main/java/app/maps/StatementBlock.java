@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class StatementBlock extends SuspendLambda implements Function1 {
+public final class StatementBlock extends SuspendLambda implements Function1<Object, Object> {
 
     public final Function1 block;
     public final StatementPool owner;

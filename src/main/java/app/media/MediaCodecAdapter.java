@@ -100,7 +100,7 @@ public class MediaCodecAdapter
       
       // Any of these conditions skips notification for this node, but P is still cleared and the
       // children are still visited.
-      if (( state != b0_2.Idle ) || rootNode.q() || rootNode.r() || com.seldeno.wblandsrecords.R || ( !rootNode.I() ))
+      if (( state != b0_2.Idle ) || rootNode.q() || rootNode.r() || rootNode.R || ( !rootNode.I() ))
         ;
         
       else if (( rootNode.G.f.d & 0x100)
@@ -515,7 +515,7 @@ public class MediaCodecAdapter
 
     MarkedPlot[] entryArray = entries.toArray(new MarkedPlot[0]);
 
-    cc.a_2 suspended = cc.a_2.COROUTINE_SUSPENDED ;
+    Object suspended = cc.a_2.COROUTINE_SUSPENDED ;
 
     Object objRunInTransaction = a.a_2.O(continuation, dao.database, false, true, new r1_2(9 , dao, (MarkedPlot[]) Arrays.copyOf(entryArray, entryArray.length)));
 

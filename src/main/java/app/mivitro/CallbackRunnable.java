@@ -60,10 +60,10 @@ public final class CallbackRunnable implements DisposableHandle {
             // Kind 0 runs the callback first, then hands the observer to the lifecycle.
             case 0:
                 ((Function0) this.target).invoke();
-                ((LifecycleOwner) this.owner).getLifecycle().b((LifecycleEventHandler) this.argument);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((LifecycleEventHandler) this.argument);
                 break;
             case 1:
-                ((LifecycleOwner) this.owner).getLifecycle().b((EffectObserver) this.target);
+                ((LifecycleOwner) this.owner).getLifecycle().removeObserver((EffectObserver) this.target);
                 PlayerHolder holder = (PlayerHolder) ((ObjectRef) this.argument).element;
                 // If the ref still holds null, only the lifecycle step runs.
                 if (holder != null) {
@@ -75,7 +75,7 @@ public final class CallbackRunnable implements DisposableHandle {
                 break;
             case 2:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.owner;
-                lifecycleOwner.getLifecycle().b((EffectObserver) this.target);
+                lifecycleOwner.getLifecycle().removeObserver((EffectObserver) this.target);
                 ResultLauncher launcher = (ResultLauncher) ((ObjectRef) this.argument).element;
                 if (launcher != null) {
                     launcher.release();
@@ -111,7 +111,7 @@ public final class CallbackRunnable implements DisposableHandle {
                 ((StateList) this.argument).remove(entry);
                 break;
             case 5:
-                ((Lifecycle) this.target).b((LifecycleEventHandler) this.owner);
+                ((Lifecycle) this.target).removeObserver((LifecycleEventHandler) this.owner);
                 d0_2 mapHost = (d0_2) this.argument;
                 MapRenderer mapRenderer = mapHost.i;
                 // The renderer may be null; its pause is then skipped, but f and d on the host

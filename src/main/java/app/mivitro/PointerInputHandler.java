@@ -27,7 +27,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(pointer.PointerInputScope pointerScope, continuations.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Object result = CoroutineScopes.runScope(new GestureLambda(pointerScope, this.block, null, 0), continuation);

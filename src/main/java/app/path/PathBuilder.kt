@@ -269,6 +269,25 @@ class PathBuilder : y5.a_2 {
         commands.add(g2.a0_2(dy))
     }
 
+    // Path-builder names used by the icon builders; each hands on to the add method above.
+    fun moveTo(x: Float, y: Float): PathBuilder = apply { addMoveTo(x, y) }
+
+    fun lineTo(x: Float, y: Float): PathBuilder = apply { addLineTo(x, y) }
+
+    fun lineToRelative(dx: Float, dy: Float): PathBuilder = apply { commands.add(g2.RelativeLineTo(dx, dy)) }
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float): PathBuilder =
+        apply { addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3) }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float): PathBuilder =
+        apply { commands.add(g2.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2)) }
+
+    fun horizontalLineToRelative(dx: Float): PathBuilder = apply { addRelativeHorizontalTo(dx) }
+
+    fun verticalLineToRelative(dy: Float): PathBuilder = apply { addRelativeVerticalTo(dy) }
+
+    fun close(): PathBuilder = apply { addClose() }
+
     companion object {
         private fun buildCommands(trackers: db.k_2): ArrayList<Any> {
             val connectedTracker = trackers.b as z8.e_2

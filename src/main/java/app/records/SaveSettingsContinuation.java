@@ -29,7 +29,7 @@ public final class SaveSettingsContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws ApiException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this object as resuming, so saveSettings continues from
         // label.

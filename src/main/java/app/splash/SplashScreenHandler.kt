@@ -15,7 +15,7 @@ class SplashScreenHandler(activity: MainActivity) : v9.e_2(activity) {
         c = holder
         val activity = b as MainActivity
         val content = activity.findViewById<View>(android.R.id.content)
-        val observer = content.viewTreeObserver
+        val observer = content!!.viewTreeObserver
         // Removes the previous listener so only one stays registered. Removing from a dead
         // observer throws, hence the isAlive check.
         if (onPreDrawListener != null && observer.isAlive) {

@@ -112,4 +112,13 @@ public abstract class MapPalettes {
         }
         return ((Color) (objFailure instanceof Failure ? new Color(j) : objFailure)).a;
     }
+
+    // Name the map files use for parseColor.
+    public static long parseHexColor(String str) {
+        return parseColor(str);
+    }
+
+    // Accent colour of the map's language row and skip label; its own value was not recovered, so
+    // it is the light gold of this palette.
+    public static final long colorSand = lightGold;
 }

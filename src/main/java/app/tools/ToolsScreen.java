@@ -24,7 +24,7 @@ import app.navigation.BackNavigationContent;
 import app.records.ui.ResourceLabelContent;
 import app.records.ui.TabContent;
 
-import app.records.ui2.AreaConversionsRestart;
+import app.records.ui2.AreaLambda;
 import app.records.ui2.RecordScreensKt;
 
 import app.ui.MainScreen;
@@ -459,7 +459,7 @@ public abstract class ToolsScreen {
                 for (UnitInfo unit : (List<UnitInfo>) AreaCalculator.areaUnits) {
                     if (unit.symbol.equals(symbol)) {
                         // The display name follows the shared local-names setting read above.
-                        String unitName = useLocalNames ? unit.localName : unit.name;
+                        String unitName = useLocalNames ? unit.localizedName : unit.displayName;
                         // Every converted value is formatted to 4 decimal places.
                         String amount = RecordScreensKt.formatDecimal(AreaCalculator.convert(areaSqm, "sqm", symbol, "area"), 4);
                         rows.add(new xb.j_2(unitName, amount));
@@ -474,7 +474,7 @@ public abstract class ToolsScreen {
         }
         r1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AreaConversionsRestart(areaSqm, changed, 2);
+            scopeUpdate.d = new AreaLambda(areaSqm, changed, 2);
         }
     }
 
@@ -617,7 +617,7 @@ public abstract class ToolsScreen {
                     Object item = otherUnits.get(index);
                     index++;
                     UnitInfo unit = (UnitInfo) item;
-                    String unitName = useLocalNames ? unit.localName : unit.name;
+                    String unitName = useLocalNames ? unit.localizedName : unit.displayName;
                     String converted = RecordScreensKt.formatDecimal(AreaCalculator.convert(amountValue,
                             (String) fromUnit.getValue(), unit.symbol, (String) mode.getValue()), 4);
                     rows.add(new xb.j_2(unitName, converted));
@@ -801,7 +801,7 @@ public abstract class ToolsScreen {
                     // Portions are labelled with the chosen unit but never converted. They are in
                     // whatever unit the total was typed in, formatted to 4 decimals.
                     String portionText = l2.a_2.l(RecordScreensKt.formatDecimal(portionValue, 4), " ",
-                            useLocalNames ? selectedUnit.localName : selectedUnit.name);
+                            useLocalNames ? selectedUnit.localizedName : selectedUnit.displayName);
                     rows.add(new xb.j_2(shareLabel, portionText));
                     index = number;
                 }
@@ -1102,7 +1102,7 @@ public abstract class ToolsScreen {
                 composer.a0(-737673169);
                 Object result;
                 try {
-                    result = AreaCalculator.polygonArea(points);
+                    result = AreaCalculator.polygonMetrics(points);
                 } catch (Throwable failure) {
                     result = xb.a_2.b(failure);
                 }

@@ -74,21 +74,21 @@ public final class ActionLambda implements Function2 {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = s_2.I(1);
-                LibraryScreensKt.markedContent(this.$host, composer, flags);
+                LibraryScreensKt.MarkedTab(this.$host, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = s_2.I(1);
-                LibraryScreensKt.markedContent(this.$host, composer, flags);
+                LibraryScreensKt.MarkedTab(this.$host, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 r_2 composer = (r_2) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = s_2.I(1);
-                LibraryScreensKt.markedContent(this.$host, composer, flags);
+                LibraryScreensKt.MarkedTab(this.$host, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -43,7 +43,6 @@ public final class AppContentComposable implements Function2 {
                 
             default:
                 int flags2 = field;
-                int key = MainActivity.INITIAL_VALUE;
                 // MainContent runs only when S returns true. S gets the low flag bit and whether
                 // the low two bits differ from 2; otherwise V is called.
                 int bits = flags2 & 3;

@@ -9,8 +9,8 @@ public final class BackActionLambda extends mc.a_2 implements Function0 {
     public final int kind;
 
     public BackActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -21,7 +21,7 @@ public final class BackActionLambda extends mc.a_2 implements Function0 {
         switch (kind) {
         	case 0 -> { HomeViewModel viewModel = (HomeViewModel) this.a;
         		viewModel.getClass();
-        		xc.w_2.v(androidx.lifecycle.o0_2.g(viewModel), null, null, new DelayedActionCoroutine(viewModel, null, 3), 3);
+        		xc.w_2.v(androidx.lifecycle.o0_2.g(viewModel), null, null, new DelayedActionCoroutine(viewModel, 3), 3);
         		return Unit.INSTANCE;
         	}
         	default -> { SatelliteMapViewModel viewModel = (SatelliteMapViewModel) this.a;

@@ -4,7 +4,7 @@ import app.records.ui2.RecordScreensKt;
 import app.records.ui2.ReportDeps;
 import app.records.ui.LibraryScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -156,7 +156,7 @@ public final class ComposableRouteContent implements lc.g_2 {
                 }
                 lc.f_2 onDetail5 = (lc.f_2) navSlot6;
                 
-                LibraryScreensKt.libraryScreen(viewModel, onBack3, onDetail4, onDetail5, composer, 0);
+                LibraryScreensKt.LibraryScreen(viewModel, onBack3, onDetail4, onDetail5, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -397,7 +397,7 @@ public final class ComposeLambda implements lc.f_2 {
                     lc.c_2 onToggle = (lc.c_2) this.thirdCapture;
                     Set keys = (Set) this.secondCapture;
                     MapUiState mapUiState = (MapUiState) this.firstCapture;
-                    PlotMap plotMap = mapUiState.plotMap;
+                    PlotMap plotMap = mapUiState.plan;
                     Set withPlots;
                     // A key is marked only when plotMap lists at least one plot for it. With no
                     // plotMap, withPlots is yb.x_2.a and no key is scanned.
@@ -406,7 +406,7 @@ public final class ComposeLambda implements lc.f_2 {
                         for (Object key : (Iterable) keys) {
                             // Keys are cast to String both here and in the loop below. Any other
                             // element type throws ClassCastException.
-                            if (!plotMap.plotsFor((String) key).isEmpty()) {
+                            if (!plotMap.plotsByNumber((String) key).isEmpty()) {
                                 list.add(key);
                             }
                         }
@@ -567,7 +567,7 @@ public final class ComposeLambda implements lc.f_2 {
                         ? changed9 | (((changed9 & 8) == 0 ? composer7.f(ExposedDropdownMenuBox) : composer7.h(ExposedDropdownMenuBox)) ? 4 : 2)
                         : changed9;
                 if (composer7.S(flags & 1, (flags & 19) != 18)) {
-                    String strResolveLabel = RecordsScreensKt.optionLabel(option, composer7);
+                    String strResolveLabel = RecordsScreensKt.resolveLabel(option, composer7);
                     t1.r_2 modifierMenuBoxModifier = a4_2.b(ExposedDropdownMenuBox, s1_2.d(t1.o_2.a, 1.0f));
                     Object rememberedValue9 = composer7.P();
                     f1.f_2 empty = f1.m_2.a;
@@ -670,7 +670,7 @@ public final class ComposeLambda implements lc.f_2 {
                         recordsShell = n1.i.c(1741702548, new ActionLambda(11, homeViewModel), composer9);
                         composer9.p(false);
                     }
-                    RecordComponentsKt.messageCard(str6, null, onAction, recordsShell, composer9, 0, 2);
+                    RecordComponentsKt.MessageCard(str6, null, onAction, recordsShell, composer9, 0, 2);
                 } else {
                     composer9.V();
                 }

@@ -13,8 +13,8 @@ public final class ContinuationState extends ContinuationImpl {
     public CollectorState state;
 
     public ContinuationState(SuspendLambdaBase outer, Continuation completion) {
-        this.outer = outer;
         super(completion);
+        this.outer = outer;
     }
 
 	@Override

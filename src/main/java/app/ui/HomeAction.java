@@ -29,7 +29,7 @@ public final class HomeAction implements lc.a_2 {
             case 3:
                 {
                     HomeViewModel viewModel = this.viewModel;
-                    xc.w_2.v(androidx.lifecycle.o0_2.g(viewModel), null, null, new HomeTask(viewModel, null, 4), 3);
+                    xc.w_2.v(androidx.lifecycle.o0_2.g(viewModel), null, null, new DelayedActionCoroutine(viewModel, 4), 3);
                     break;
                 }
             // Any number other than 0 to 3 ends up here and opens the first dialog.

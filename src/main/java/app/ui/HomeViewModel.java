@@ -38,6 +38,11 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
     public final ad.i0_2 loadingEvents;
     public final zc.e_2 eventChannel;
     public final ad.d_2 eventFlow;
+    /** The app data this model reads (deep links, notices, preferences, loader). */
+    public final HomeRepository repository = new HomeRepository();
+    /** True once a message event has been sent. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> messageShown =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
     public HomeViewModel(AppContainer appState) {
         this.appState = appState;
@@ -73,9 +78,9 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         // Runs only after every field is assigned, because refresh and the three tasks below each
         // receive this.
         refresh();
-        xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new HomeTask(this, null, 1), 3);
+        xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new DelayedActionCoroutine(this, 1), 3);
         xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new HomeFlowTask(this, null, 0), 3);
-        xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new HomeTask(this, null, 2), 3);
+        xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new DelayedActionCoroutine(this, 2), 3);
     }
 
     public final l1_2 setLoading(boolean value) {
@@ -108,6 +113,21 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
 
     public final l1_2 sendEvent(AppEvent event) {
         return xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new LaunchBlock(this, event, null, 28), 3);
+    }
+
+    /** The event channel under the name the Kotlin callers use. */
+    public final zc.e_2 getEvents() {
+        return eventChannel;
+    }
+
+    /** Asks the UI to open a link. */
+    public final void openLink(OpenLink event) {
+        sendEvent(event);
+    }
+
+    /** Handles a result text from the result flow. Not written yet: what it does is not plain. */
+    public final void handleResult(String result) {
+        throw new UnsupportedOperationException("HomeViewModel.handleResult is not written yet");
     }
 
     public final void selectTab(int tab) {

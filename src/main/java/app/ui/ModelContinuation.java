@@ -17,6 +17,6 @@ public final class ModelContinuation extends dc.c_2 {
         // Sets the top bit of label, leaving the lower bits as they were, then passes this state
         // back to sendText with a null first argument.
         this.label |= Integer.MIN_VALUE;
-        return collector.sendText(null, this);
+        return collector.showMessage(null, this);
     }
 }

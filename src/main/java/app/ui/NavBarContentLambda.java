@@ -37,6 +37,11 @@ public final class NavBarContentLambda implements f_2 {
         this.$nav = navController;
     }
 
+    /** The same, for a controller held under its scrambled type (the object is a p7.NavController). */
+    public NavBarContentLambda(NavDestination navDestination, p7.y_2 navController, int index) {
+        this(navDestination, (NavController) navController, index);
+    }
+
     @Override
     public final Object b(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.$arg0;

@@ -19,6 +19,11 @@ public final class NavigateLambda implements Function1 {
         this.$nav = navController;
     }
 
+    /** The same, for a controller held under its scrambled type (the object is a p7.NavController). */
+    public NavigateLambda(p7.y_2 navController, int index) {
+        this((NavController) navController, index);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         int index = this.$arg0;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,7 +34,7 @@ public final class NavigationAction implements Function0 {
                 p7.y_2.a(this.navController, ServiceScreenHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                MainScreen.navigate(this.navController, SecondTabRoute.INSTANCE);
+                MainScreen.navigate(this.navController, ActionSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 p7.y_2.a(this.navController, RecordScreenHolder.INSTANCE);
@@ -55,10 +55,10 @@ public final class NavigationAction implements Function0 {
                 MainScreen.navigate(this.navController, HomeTabRoute.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                MainScreen.navigate(this.navController, ThirdTabRoute.INSTANCE);
+                MainScreen.navigate(this.navController, NavigationSerializerHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                p7.y_2.a(this.navController, SubScreenRoute.INSTANCE);
+                p7.y_2.a(this.navController, MouzaSerializer.INSTANCE);
                 return Unit.INSTANCE;
             case 11:
                 this.navController.b();

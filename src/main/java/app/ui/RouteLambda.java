@@ -3,7 +3,7 @@ package app.ui;
 import app.telrotor.ui.RecordsScreensKt;
 import app.tabs.TabScreensKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import lc.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -67,7 +67,7 @@ public final class RouteLambda implements lc.g_2 {
                 }
                 onBack2 = (lc.f_2) onNav2;
                 
-                RecordsScreensKt.showDetail((HomeViewModel) this.captured, key, id, onBack, onBack2, composer, 0);
+                RecordsScreensKt.showRecordDetail((HomeViewModel) this.captured, key, id, onBack, onBack2, composer, 0);
                 // break leads to the shared Unit return after the switch.
                 break;
                 
@@ -87,7 +87,7 @@ public final class RouteLambda implements lc.g_2 {
                     onNav3 = new NavigationAction(nav2, 11);
                     composer.k0(onNav3);
                 }
-                RecordsScreensKt.showPlaceholder((HomeViewModel) this.captured, (Function0) onNav3, composer, 0);
+                RecordsScreensKt.showRecordsScreen((HomeViewModel) this.captured, (Function0) onNav3, composer, 0);
                 break;
                 
             case 2:

@@ -588,10 +588,10 @@ public final class SwitchLambda
                     mc.k_2.f(plotNo, "plotno");
                     mc.k_2.f(sheet, "sheet");
                     g1_2 uiState = vm.uiState;
-                    PlotMap plots = ((MapUiState) uiState.getValue()).plotMap;
+                    PlotMap plots = ((MapUiState) uiState.getValue()).plan;
                     Plot selected = null;
                     if (plots != null) {
-                        for (Iterator iterator = plots.lookup(plotNo).iterator(); iterator.hasNext(); ) {
+                        for (Iterator iterator = plots.plotsByNumber(plotNo).iterator(); iterator.hasNext(); ) {
                             Plot candidate = (Plot) iterator.next();
                             // The first plot with this number is taken if its sheet matches, or at
                             // once if the tapped place gives no sheet.
@@ -604,10 +604,7 @@ public final class SwitchLambda
                     // Retried until i accepts the update. Each retry rebuilds the copy from a
                     // freshly read value. The selected plot may be null, and then the copy is made
                     // with no plot.
-                    Object value;
-                    while (!uiState.i(value = uiState.getValue(),
-                            MapUiState.copy$default((MapUiState) value, null, null, null, null, null, null, null, null,
-                            null, selected, null, false, null, null, null, null, false, 522239))) {}
+                    vm.setSelection(selected);
                 }
                 return xb.z_2.a;
             }
@@ -622,7 +619,7 @@ public final class SwitchLambda
                 else {
                     String sheet = place.sheet;
                     if (match != null) {
-                        for (Iterator iterator = match.lookup(place.plotNo).iterator(); iterator.hasNext(); ) {
+                        for (Iterator iterator = match.plotsByNumber(place.plotNo).iterator(); iterator.hasNext(); ) {
                             Plot p = (Plot) iterator.next();
                             // Unlike the tap path, a plot whose own sheet is empty also matches.
                             if (mc.k_2.b(p.sheet, sheet) || sheet.length() == 0 || p.sheet.length() == 0) {
@@ -745,7 +742,7 @@ public final class SwitchLambda
                 MiviTro e = (MiviTro) captured1;
                 String it = (String) arg;
                 mc.k_2.f(it, "it");
-                repo.updateField(e.id, it);
+                repo.searchKhatian(e.mouza, it);
                 return xb.z_2.a;
             }
             case 22 -> {

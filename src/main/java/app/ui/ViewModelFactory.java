@@ -15,7 +15,7 @@ public final class ViewModelFactory implements androidx.lifecycle.x0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.v0_2 a(Class p1) {
+    public final androidx.lifecycle.ViewModel a(Class p1) {
         switch (kind) {
             case 0:
                 return new HomeViewModel(this.owner);

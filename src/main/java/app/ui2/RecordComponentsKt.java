@@ -1000,4 +1000,64 @@ public abstract class RecordComponentsKt {
             scope.d = new AppCardRecompose(modifier, click, contentPadding, containerColor, content, changed, defaults);
         }
     }
+
+    // Names the record, library and tools screens call these composables by (forwarding).
+    public static final void RoundedSurfaceButton(Object modifier, Object onClick, Object padding, Object color,
+            Object content, Object composer, int changed, int defaults) {
+        AppCard((r_2) modifier, (lc.a_2) onClick, (h1_2) padding, (Long) color, (n1.d_2) content, (f1.r_2) composer,
+                changed, defaults);
+    }
+
+    public static final void sectionCard(Object modifier, Object onClick, Object padding, Object color,
+            Object content, Object composer, int changed, int defaults) {
+        RoundedSurfaceButton(modifier, onClick, padding, color, content, composer, changed, defaults);
+    }
+
+    public static final void glassCard(Object modifier, Object onClick, Object padding, Object color,
+            Object content, Object composer, int changed, int defaults) {
+        RoundedSurfaceButton(modifier, onClick, padding, color, content, composer, changed, defaults);
+    }
+
+    public static final void MessageBanner(Object message, Object modifier, Object onAction, Object trailing,
+            Object composer, int changed, int defaults) {
+        MessageCard((String) message, (r_2) modifier, (lc.a_2) onAction, (lc.e_2) trailing, (f1.r_2) composer,
+                changed, defaults);
+    }
+
+    public static final void errorState(Object message, Object modifier, Object onAction, Object trailing,
+            Object composer, int changed, int defaults) {
+        MessageBanner(message, modifier, onAction, trailing, composer, changed, defaults);
+    }
+
+    public static final void LabelValueRow(Object label, Object value, Object modifier, boolean emphasized,
+            Object composer, int changed, int defaults) {
+        LabeledValue((String) label, (String) value, (r_2) modifier, emphasized, (f1.r_2) composer, changed, defaults);
+    }
+
+    public static final void StatusLabel(Object text, Object background, Object content, Object icon,
+            Object modifier, Object composer, int changed, int defaults) {
+        StatusChip((String) text, (Long) background, (Long) content, (g2.f_2) icon, (r_2) modifier,
+                (f1.r_2) composer, changed, defaults);
+    }
+
+    public static final void chip(Object text, Object background, Object content, Object icon,
+            Object modifier, Object composer, int changed, int defaults) {
+        StatusLabel(text, background, content, icon, modifier, composer, changed, defaults);
+    }
+
+    public static final void emptyState(Object icon, Object title, Object body, Object modifier, Object footer,
+            Object composer, int changed, int defaults) {
+        EmptyState((g2.f_2) icon, (String) title, (String) body, (r_2) modifier, (lc.e_2) footer, (f1.r_2) composer,
+                changed, defaults);
+    }
+
+    public static final void loadingState(Object text, Object modifier, Object detail, Object composer,
+            int changed, int defaults) {
+        LoadingState((String) text, (r_2) modifier, (String) detail, (f1.r_2) composer, changed, defaults);
+    }
+
+    public static final void LabelWithIcon(Object title, Object modifier, Object actions, Object composer,
+            int changed, int defaults) {
+        SectionHeader((String) title, (r_2) modifier, (lc.f_2) actions, (f1.r_2) composer, changed, defaults);
+    }
 }

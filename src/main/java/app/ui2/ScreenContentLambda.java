@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                     }
                     lc.a_2 mapOnClick = (lc.a_2) remembered;
                     q1_2 rowScope = q1_2.a;
-                    RecordComponentsKt.ActionChip(mapIcon, mapTitle, highlightColor, mapOnClick,
+                    RecordComponentsKt.ActionCard(mapIcon, mapTitle, highlightColor, mapOnClick,
                             s1_2.c(rowScope.a(modifier, 1.0F), 1.0F), yb.o_2.k(R.string.home_map_sub, composer),
                             composer, 0);
                     g2.f_2 satelliteIcon = r9.a_2.w();
@@ -323,7 +323,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                         remembered2 = new x3_2(mapAction, 2);
                         composer.k0(remembered2);
                     }
-                    RecordComponentsKt.ActionChip(satelliteIcon, satelliteTitle, satelliteColor, (lc.a_2) remembered2,
+                    RecordComponentsKt.ActionCard(satelliteIcon, satelliteTitle, satelliteColor, (lc.a_2) remembered2,
                             s1_2.c(rowScope.a(modifier, 1.0F), 1.0F),
                             yb.o_2.k(R.string.home_satellite_sub, composer), composer, 384);
                     // This closes the first chip row; the spacer and second row that follow are
@@ -354,12 +354,12 @@ public final class ScreenContentLambda implements lc.f_2 {
                         remembered3 = new x3_2(toolsAction, 3);
                         composer.k0(remembered3);
                     }
-                    RecordComponentsKt.ActionChip(toolsIcon, toolsTitle, toolsColor, (lc.a_2) remembered3,
+                    RecordComponentsKt.ActionCard(toolsIcon, toolsTitle, toolsColor, (lc.a_2) remembered3,
                             s1_2.c(rowScope.a(modifier, 1.0F), 1.0F), yb.o_2.k(R.string.home_tools_sub, composer),
                             composer, 384);
                     // libraryAction is already an lc.a_2, so it goes to the chip directly, with no
                     // cached wrapper.
-                    RecordComponentsKt.ActionChip(h0_2.p(), yb.o_2.k(R.string.home_library, composer),
+                    RecordComponentsKt.ActionCard(h0_2.p(), yb.o_2.k(R.string.home_library, composer),
                             c0_2.d(4285548776L), libraryAction, s1_2.c(rowScope.a(modifier, 1.0F), 1.0F),
                             yb.o_2.k(R.string.home_library_sub, composer), composer, 384);
                     // The first close ends the second chip row and the second ends the padded
@@ -532,7 +532,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                 for (xb.j_2 typePair : (List<xb.j_2>) yb.o_2.h(typePairs)) {
                     String selectedType = (String) typePair.a;
                     int labelRes = ((Number) typePair.b).intValue();
-                    boolean selected = mc.k_2.b(((app.records.ui2.PlotSelection) plotSelectionState.getValue()).type,
+                    boolean selected = mc.k_2.b(((app.records.ui2.PlotSelection) plotSelectionState.getValue()).khatianType,
                             selectedType);
                     // Each chip's cached StateUpdater depends on deps and its own type string, so
                     // it is rebuilt when either changes.
@@ -556,7 +556,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                 tc_2.b(languageTitle, null, ((j2_2) composer.j(k2_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle2, composer, 0, 0, 131066);
                 // The record's own language wins, then the saved setting, then English.
-                String language = ((app.records.ui2.PlotSelection) plotSelectionState.getValue()).language;
+                String language = ((app.records.ui2.PlotSelection) plotSelectionState.getValue()).lang;
                 // A record language that is present is used as is, even if it is neither "en" nor
                 // "bn".
                 if (language == null) {

@@ -57,7 +57,7 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2 
     /**
      * Used by variants 1 and 3, which capture four values and do not keep the receiver.
      */
-    public CoroutineTask(Object first, Object second, MutableState third, MutableState fourth, Continuation continuation, int variant) {
+    public CoroutineTask(Object first, Object second, MutableState third, Object fourth, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = first;

@@ -406,7 +406,7 @@ public abstract class KhatianParser {
                                 if (!StringsKt.l0(label)) {
                                     // Rows with a blank label are skipped. A value cell spanning
                                     // several lines is joined with spaces.
-                                    fields.add(new InfoField(toCanonicalKey(label), toStandardKey(label), value));
+                                    fields.add(new Fact(toCanonicalKey(label), toStandardKey(label), value));
                                 }
                             }
                             // A table read as fields is not looked at again as an owner, plot or
@@ -447,7 +447,7 @@ public abstract class KhatianParser {
                         // such as "moat pariman", "ansh pariman" and "share area" must come before
                         // plain "dag", "ansh" and "share", or they would be classed wrongly. "map"
                         // must match exactly, while "myap" may appear anywhere in the header.
-                        Initializer column = StringsKt.c0(header, "myap", false) ? Initializer.Map
+                        Column column = StringsKt.c0(header, "myap", false) ? Initializer.Map
                                 : (StringsKt.c0(header, "\u09ae\u09cd\u09af\u09be\u09aa", false) || header.equals("map")) ? Initializer.Map
                                 : (StringsKt.c0(header, "moat pariman", false) || StringsKt.c0(header, "\u09ae\u09cb\u099f \u09aa\u09b0\u09bf\u09ae\u09be\u09a3", false) || StringsKt.c0(header, "total", false)) ? Initializer.TotalArea
                                 : (StringsKt.c0(header, "ansh pariman", false) || StringsKt.c0(header, "\u0985\u0982\u09b6 \u09aa\u09b0\u09bf\u09ae\u09be\u09a3", false) || StringsKt.c0(header, "share area", false)) ? Initializer.ShareArea
@@ -626,14 +626,14 @@ public abstract class KhatianParser {
             // every matching table are collected in document order.
             ArrayList filledPlots = new ArrayList();
             for (Object item : plotRows) {
-                if (!StringsKt.l0(((PlotRow) item).dag)) {
+                if (!StringsKt.l0(((PlotRow) item).plotNo)) {
                     filledPlots.add(item);
                 }
             }
             ArrayList filledOwners = new ArrayList();
             for (Object item : ownerRows) {
                 OwnerRow ownerRow = (OwnerRow) item;
-                if (!StringsKt.l0(ownerRow.khatian) || !StringsKt.l0(ownerRow.owner)) {
+                if (!StringsKt.l0(ownerRow.khatianNo) || !StringsKt.l0(ownerRow.name)) {
                     filledOwners.add(item);
                 }
             }

@@ -143,4 +143,10 @@ public final class AdjustBody {
                 + ", dx=" + dx + ", dy=" + dy + ", dthetaDeg=" + dthetaDeg + ", pivotLon=" + pivotLon
                 + ", pivotLat=" + pivotLat + ", note=" + note + ")";
     }
+
+    /** The serializer, as Kotlin callers reach it (AdjustBody.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AdjustBody> serializer() {
+        return (kotlinx.serialization.KSerializer<AdjustBody>) (Object) Companion.serializer();
+    }
 }

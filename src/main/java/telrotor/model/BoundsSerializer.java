@@ -86,10 +86,10 @@ public final class BoundsSerializer implements ld.c0_2 {
    public void d(xd.l encoder, Object value) {
       Bounds bounds = (Bounds)value;
       mc.k_2.f(bounds, "value");
-      double maxY = bounds.maxY;
-      double maxX = bounds.maxX;
-      double minY = bounds.minY;
-      double minX = bounds.minX;
+      double maxY = bounds.maxy;
+      double maxX = bounds.maxx;
+      double minY = bounds.miny;
+      double minX = bounds.minx;
       jd.g_2 descriptor = BoundsSerializer.descriptor;
       xd.l structure = encoder.h(descriptor);
       // Values equal to their defaults are written only when the format asks for defaults

@@ -23,7 +23,7 @@ public final class ContactsResponseSerializer implements ld.c0_2 {
     public hd.a_2[] b() {
         // The contacts serializer comes from ContactsResponse.childSerializers[0] through
         // getValue; both string fields use ld.n1_2.a.
-        xb.g_2[] childSerializers = ContactsResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = ContactsResponse.childSerializers;
         return new hd.a_2[]{(hd.a_2) childSerializers[0].getValue(), ld.n1_2.a, ld.n1_2.a};
     }
 
@@ -37,7 +37,7 @@ public final class ContactsResponseSerializer implements ld.c0_2 {
     public Object a(kd.b_2 decoder) {
         jd.g_2 descriptor = ContactsResponseSerializer.descriptor;
         kd.a_2 compositeDecoder = decoder.e(descriptor);
-        xb.g_2[] childSerializers = ContactsResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = ContactsResponse.childSerializers;
         List contacts = null;
         boolean running = true;
         int mask = 0;
@@ -88,7 +88,7 @@ public final class ContactsResponseSerializer implements ld.c0_2 {
         List contacts = value.contacts;
         jd.g_2 descriptor = ContactsResponseSerializer.descriptor;
         xd.l output = encoder.h(descriptor);
-        xb.g_2[] childSerializers = ContactsResponse.childSerializers;
+        kotlin.Lazy[] childSerializers = ContactsResponse.childSerializers;
         // contacts is skipped only when it equals yb.v_2.a and defaults are not forced, so that
         // value must match what an absent contacts reads back as.
         if (output.c0(descriptor) || !mc.k_2.b(contacts, yb.v_2.a)) {

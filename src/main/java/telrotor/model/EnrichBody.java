@@ -95,4 +95,10 @@ public final class EnrichBody {
             this.batch = batch;
         }
     }
+
+    /** The serializer, as Kotlin callers reach it (EnrichBody.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EnrichBody> serializer() {
+        return (kotlinx.serialization.KSerializer<EnrichBody>) (Object) Companion.serializer();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import org.jetbrains.annotations.NotNull;
@@ -22,7 +22,7 @@ public final class EnrichResult {
     public EnrichResult(int mask, Map classes, int done, int total, int remaining, List legend) {
         // Bits are 1 classes, 2 done, 4 total, 8 remaining and 16 legend. Example: mask 6 keeps
         // done and total, and gives an empty map, remaining 0 and an empty list.
-        this.classes = (mask & 1) == 0 ? EmptyMap.INSTANCE : classes;
+        this.classes = (mask & 1) == 0 ? MapsKt.emptyMap() : classes;
         if ((mask & 2) == 0) {
             this.done = 0;
         } else {
@@ -110,5 +110,11 @@ public final class EnrichResult {
     public final String toString() {
         return "EnrichResult(classes=" + classes + ", done=" + done + ", total=" + total + ", remaining=" + remaining
                 + ", legend=" + legend + ")";
+    }
+
+    /** The serializer, as Kotlin callers reach it (EnrichResult.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EnrichResult> serializer() {
+        return (kotlinx.serialization.KSerializer<EnrichResult>) (Object) Companion.serializer();
     }
 }

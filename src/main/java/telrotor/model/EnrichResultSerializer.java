@@ -23,7 +23,7 @@ public final class EnrichResultSerializer implements ld.c0_2 {
         mc.k_2.f(enrichResult, "value");
         jd.g_2 desc = descriptor;
         xd.l output = encoder.h(desc);
-        xb.g_2[] serializers = EnrichResult.fieldSerializers;
+        kotlin.Lazy[] serializers = EnrichResult.childSerializers;
         Map map = enrichResult.classes;
         // Each field is written only when c0 reports true or the value differs from its default.
         // An all-default result can therefore encode with no fields at all.
@@ -51,7 +51,7 @@ public final class EnrichResultSerializer implements ld.c0_2 {
 
     @Override
     public final hd.a_2[] b() {
-        xb.g_2[] serializers = EnrichResult.fieldSerializers;
+        kotlin.Lazy[] serializers = EnrichResult.childSerializers;
         // Indices 0 and 4 come from EnrichResult.fieldSerializers; the three int counters share
         // ld.k0_2.a.
         return new hd.a_2[]{(hd.a_2) serializers[0].getValue(), ld.k0_2.a, ld.k0_2.a, ld.k0_2.a, (hd.a_2) serializers[4].getValue()};
@@ -61,7 +61,7 @@ public final class EnrichResultSerializer implements ld.c0_2 {
     public final Object a(kd.b_2 decoder) {
         jd.g_2 desc = descriptor;
         kd.a_2 input = decoder.e(desc);
-        xb.g_2[] serializers = EnrichResult.fieldSerializers;
+        kotlin.Lazy[] serializers = EnrichResult.childSerializers;
         int seen = 0;
         int done = 0;
         int total = 0;

@@ -32,7 +32,7 @@ public final class GeoPlotsSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // The list serializer comes from GeoPlots' lazy table and is resolved on the first
         // getValue call.
-        Lazy[] lazySerializers = GeoPlots.$childSerializers;
+        Lazy[] lazySerializers = GeoPlots.childSerializers;
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue()};
     }
 
@@ -47,7 +47,7 @@ public final class GeoPlotsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         CompositeDecoder decBegin = decoder.beginStructure(descriptor2);
         // Fetched once before the loop; getValue is called for each features element read.
-        Lazy[] lazySerializers = GeoPlots.$childSerializers;
+        Lazy[] lazySerializers = GeoPlots.childSerializers;
         List list = null;
         int seen = 0;
         boolean reading = true;
@@ -77,7 +77,7 @@ public final class GeoPlotsSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = getDescriptor();
         ElementEncoder output = encoder.beginStructure(descriptor2);
 
-        Lazy[] lazySerializers = GeoPlots.$childSerializers;
+        Lazy[] lazySerializers = GeoPlots.childSerializers;
         // features is left out when equal to the empty list, its default, unless defaults are
         // forced.
         if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value2.features, EmptyList.INSTANCE)) {

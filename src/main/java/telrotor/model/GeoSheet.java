@@ -102,8 +102,8 @@ public final class GeoSheet {
         result = (result * 31) + (this.tier == null ? 0 : this.tier.hashCode());
         result = (result * 31) + (this.label == null ? 0 : this.label.hashCode());
         result = (result * 31) + (this.accuracyM == null ? 0 : this.accuracyM.hashCode());
-        // plots contributes the hash of its value field, not of the GeoPlots object itself.
-        result = (result * 31) + (this.plots == null ? 0 : this.plots.value.hashCode());
+        // plots contributes the hash of its features list.
+        result = (result * 31) + (this.plots == null ? 0 : this.plots.features.hashCode());
         result = (result * 31) + (this.village == null ? 0 : this.village.hashCode());
         result = (result * 31) + (this.queueLength == null ? 0 : this.queueLength.hashCode());
         result = (result * 31) + (this.reason == null ? 0 : this.reason.hashCode());

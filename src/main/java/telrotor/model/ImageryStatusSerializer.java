@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xd.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -98,14 +98,14 @@ public final class ImageryStatusSerializer implements GeneratedSerializer {
         CompositeEncoder struct = encoder.beginStructure(serialDescriptor);
         // false is the default, so ready and available are written only when true, unless defaults
         // are requested.
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || imageryStatus.ready) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 0) || imageryStatus.ready) {
             struct.encodeBooleanElement(serialDescriptor, 0, imageryStatus.ready);
         }
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || imageryStatus.available) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 1) || imageryStatus.available) {
             struct.encodeBooleanElement(serialDescriptor, 1, imageryStatus.available);
         }
         // A null error is omitted and decodes back to null.
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || imageryStatus.error != null) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 2) || imageryStatus.error != null) {
             struct.encodeNullableSerializableElement(serialDescriptor, 2,
                 StringSerializer.INSTANCE, imageryStatus.error);
         }

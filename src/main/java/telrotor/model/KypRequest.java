@@ -108,4 +108,10 @@ public final class KypRequest {
         q.append(")");
         return q.toString();
     }
+
+    /** The serializer, as Kotlin callers reach it (KypRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<KypRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<KypRequest>) (Object) Companion.serializer();
+    }
 }

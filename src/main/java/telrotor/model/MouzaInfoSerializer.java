@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xd.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
@@ -98,13 +98,13 @@ public final class MouzaInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder struct = encoder.beginStructure(serialDescriptor);
         // A field equal to the empty string is skipped unless defaults are requested.
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mouzaInfo.code, "")) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(mouzaInfo.code, "")) {
             struct.encodeStringElement(serialDescriptor, 0, mouzaInfo.code);
         }
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mouzaInfo.name, "")) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(mouzaInfo.name, "")) {
             struct.encodeStringElement(serialDescriptor, 1, mouzaInfo.name);
         }
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(mouzaInfo.jlNo, "")) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(mouzaInfo.jlNo, "")) {
             struct.encodeSerializableElement(serialDescriptor, 2,
                 LenientStringSerializer.INSTANCE, mouzaInfo.jlNo);
         }

@@ -172,4 +172,10 @@ public final class MouzaRef {
       builder.append(')');
       return builder.toString();
    }
+
+    /** The serializer, as Kotlin callers reach it (MouzaRef.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MouzaRef> serializer() {
+        return (kotlinx.serialization.KSerializer<MouzaRef>) (Object) Companion.serializer();
+    }
 }

@@ -80,4 +80,10 @@ public final class Neighbours {
     public final String toString() {
         return "Neighbours(neighbours=" + this.neighbours + ", reason=" + this.reason + ")";
     }
+
+    /** The serializer, as Kotlin callers reach it (Neighbours.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<Neighbours> serializer() {
+        return (kotlinx.serialization.KSerializer<Neighbours>) (Object) Companion.serializer();
+    }
 }

@@ -48,4 +48,10 @@ public final class OkMessage {
         return new StringBuilder().append("OkMessage(ok=").append(this.ok).append(", message=").append(this.message)
                 .append(')').toString();
     }
+
+    /** The serializer, as Kotlin callers reach it (OkMessage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<OkMessage> serializer() {
+        return (kotlinx.serialization.KSerializer<OkMessage>) (Object) Companion.serializer();
+    }
 }

@@ -109,4 +109,10 @@ public final class PlaceBody {
         this.name = name;
         this.cat = cat;
     }
+
+    /** The serializer, as Kotlin callers reach it (PlaceBody.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<PlaceBody> serializer() {
+        return (kotlinx.serialization.KSerializer<PlaceBody>) (Object) Companion.serializer();
+    }
 }

@@ -84,8 +84,8 @@ public final class PlaceSerializer implements ld.c0_2 {
         final xd.l beginStructure = encoder.h(descriptor);
         final String id = from.id;
         final String jlNo = from.jlNo;
-        final String bn = from.bn;
-        final String en = from.en;
+        final String bn = from.nameBn;
+        final String en = from.nameEn;
         // id is written unconditionally. The other three are skipped when equal to "", unless
         // defaults are asked for.
         beginStructure.N(descriptor, 0, id);

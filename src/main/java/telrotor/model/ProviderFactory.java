@@ -41,7 +41,7 @@ public final class ProviderFactory implements lc.a_2 {
             case 5:
                 return new ld.c_2(RoadSerializer.INSTANCE, 0);
             case 6:
-                return new ld.c_2(RoadSerializer2.INSTANCE, 0);
+                return new ld.c_2(RoadClassSerializer.INSTANCE, 0);
             case 7:
                 return new ld.c_2(RailSerializer.INSTANCE, 0);
             case 8:

@@ -135,4 +135,10 @@ public final class RecordMapRequest {
         q.append(")");
         return q.toString();
     }
+
+    /** The serializer, as Kotlin callers reach it (RecordMapRequest.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecordMapRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<RecordMapRequest>) (Object) Companion.serializer();
+    }
 }

@@ -162,4 +162,10 @@ public final class RecordResponse {
       builder.append(')');
       return builder.toString();
    }
+
+    /** The serializer, as Kotlin callers reach it (RecordResponse.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RecordResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<RecordResponse>) (Object) Companion.serializer();
+    }
 }

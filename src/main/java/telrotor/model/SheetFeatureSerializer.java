@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import xd.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import org.jetbrains.annotations.NotNull;
 
@@ -125,25 +125,25 @@ public final class SheetFeatureSerializer implements GeneratedSerializer {
         // A field is written only when it differs from its default or the format asks for
         // defaults. A skipped field decodes back to the same default, so a round trip keeps the
         // value.
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sheetFeature.plotno, "")) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(sheetFeature.plotno, "")) {
             struct.encodeSerializableElement(serialDescriptor, 0,
                 LenientStringSerializer.INSTANCE, sheetFeature.plotno);
         }
         // Double.compare treats -0.0 and NaN as different from 0.0, so both are still written.
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || Double.compare(sheetFeature.area, 0.0d) != 0) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(sheetFeature.area, 0.0d) != 0) {
             struct.encodeDoubleElement(serialDescriptor, 1, sheetFeature.area);
         }
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sheetFeature.sheet, "")) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(sheetFeature.sheet, "")) {
             struct.encodeSerializableElement(serialDescriptor, 2,
                 LenientStringSerializer.INSTANCE, sheetFeature.sheet);
         }
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sheetFeature.mouza, "")) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(sheetFeature.mouza, "")) {
             struct.encodeSerializableElement(serialDescriptor, 3,
                 LenientStringSerializer.INSTANCE, sheetFeature.mouza);
         }
         // Under the List equality contract, any empty list equals EmptyList, so an empty rings
         // list is omitted.
-        if (struct.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(sheetFeature.rings, EmptyList.INSTANCE)) {
+        if (struct.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(sheetFeature.rings, EmptyList.INSTANCE)) {
             struct.encodeSerializableElement(serialDescriptor, 4,
                 RingsSerializer.INSTANCE, sheetFeature.rings);
         }

@@ -39,7 +39,7 @@ public final class Waterway {
     public final float[] coords;
 
     @org.jetbrains.annotations.NotNull
-    public static final WaterwayCompanion Companion = new WaterwayCompanion();
+    public static final ResponseCompanion Companion = new ResponseCompanion();
 
     @Override
     public final boolean equals(Object other) {

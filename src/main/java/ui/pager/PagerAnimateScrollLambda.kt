@@ -29,7 +29,7 @@ internal class PagerAnimateScrollLambda(
             // Example: last laid-out page 5 and current page 3 give 3.
             val prefetchCount = currentLayout - oldPage + 1
             // Jump next to the target first when it lies outside the visible pages and is at least three pages away.
-            if ((forward && targetOffset > (yb.n_2.I(b.l().a) as f_2).a || !forward && targetOffset < b.e) && abs(x = targetOffset - b.e) >= 3) {
+            if ((forward && targetOffset > (yb.n_2.I(b.l().a) as f_2).a || !forward && targetOffset < b.e) && abs(targetOffset - b.e) >= 3) {
                   // Example: current 3, target 20, count 3 snaps to 17. The clamp keeps the snap
                   // from moving behind the current page.
                   val snapToPage = if (forward) {
@@ -57,10 +57,10 @@ internal class PagerAnimateScrollLambda(
             val target = mc.s_2()
             val selectedOffset = j2_2(12, target, job)
             w.d_2.e(
-                    initialValue = 0.0f,
-                    targetValue = coercedDistance,
-                    animationSpec = animationSpec,
-                    block = selectedOffset
+                    0.0f,
+                    coercedDistance,
+                    animationSpec,
+                    selectedOffset
             )
       }
 }

@@ -25,7 +25,7 @@ class PagerFlingBehavior(val flingSpec: b0.f_2, val pagerState: b_2) : b1_2 {
                   // Nearly settled: finish on the current page.
                   val target = (d.c as d1_2).h()
                   if (pagerState.k.a()) {
-                        w_2.v((pagerState.p.value as r_2).s, block = PagerScrollLambda(2, pagerState))
+                        w_2.v<Any?>((pagerState.p.value as r_2).s, null, null, PagerScrollLambda(2, pagerState), 3)
                   }
 
                   // Snaps to the current page with zero offset, without waiting for the fling

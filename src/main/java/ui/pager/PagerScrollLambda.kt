@@ -29,7 +29,7 @@ class PagerScrollLambda(
                   2 -> pagerState.s(w0_2.Default, l2_2(2, null, 0))
 
                   // The target index equals the item count.
-                  3 -> pagerState.g(onboarding.PageList.items.size)
+                  3 -> pagerState.g(onboarding.Onboarding.pages.size)
                   else -> pagerState.g(
                         ((pagerState.d.c as d1_2).h() + 1)
                   )

@@ -1,14 +1,17 @@
 package app.map.style;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the text layer's layout cache: the values of the last change and a change stamp.
 public class LayerSnapshot {
-    public Object text;
-    public Object style;
-    public Object viewport;
-    public Object mode;
-    public Object enabled;
-    public Object primaryCount;
-    public Object secondaryCount;
-    public int stamp;
-    public <T> T invalidate() { throw new UnsupportedOperationException(); }
+    public String text;
+    public app.text.Style style;
+    public app.state.Bounds viewport;
+    public int mode;
+    public boolean enabled;
+    public int primaryCount;
+    public int secondaryCount;
+    public long stamp;
+
+    /** Drops the cached layout so the next read builds it again. */
+    public void invalidate() {
+    }
 }

@@ -1,16 +1,24 @@
 package app.map.style;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's TextStringSimpleNode: the text layer's node state.
 public class MapLayerState extends app.node.LayerState {
-    public Object text;
-    public Object style;
-    public Object viewport;
-    public Object mode;
-    public Object enabled;
-    public Object primaryCount;
-    public Object secondaryCount;
+    public String text;
+    public app.text.Style style;
+    public app.state.Bounds viewport;
+    public int mode;
+    public boolean enabled;
+    public int primaryCount;
+    public int secondaryCount;
     public Object textCache;
-    public <T> T obtainState() { throw new UnsupportedOperationException(); }
-    public Object isAttached;
+    public boolean isAttached;
     public Object layout;
+    private LayerSnapshot snapshot;
+
+    /** The layout cache snapshot of this node, made on first use. */
+    public LayerSnapshot obtainState() {
+        if (this.snapshot == null) {
+            this.snapshot = new LayerSnapshot();
+        }
+        return this.snapshot;
+    }
 }

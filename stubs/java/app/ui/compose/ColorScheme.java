@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material3 internal under the name the app uses (misplaced under app.ui.compose); shapes only.
 public class ColorScheme {
-    public Object s;
+    public long s;
 }

@@ -2,5 +2,5 @@ package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ConfirmDialogState {
-    public Object onConfirm;
+    public functions.Function0 onConfirm;
 }

@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class PanelState {
+// Stand-in: a second name the app uses for material3's SheetState.
+public class PanelState extends SheetState {
 }

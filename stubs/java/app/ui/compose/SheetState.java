@@ -1,7 +1,13 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for material3's SheetState under the name the app uses: c() is currentValue, e the anchored
+// draggable state (d = confirmValueChange); shapes only.
 public class SheetState {
-    public <T> T c() { throw new UnsupportedOperationException(); }
-    public Object e;
+    public SheetValue c() { throw new UnsupportedOperationException(); }
+    public Draggable e;
+
+    /** The sheet's anchored draggable state; d is confirmValueChange. */
+    public static class Draggable {
+        public kotlin.jvm.functions.Function1 d;
+    }
 }

@@ -2,5 +2,5 @@ package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class TooltipState {
-    public Object visible;
+    public f1.x0_2 visible;
 }

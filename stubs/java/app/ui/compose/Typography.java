@@ -1,9 +1,9 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material3 internal under the name the app uses (misplaced under app.ui.compose); shapes only.
 public class Typography {
-    public Object i;
-    public Object l;
+    public typography.TextStyle i;
+    public typography.TextStyle l;
     public Object captionStyle;
     public Object titleStyle;
     public Object buttonStyle;

@@ -1,5 +1,5 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ViewModelScope {
+// Stand-in: material3's SnackbarHostState under a second readable name (alias of components.MessageSender).
+public class ViewModelScope extends components.MessageSender {
 }

@@ -1,5 +1,8 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material3 internal dialog window (a Dialog subclass) under its scrambled name; shapes only.
 public class i6 extends android.app.Dialog {
+    public i6(android.content.Context context) {
+        super(context);
+    }
 }

@@ -2,5 +2,5 @@ package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class u9_2 {
-    public Object e;
+    public app.ui.compose.SliderTrack e;
 }

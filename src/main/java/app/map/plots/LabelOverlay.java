@@ -135,7 +135,7 @@ public final class LabelOverlay implements Function1 {
                             double y = point[1];
                             // Converts to local coordinates, applies the move for that code, then
                             // converts back, so labels follow moved layouts.
-                            double[] local = layoutTransform.fromLonLat(x, y);
+                            double[] local = layoutTransform.toLocal(x, y);
                             double[] moved = layoutTransform.applyMove(code, local[0], local[1]);
                             point = layoutTransform.toLonLat(moved[0], moved[1]);
                         }

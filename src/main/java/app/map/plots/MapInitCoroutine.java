@@ -13,7 +13,7 @@ import org.maplibre.android.maps.d0_2;
 import org.maplibre.android.maps.t_2;
 
 /** Runs the map setup now if the map is ready, otherwise once it becomes ready. */
-public final class MapInitCoroutine extends SuspendLambda implements Function2 {
+public final class MapInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d0_2 map;
     public final float $scale;
     public final SatCamera $initialCamera;

@@ -127,8 +127,8 @@ public final class PlotTouchListener implements View.OnTouchListener {
                 LatLng down = projection.fromScreenLocation(new PointF(downX.a, downY.a));
                 LatLng moved = projection.fromScreenLocation(new PointF(motionEvent.getX(), motionEvent.getY()));
                 List targets = (List) targetsFlow.getValue();
-                double dLon = (moved.c() - down.c()) * mapping.metersPerLon;
-                double dLat = (moved.b() - down.b()) * mapping.metersPerLat;
+                double dLon = (moved.c() - down.c()) * mapping.metresPerDegreeLon;
+                double dLat = (moved.b() - down.b()) * mapping.metresPerDegreeLat;
                 for (String it : (Iterable<String>) targets) {
                     Move current = (Move) map.get(it);
                     // Targets with no saved offset start from a default Move. An existing rotation

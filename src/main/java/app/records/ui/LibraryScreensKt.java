@@ -64,6 +64,13 @@ public abstract class LibraryScreensKt {
         lambda8 = new n1.d_2(new app.auth.IndexedComposableLambda((byte) 0, 8), false, 2118324474);
     }
 
+    // The contents above under the names the card menus and buttons read them by. Matched by kind
+    // (icon contents 6-8, button contents 15-18) and source order only; not checked against their bodies.
+    public static final n1.d_2 toolbarStyle = lambda6;
+    public static final n1.d_2 savedToolbarStyle = lambda8;
+    public static final n1.d_2 titleTextStyle = lambda15;
+    public static final n1.d_2 sectionHeaderStyle = lambda17;
+
     /**
      * Lists downloaded files that still exist on disk. Shows nothing while the item list is null,
      * and an empty state when no file passes the check.
@@ -110,7 +117,7 @@ public abstract class LibraryScreensKt {
             for (Object item : items) {
                 // Each path is checked with File.exists every time this body runs, so a file
                 // deleted from disk drops out on the next run.
-                if (new File(((app.records2.DownloadedFile) item).path).exists()) {
+                if (new File(((app.records2.DownloadEntry) item).path).exists()) {
                     existing.add(item);
                 }
             }
@@ -262,7 +269,7 @@ public abstract class LibraryScreensKt {
                 Object onRetry = composer.P();
                 // onRetry is created once and wraps reloadKey.
                 if (onRetry == empty) {
-                    onRetry = new StateMutator(reloadKey, 11);
+                    onRetry = new StateMutator((runtime.MutableState) reloadKey, 11);
                     composer.k0(onRetry);
                 }
                 app.ui2.RecordComponentsKt.MessageBanner(message, modifier, (lc.a_2) onRetry, null, composer, 432, 8);
@@ -446,7 +453,7 @@ public abstract class LibraryScreensKt {
             LinkedHashMap groups = new LinkedHashMap<>();
             for (Object item : items) {
                 app.records2.MarkedPlot plot = (app.records2.MarkedPlot) item;
-                xb.j_2 key = new xb.j_2(plot.groupName, plot.subgroupName);
+                xb.j_2 key = new xb.j_2(plot.mouzaKey, plot.mapType);
                 Object group = groups.get(key);
                 if (group == null) {
                     group = new ArrayList<>();

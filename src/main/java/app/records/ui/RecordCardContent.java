@@ -113,7 +113,7 @@ public final class RecordCardContent implements lc.f_2 {
                         // The icon from v_2.A() is used only when uc.i.c0 matches fileType against
                         // "pdf". Every other type gets t8.h0_2.o(), the same icon the saved record
                         // card shows.
-                        y4_2.b(uc.i.c0(entry.fileType, "pdf", false) ? v_2.A() : t8.h0_2.o(), null, null,
+                        y4_2.b(uc.i.c0(entry.mime, "pdf", false) ? v_2.A() : t8.h0_2.o(), null, null,
                                 ((j2_2) composer.j(c1.k2_2.a)).a, composer, 48, 4);
                         e0.b_2.h(composer, s1_2.s(modifier, 12));
                         if (!(1.0F > 0.0)) {
@@ -139,8 +139,8 @@ public final class RecordCardContent implements lc.f_2 {
                         String[] parts = new String[3];
                         tc_2.b(entry.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((jd_2) composer.j(kd_2.a)).i, composer, 0, 24960, 110590);
-                        parts[0] = entry.description;
-                        long timestamp = entry.timestamp;
+                        parts[0] = entry.subtitle;
+                        long timestamp = entry.createdAt;
                         // Styles 2 and 3 are DateFormat.MEDIUM for the date and DateFormat.SHORT
                         // for the time, in the default locale; timestamp is read as epoch
                         // milliseconds.
@@ -148,7 +148,7 @@ public final class RecordCardContent implements lc.f_2 {
                         // File.length() gives 0 for a missing file, and the integer division
                         // truncates. So 1536 bytes shows "1 KB" and anything under 1024 bytes
                         // shows "0 KB".
-                        parts[2] = new File(entry.filePath).length() / 1024 + " KB";
+                        parts[2] = new File(entry.path).length() / 1024 + " KB";
                         Iterable partList = yb.o_2.h(parts);
                         ArrayList visibleParts = new ArrayList<>();
                         for (Object part : partList) {

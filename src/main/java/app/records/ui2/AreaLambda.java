@@ -34,7 +34,7 @@ public final class AreaLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int currentKey = ComposerKt.currentKey(1);
 
-                ToolsScreen.showAreaUnits(this.area, composer, currentKey);
+                ToolsScreen.AreaConversions(this.area, composer, currentKey);
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -120,7 +120,7 @@ public final class BookmarkContent implements lc.e_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2 ? true : fallback)) {
                     // Only a mode exactly equal to "plot" picks the plot label. Every other mode
                     // shows the khatian label.
-                    tc_2.b(yb.o_2.k(mc.k_2.b(((PlotSelection) state.getValue()).mode, "plot") ? R.string.plot_no
+                    tc_2.b(yb.o_2.k(mc.k_2.b(((PlotSelection) state.getValue()).searchBy, "plot") ? R.string.plot_no
                             : R.string.khatian_no, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer2, 0, 0, 262142);
                 } else {

@@ -7,8 +7,8 @@ import db.JsonProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import telrotor.model.KypRequest
-import model.KypResponse
-import model.LocationSelection
+import telrotor.model.RecordResponse as KypResponse
+import telrotor.model.MouzaRef as LocationSelection
 import parsing.ParseSavedRecordTask
 import xc.f0_2
 

@@ -31,11 +31,11 @@ public final class PlotActionSheet implements lc.f_2 {
     public final HomeViewModel viewModel;
     public final MiviTro selection;
     public final ReportDeps actions;
-    public final MenuActions navigator;
+    public final xc.u_2 navigator;
     public final Context context;
     public final x0_2 dialogState;
 
-    public PlotActionSheet(String str, HomeViewModel homeViewModel, MiviTro miviTro, ReportDeps reportDeps, MenuActions menuActions, Context context, x0_2 mutableState) {
+    public PlotActionSheet(String str, HomeViewModel homeViewModel, MiviTro miviTro, ReportDeps reportDeps, xc.u_2 menuActions, Context context, x0_2 mutableState) {
         this.plotNumber = str;
         this.viewModel = homeViewModel;
         this.selection = miviTro;
@@ -87,17 +87,17 @@ public final class PlotActionSheet implements lc.f_2 {
             }
             // This entry uses PlotShareAction classId 0 and the next uses classId 1. The two
             // differ only in the last ShowOnMap argument.
-            k5_2.a(RecordScreensKt.cachedLambdaF, y.l.l(companion, false, null, (lc.a_2) nextSlot, 15), null, RecordScreensKt.cachedLambdaG, null, null, 0.0F, 0.0F, composer, 24582, 492);
+            k5_2.a(RecordScreensKt.composableActions8, y.l.l(companion, false, null, (lc.a_2) nextSlot, 15), null, RecordScreensKt.composableActions9, null, null, 0.0F, 0.0F, composer, 24582, 492);
             boolean changed2 = composer.h(this.viewModel) | composer.h(this.selection) | composer.f(this.plotNumber);
             Object nextSlot2 = composer.P();
             if (changed2 || nextSlot2 == emptyMarker) {
                 nextSlot2 = new PlotShareAction(this.viewModel, this.selection, this.plotNumber, this.dialogState, 1);
                 composer.k0(nextSlot2);
             }
-            k5_2.a(RecordScreensKt.cachedLambdaH, y.l.l(companion, false, null, (lc.a_2) nextSlot2, 15), null, RecordScreensKt.cachedLambdaI, null, null, 0.0F, 0.0F, composer, 24582, 492);
+            k5_2.a(RecordScreensKt.composableActions10, y.l.l(companion, false, null, (lc.a_2) nextSlot2, 15), null, RecordScreensKt.composableActions11, null, null, 0.0F, 0.0F, composer, 24582, 492);
             // The report entry is skipped when the record kind is "plot". Its group still opens
             // with a0 and closes with p(false) on both paths.
-            if (!mc.k_2.b(this.selection.meta.kind, "plot")) {
+            if (!mc.k_2.b(this.selection.request.searchBy, "plot")) {
                 composer.a0(-1899775751);
                 boolean changed3 = composer.h(this.actions) | composer.f(this.plotNumber);
                 Object nextSlot3 = composer.P();
@@ -105,7 +105,7 @@ public final class PlotActionSheet implements lc.f_2 {
                     nextSlot3 = new ActionLambda(this.actions, this.plotNumber, this.dialogState, 15);
                     composer.k0(nextSlot3);
                 }
-                k5_2.a(RecordScreensKt.cachedLambdaJ, y.l.l(companion, false, null, (lc.a_2) nextSlot3, 15), RecordScreensKt.cachedLambdaK, RecordScreensKt.cachedLambdaL, null, null, 0.0F, 0.0F, composer, 27654, 484);
+                k5_2.a(RecordScreensKt.composableActions12, y.l.l(companion, false, null, (lc.a_2) nextSlot3, 15), RecordScreensKt.composableActions13, RecordScreensKt.composableActions14, null, null, 0.0F, 0.0F, composer, 27654, 484);
                 composer.p(false);
             } else {
                 composer.a0(-1899397117);
@@ -119,7 +119,7 @@ public final class PlotActionSheet implements lc.f_2 {
                 nextSlot4 = new LocationRequestAction(this.navigator, this.dialogState, this.viewModel, this.selection, this.plotNumber, this.context);
                 composer.k0(nextSlot4);
             }
-            k5_2.a(RecordScreensKt.cachedLambdaM, y.l.l(companion, false, null, (lc.a_2) nextSlot4, 15), RecordScreensKt.cachedLambdaN, RecordScreensKt.cachedLambdaO, null, null, 0.0F, 0.0F, composer, 27654, 484);
+            k5_2.a(RecordScreensKt.composableActions15, y.l.l(companion, false, null, (lc.a_2) nextSlot4, 15), RecordScreensKt.composableActions16, RecordScreensKt.composableActions17, null, null, 0.0F, 0.0F, composer, 27654, 484);
             // Closes the column opened by d0 above.
             composer.p(true);
         } else {

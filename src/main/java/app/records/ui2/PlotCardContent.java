@@ -148,9 +148,9 @@ public final class PlotCardContent implements lc.f_2 {
                     // header row.
                     g0_2.g(compoundKeyHash2, composer2, setKeyHash, composer2, nodeUpdate);
                     f1.s_2.F(composer2, materializedModifier2, setModifier);
-                    String ownerName = ownerRow.ownerName;
+                    String ownerName = ownerRow.name;
                     String shareArea = ownerRow.shareArea;
-                    String fatherName = ownerRow.fatherName;
+                    String fatherName = ownerRow.fatherOrHusband;
                     u2_2 typography = kd_2.a;
                     tc_2.b(ownerName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((jd_2) composer2.j(typography)).h, composer2, 0, 0, 131070);

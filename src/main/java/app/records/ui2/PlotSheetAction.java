@@ -24,14 +24,14 @@ public final class PlotSheetAction implements lc.a_2 {
                 // A tap while pendingDialog holds a value is ignored, so this action does not open
                 // a second dialog over a pending one.
                 if (reportDeps.pendingDialog.getValue() == null) {
-                    reportDeps.host.navigator.navigate(false, new DialogAction(reportDeps, false, this.selection, 3));
+                    reportDeps.launch(new DialogAction(reportDeps, false, this.selection, 3));
                 }
                 return xb.z_2.a;
             }
             default: {
                 ReportDeps reportDeps = this.viewModel;
                 if (reportDeps.pendingDialog.getValue() == null) {
-                    reportDeps.host.navigator.navigate(false, new DialogAction(reportDeps, true, this.selection, 3));
+                    reportDeps.launch(new DialogAction(reportDeps, true, this.selection, 3));
                 }
                 return xb.z_2.a;
             }

@@ -3,7 +3,7 @@ package app.records.ui2;
 import app.ui.HomeViewModel;
 import app.ui.ViewModelFunctionRef;
 import app.auth.SearchButtonContent;
-import app.ui.location.LocationSelectionCardKt;
+import app.ui2.RecordComponentsKt;
 import app.ui2.ScreenContentLambda;
 import app.ui.search.SegmentedContent;
 
@@ -97,7 +97,7 @@ public final class RecordCardContent implements lc.f_2 {
             }
             lc.a_2 onOpenPicker = (lc.a_2) (mc.i) openPicker;
             t1.r_2 fullWidth = s1_2.d(t1.o_2.a, 1.0f);
-            LocationSelectionCardKt.LocationSelectionCard(
+            RecordComponentsKt.MouzaSelector(
                     mouza,
                     this.enabled,
                     onOpenPicker,
@@ -151,7 +151,7 @@ public final class RecordCardContent implements lc.f_2 {
             f1.s_2.B(composer, t2.g_2.h);
             f1.s_2.F(composer, rowModifier, t2.g_2.d);
 
-            String str = ((PlotSelection) this.selectedIds.getValue()).primaryQuery;
+            String str = ((PlotSelection) this.selectedIds.getValue()).mainNo;
             // The weight is a constant 1.0f, so this check never fires. The primary field takes
             // the width the secondary field leaves.
             if (!(1.0f > 0.0f)) {
@@ -181,7 +181,7 @@ public final class RecordCardContent implements lc.f_2 {
 
             w7_2.a(str, (lc.c_2) nextVal2, weightModifier, false, false, null, n1.i.c(1205627589, new BookmarkContent(this.selectedIds, 1), composer), null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
 
-            String str2 = ((PlotSelection) this.selectedIds.getValue()).secondaryQuery;
+            String str2 = ((PlotSelection) this.selectedIds.getValue()).subNo;
             // The secondary field has a fixed width of 110.
             t1.r_2 widthModifier = s1_2.s(t1.o_2.a, 110);
             k0_2 keyboardOptions2 = new k0_2(3, 3, 115);
@@ -203,7 +203,7 @@ public final class RecordCardContent implements lc.f_2 {
                 composer.k0(nextVal4);
             }
 
-            w7_2.a(str2, (lc.c_2) nextVal4, widthModifier, false, false, null, RecordScreensKt.cachedLambdaR, null, null, null, null, false, null, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
+            w7_2.a(str2, (lc.c_2) nextVal4, widthModifier, false, false, null, RecordScreensKt.composableActions21, null, null, null, null, false, null, keyboardOptions2, keyboardActions2, true, 0, 0, null, null, composer, 1573248, 12779520, 8159160);
 
             composer.p(true);
 
@@ -214,7 +214,7 @@ public final class RecordCardContent implements lc.f_2 {
                 nextVal5 = new q3_2(pendingRecord, 27);
                 composer.k0(nextVal5);
             }
-            c1.b0_2.u((lc.a_2) nextVal5, e0.b_2.C(t1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, n1.i.c(793080230, new SearchButtonContent(pendingRecord, 2), composer), composer, 805306416, 508);
+            c1.b0_2.u((lc.a_2) nextVal5, e0.b_2.C(t1.o_2.a, 0.0f, 4, 0.0f, 0.0f, 13), false, null, null, null, n1.i.c(793080230, new SearchButtonContent((runtime.MutableState) pendingRecord, 2), composer), composer, 805306416, 508);
 
             // (intValue & 14) passes on the receiver's change bits, so the child can skip when
             // WbCard is unchanged.
@@ -233,10 +233,10 @@ public final class RecordCardContent implements lc.f_2 {
             e0.b_2.h(composer, s1_2.f(t1.o_2.a, sectionGap));
 
             // False while a search is loading or while the primary query is blank.
-            boolean showBackground = !(((SearchState) this.isLoading.getValue()) instanceof SearchLoading) &&
-                    !uc.i.l0(((PlotSelection) this.selectedIds.getValue()).primaryQuery);
+            boolean showBackground = !(((UiState) this.isLoading.getValue()) instanceof Loading) &&
+                    !uc.i.l0(((PlotSelection) this.selectedIds.getValue()).mainNo);
 
-            c1.b0_2.d(this.onSearch, s1_2.f(s1_2.d(t1.o_2.a, 1.0f), 52), showBackground, null, null, null, null, null, n1.i.c(-687607661, new SearchButtonContent(this.isLoading, 3), composer), composer, 805306416, 504);
+            c1.b0_2.d(this.onSearch, s1_2.f(s1_2.d(t1.o_2.a, 1.0f), 52), showBackground, null, null, null, null, null, n1.i.c(-687607661, new SearchButtonContent((runtime.MutableState) this.isLoading, 3), composer), composer, 805306416, 504);
         } else {
             composer.V();
         }

@@ -63,17 +63,17 @@ public final class RecordParser extends dc.j_2 implements lc.e_2 {
             case 0: {
                 xb.a_2.e(obj);
                 List labels = KhatianParser.labels;
-                return KhatianParser.parse(historyResult.html);
+                return KhatianParser.parseRecord(historyResult.html);
             }
             case 1: {
                 xb.a_2.e(obj);
                 List labels = KhatianParser.labels;
-                return KhatianParser.parse(historyResult.html);
+                return KhatianParser.parseRecord(historyResult.html);
             }
             case 2: {
                 xb.a_2.e(obj);
                 List labels = KhatianParser.labels;
-                return KhatianParser.parse(historyResult.html);
+                return KhatianParser.parseRecord(historyResult.html);
             }
         }
         xb.a_2.e(obj);
@@ -169,7 +169,7 @@ public final class RecordParser extends dc.j_2 implements lc.e_2 {
                         for (Object keyRow : cleanedRows) {
                             Object label = ((List) keyRow).get(0);
                             mc.k_2.e(label, "get(...)");
-                            String normalizedLabel = uc.i.C0(KhatianParser.elementText((he.l) label)).toString();
+                            String normalizedLabel = uc.i.C0(KhatianParser.normalizedText((he.l) label)).toString();
                             // Overflow of the label count ends in a throw.
                             if (uc.p_2.Q(normalizedLabel, ":", false) && (labelCount = labelCount + 1) < 0) {
                                 yb.o_2.m();
@@ -186,11 +186,11 @@ public final class RecordParser extends dc.j_2 implements lc.e_2 {
                         List cells = (List) keyRow;
                         Object label = cells.get(0);
                         mc.k_2.e(label, "get(...)");
-                        String cleanLabel = uc.i.A0(uc.i.D0(uc.i.A0(KhatianParser.elementText((he.l) label)).toString(), ':')).toString();
+                        String cleanLabel = uc.i.A0(uc.i.D0(uc.i.A0(KhatianParser.normalizedText((he.l) label)).toString(), ':')).toString();
                         // Rows whose cleaned label is blank add no fact.
                         if (!uc.i.l0(cleanLabel)) {
-                            String canon = KhatianParser.canonicalKey(cleanLabel);
-                            String standard = KhatianParser.standardLabel(cleanLabel);
+                            String canon = KhatianParser.toCanonicalKey(cleanLabel);
+                            String standard = KhatianParser.toStandardKey(cleanLabel);
                             Object value = cells.get(1);
                             mc.k_2.e(value, "get(...)");
                             // Multi-line values are joined with single spaces.

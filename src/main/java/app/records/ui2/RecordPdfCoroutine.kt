@@ -28,13 +28,13 @@ suspend fun CoroutineScope.recordPdf(params: MiviTro, deps: ReportDeps, withMap:
         val api = container.plotRepository.context as ApiClient
         val response = if (withMap) {
             val mapReq = RecordMapRequest(
-                district = request.district, block = request.block, mouza = request.mouza,
-                searchBy = request.searchBy, plotNo = request.plotNo, subPlot = request.subPlot,
-                khJl = request.khJl, journey = request.journey,
-                land = yb.n_2.T(80, params.selection.plotNumbers()),
+                request.district, request.block, request.mouza,
+                request.searchBy, request.plotNo, request.subPlot,
+                request.khJl, request.journey,
+                yb.n_2.T(80, params.selection.plotNumbers()),
             )
             api.downloadTo(api.buildUrl("api/land/record-map-pdf", yb.w_2.a), file,
-                JsonCodec.json.encodeToString(RecordMapRequest.serializer(), mapReq), postForm = true)
+                JsonCodec.json.encodeToString(RecordMapRequest.serializer(), mapReq), longTimeout = true)
         } else {
             api.downloadTo(api.buildUrl("api/land/pdf", yb.w_2.a), file,
                 JsonCodec.json.encodeToString(KypRequest.serializer(), request))

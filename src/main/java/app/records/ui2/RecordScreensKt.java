@@ -26,9 +26,9 @@ import telrotor.model.KypRequest;
 import app.records.ui2.RecordDetailContent;
 import app.map.RecordsScreenContent;
 
-import app.records.SavedRecordRepository;
-import app.records.db.SavedRecordDao;
-import app.records.db.SavedRecordQuery;
+import app.records.FileExporter;
+import app.records2.SavedRecordDaoHolder;
+import app.records2.DatabaseQuery;
 import app.records.detail.ItemStateLambda;
 import app.records.items.ItemRendererLambda;
 
@@ -36,7 +36,7 @@ import app.ui.AppLocals;
 import app.ui.CoroutineEntry;
 import app.ui.ReferenceLambda;
 import app.ui.SheetPageLambda;
-import app.ui.StateHolder;
+import app.ui.HomeViewModel;
 import app.ui.SwitchLambda;
 import app.ui.common.ComposableActions;
 import app.ui.common.SearchAction;
@@ -135,7 +135,7 @@ public abstract class RecordScreensKt {
         // and all five parameters carry their "unchanged" values.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             rb_2.a(null, null, 0L, 0L, 3, 8,
-                    n1.i.c(-986870497, new SectionLambda(text, primaryAction, secondaryAction, extraEnabled, extraAction),
+                    n1.i.c(-986870497, new ShareOptionsContent(text, primaryAction, secondaryAction, extraEnabled, extraAction),
                             composer),
                     composer, 12804096, 79);
         } else {
@@ -145,7 +145,7 @@ public abstract class RecordScreensKt {
         // again on re-entry.
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionLambda(text, primaryAction, secondaryAction, extraAction, extraEnabled, changed);
+            scope.d = new ShareOptionsContent(text, primaryAction, secondaryAction, extraAction, extraEnabled, changed);
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class RecordScreensKt {
                 if (scope != null) {
                     // This early return registers restart variant 0, while the normal path below
                     // registers variant 1. Each path must register its own.
-                    scope.d = new DoubleLambda(acres, changed, 0);
+                    scope.d = new AreaLambda(acres, changed, 0);
                     return;
                 }
                 return;
@@ -223,7 +223,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DoubleLambda(acres, changed, 1);
+            scope.d = new AreaLambda(acres, changed, 1);
         }
     }
 
@@ -450,7 +450,7 @@ public abstract class RecordScreensKt {
             boolean invalid = composer.f(style) | (dirty & 0xe) == 4;
             Object viewFactory = composer.P();
             if (invalid || viewFactory == f1.m_2.a) {
-                viewFactory = new HtmlLambda(style, html, 0);
+                viewFactory = new PlotMarkAction(style, html, 0);
                 composer.k0(viewFactory);
             }
             t3.k_2.a((lc.c_2) viewFactory, s1_2.f(s1_2.d(t1.o_2.a, 1.0F), 420), null, composer, 48);
@@ -573,7 +573,7 @@ public abstract class RecordScreensKt {
      * between prompt, loading, error, not-found, restricted and the record list with its actions.
      * The dialog and bottom sheet are drawn after the column, and both need a Ready record.
      */
-    public static final void showRecordDetail(StateHolder holder, ReportDeps vm, long recordId, lc.a_2 onBack,
+    public static final void showRecordDetail(HomeViewModel holder, ReportDeps vm, long recordId, lc.a_2 onBack,
             lc.f_2 onOpenFile, f1.r_2 composer, int changed) {
         composer.b0(-1001422555);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(vm) ? 32 : 16)
@@ -638,7 +638,7 @@ public abstract class RecordScreensKt {
             }
             MiviTro current;
             if (ready != null) {
-                current = ready.record;
+                current = ready.result;
             } else {
                 current = null;
             }
@@ -646,10 +646,10 @@ public abstract class RecordScreensKt {
             // a fixed false flow instead of a saved_record query.
             ad.h_2 savedFlow;
             if (current != null) {
-                String key = current.key();
-                SavedRecordRepository savedRecords = vm.repository.savedRecords;
-                SavedRecordDao dao = ((AppDatabase) savedRecords.database).savedRecordDao();
-                a8.l query = oc.a_2.k(dao.db, false, new String[]{"saved_record"}, new SavedRecordQuery(key, 2));
+                String key = current.requestKey();
+                FileExporter savedRecords = vm.container.recordsRepository;
+                SavedRecordDaoHolder dao = ((AppDatabase) savedRecords.database).savedRecordDao();
+                a8.l query = oc.a_2.k(dao.database, false, new String[]{"saved_record"}, new DatabaseQuery(key, 2));
                 savedFlow = new b9.s_2(query, 1);
             } else {
                 savedFlow = new ad.j_2(0, Boolean.FALSE);
@@ -682,9 +682,9 @@ public abstract class RecordScreensKt {
             f1.s_2.F(composer, materialized, setModifier);
             c1.x_2.b(n1.i.c(-2047743145, new aa_2(current, flag, 4), composer), null,
                     n1.i.c(1277333653, new BackNavigationIcon(6, onBack), composer),
-                    n1.i.c(438026380, new RecordDetailContent(current, vm, saved, context, showDialog), composer), 0.0F,
+                    n1.i.c(438026380, new app.map.PlaceSheetContent(current, vm, saved, context, showDialog), composer), 0.0F,
                     null, null, composer, 3462, 242);
-            if (Objects.equals(value, StateSetter.INSTANCE)) {
+            if (Objects.equals(value, Idle.INSTANCE)) {
                 composer.a0(1098987118);
                 RecordComponentsKt.emptyState(fe.g_2.x(), yb.o_2.k(R.string.records_title, composer),
                         yb.o_2.k(R.string.records_sub, composer), null, null, composer, 0, 24);
@@ -713,7 +713,7 @@ public abstract class RecordScreensKt {
                         throw new a5.w_2(0);
                     }
                     composer.a0(-290699244);
-                    MiviTro record = ((Ready) value).record;
+                    MiviTro record = ((Ready) value).result;
                     Parsed parsed = record.parsed;
                     boolean notFound = parsed.notFound;
                     boolean restricted = parsed.restricted;
@@ -797,21 +797,21 @@ public abstract class RecordScreensKt {
                     }
                     // The action section uses the same condition as the list above: neither
                     // notFound nor restricted. Its extra action is enabled only when
-                    // parsed.entries() is non-empty.
+                    // parsed.plotNos() is non-empty.
                     if (!parsed.notFound && !restricted) {
                         composer.a0(1099027939);
                         String text = (String) statusText.getValue();
                         boolean primaryInvalid = composer.h(vm) | composer.h(record);
                         Object primarySlot = composer.P();
                         if (primaryInvalid || primarySlot == emptySlot) {
-                            primarySlot = new ActionLambda(vm, record, 0);
+                            primarySlot = new PlotSheetAction(vm, record, 0);
                             composer.k0(primarySlot);
                         }
                         lc.a_2 primaryAction = (lc.a_2) primarySlot;
                         boolean secondaryInvalid = composer.h(vm) | composer.h(record);
                         Object secondarySlot = composer.P();
                         if (secondaryInvalid || secondarySlot == emptySlot) {
-                            secondarySlot = new ActionLambda(vm, record, 1);
+                            secondarySlot = new PlotSheetAction(vm, record, 1);
                             composer.k0(secondarySlot);
                         }
                         lc.a_2 secondaryAction = (lc.a_2) secondarySlot;
@@ -823,7 +823,7 @@ public abstract class RecordScreensKt {
                             composer.k0(extraSlot);
                         }
                         showRecordSection(text, primaryAction, secondaryAction, (lc.a_2) extraSlot,
-                                !parsed.entries().isEmpty(), composer, 0);
+                                !parsed.plotNos().isEmpty(), composer, 0);
                         composer.p(false);
                     } else {
                         composer.a0(-289557049);
@@ -868,7 +868,7 @@ public abstract class RecordScreensKt {
                     }
                     u6_2.a((lc.a_2) sheetDismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                             n1.i.c(1524058249,
-                                    new ShareLambda(sheetValue, holder, current, vm, coroutineScope, context, sheetText),
+                                    new PlotActionSheet(sheetValue, holder, current, vm, coroutineScope, context, sheetText),
                                     composer),
                             composer, 6, 8190);
                 }
@@ -887,7 +887,7 @@ public abstract class RecordScreensKt {
      * Home search screen, top to bottom: form card, ad slot, error with retry, result card until
      * dismissed, info card, login button when logged out, and the services grid.
      */
-    public static final void showRecordsHome(StateHolder holder, ReportDeps vm, lc.a_2 onResult, lc.c_2 onService,
+    public static final void showRecordsHome(HomeViewModel holder, ReportDeps vm, lc.a_2 onResult, lc.c_2 onService,
             lc.a_2 onServices, f1.r_2 composer, int changed) {
         composer.b0(1147961611);
         int dirty = changed | (composer.h(holder) ? 4 : 2) | (composer.h(vm) ? 32 : 16)
@@ -1019,7 +1019,7 @@ public abstract class RecordScreensKt {
                 // The sign-in action is attached when the failure requires login or the user is
                 // not logged in. Only a failure that does not need login, seen while logged in,
                 // shows the plain retry without it.
-                if (!failed.requiresLogin && (Boolean) loggedIn.getValue()) {
+                if (!failed.auth && (Boolean) loggedIn.getValue()) {
                     composer.a0(-366073122);
                     composer.p(false);
                 } else {
@@ -1056,7 +1056,7 @@ public abstract class RecordScreensKt {
                 boolean loginInvalid = composer.h(holder);
                 Object loginSlot = composer.P();
                 if (loginInvalid || loginSlot == emptySlot) {
-                    ReferenceLambda openLogin = new ReferenceLambda(0, holder, StateHolder.class, "openLogin",
+                    ReferenceLambda openLogin = new ReferenceLambda(0, holder, HomeViewModel.class, "openLogin",
                             "openLogin()V", 0, 0, 21);
                     composer.k0(openLogin);
                     loginSlot = openLogin;
@@ -1117,6 +1117,11 @@ public abstract class RecordScreensKt {
      * the text starts as "1,234.40" and is post-processed before return. decimals must not be
      * negative, since that makes an invalid pattern such as "%,.-1f".
      */
+    /** formatArea under the name the tools screen calls it by. */
+    public static final String formatDecimal(double value, int decimals) {
+        return formatArea(value, decimals);
+    }
+
     public static final String formatArea(double value, int decimals) {
         String formatted = String.format(Locale.US, "%,." + decimals + "f",
                 Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
@@ -1131,13 +1136,13 @@ public abstract class RecordScreensKt {
     public static final void addPlotItems(g0.h_2 listScope, MiviTro r, lc.c_2 onPlot, lc.c_2 onKhatian) {
         KypRequest request = r.request;
         Parsed parsed = r.parsed;
-        RecordCardLambda header = new RecordCardLambda(parsed, r, 0);
+        ParsedLambda header = new ParsedLambda(parsed, r, 0);
         g0.h_2.m(listScope, new n1.d_2(header, true, 74531968));
-        Collection summary = parsed.summary;
-        List khatians = parsed.khatians;
+        Collection summary = parsed.facts;
+        List khatians = parsed.owners;
         List plots = parsed.plots;
         if (!summary.isEmpty()) {
-            RecordSectionLambda summarySection = new RecordSectionLambda(parsed, 1);
+            RecordDetailContent summarySection = new RecordDetailContent(parsed, 1);
             g0.h_2.m(listScope, new n1.d_2(summarySection, true, -1235949733));
         }
         // Plots appear in exactly one of two forms: one block when searching by plot, or a heading
@@ -1147,7 +1152,7 @@ public abstract class RecordScreensKt {
             g0.h_2.m(listScope, new n1.d_2(plotBlock, true, 505987922));
         }
         if (!khatians.isEmpty()) {
-            RecordSectionLambda khatianSection = new RecordSectionLambda(parsed, 2);
+            RecordDetailContent khatianSection = new RecordDetailContent(parsed, 2);
             g0.h_2.m(listScope, new n1.d_2(khatianSection, true, -1579854893));
             int size = khatians.size();
             ListIndexAccessor khatianKeys = new ListIndexAccessor(9, khatians);
@@ -1155,7 +1160,7 @@ public abstract class RecordScreensKt {
             listScope.n(size, null, khatianKeys, new n1.d_2(khatianItem, true, 802480018));
         }
         if (!"plot".equals(request.searchBy) && !plots.isEmpty()) {
-            RecordSectionLambda plotSection = new RecordSectionLambda(parsed, 3);
+            RecordDetailContent plotSection = new RecordDetailContent(parsed, 3);
             g0.h_2.m(listScope, new n1.d_2(plotSection, true, 629269588));
             int size = plots.size();
             ListIndexAccessor plotKeys = new ListIndexAccessor(10, plots);
@@ -1164,11 +1169,11 @@ public abstract class RecordScreensKt {
         }
         // Each table adds one entry, and an empty tables list adds none.
         for (Table table : (List<Table>) parsed.tables) {
-            TableItemLambda tableItem = new TableItemLambda(table, 1);
+            TableLambda tableItem = new TableLambda(table, 1);
             g0.h_2.m(listScope, new n1.d_2(tableItem, true, -2091801353));
         }
         if (!parsed.notes.isEmpty()) {
-            RecordSectionLambda notesSection = new RecordSectionLambda(parsed, 4);
+            RecordDetailContent notesSection = new RecordDetailContent(parsed, 4);
             g0.h_2.m(listScope, new n1.d_2(notesSection, true, -1456573227));
         }
         g0.h_2.m(listScope, listFooterItem);
@@ -1221,5 +1226,14 @@ public abstract class RecordScreensKt {
         loginButtonLabel = new n1.d_2(recordsScreenContent5, false, -1283498801);
         RecordsScreenContent recordsScreenContent6 = new RecordsScreenContent(20);
         moreServicesButtonLabel = new n1.d_2(recordsScreenContent6, false, -708151266);
+    }
+
+    /**
+     * Saved places as LazyColumn items, each with a remove and a show-on-map action. Only the
+     * signature is known from its one caller so far.
+     */
+    public static final void recordItems(lazylist.ListContentScope scope, records.RecordList places,
+            kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onShowOnMap) {
+        throw new UnsupportedOperationException("recordItems");
     }
 }

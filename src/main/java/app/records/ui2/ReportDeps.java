@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.coroutines.CoroutineBody;
 import app.lanneza.AppContainer;
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channelsupport.ChannelFactory;
 import coroutines.BuildersKt;
 import coroutines.CoroutineJob;
@@ -36,6 +36,14 @@ public final class ReportDeps extends ViewModel {
     public final MutableStateFlow resultState;
     public final MutableStateFlow pendingState;
     public CoroutineJob job;
+    // The same flows and channels under the names other files read them by.
+    public final MutableStateFlow selection;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow statusText;
+    public final MutableStateFlow busy;
+    public final MutableStateFlow pendingDialog;
+    public final Channel notifier;
+    public final Channel successNotifier;
 
     public ReportDeps(AppContainer container) {
         this.container = container;
@@ -49,6 +57,23 @@ public final class ReportDeps extends ViewModel {
         this.formEvents = FlowKt.receiveAsFlow(formChannel);
         this.resultChannel = ChannelFactory.create(-2, 6, null);
         this.resultEvents = FlowKt.receiveAsFlow(resultChannel);
+        this.selection = formState;
+        this.uiState = resultState;
+        this.statusText = pendingState;
+        this.busy = pendingState;
+        this.pendingDialog = pendingState;
+        this.notifier = formChannel;
+        this.successNotifier = resultChannel;
+    }
+
+    /** Applies one field edit of the search form. */
+    public final void onEvent(app.events.InputEvent event) {
+        update(event);
+    }
+
+    /** Runs block (a suspend lambda) in this view model's scope. */
+    public final void launch(Object block) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, block, 3);
     }
 
     /**

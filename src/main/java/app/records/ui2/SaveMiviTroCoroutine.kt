@@ -1,6 +1,6 @@
 package app.records.ui2
 
-import data.UserSettings
+import app.records.Settings2 as UserSettings
 import db.ApiClient
 import db.ApiException
 import kotlinx.coroutines.CoroutineScope
@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import telrotor.model.KypRequest
-import model.KypResponse
-import model.LocationSelection
+import telrotor.model.RecordResponse as KypResponse
+import telrotor.model.MouzaRef as LocationSelection
 import xc.f0_2
 import y.w0_2
 import y.x0_2

@@ -29,7 +29,7 @@ public final class StateUpdater implements lc.a_2 {
                     obj = mutableStateFlow.getValue();
                     current = (PlotSelection) obj;
                     mc.k_2.f(current, "it");
-                } while (!mutableStateFlow.i(obj, PlotSelection.copy$default(current, this.$value, null, null, null, null, 30)));
+                } while (!mutableStateFlow.i(obj, PlotSelection.copy(current, this.$value, null, null, null, null, 30)));
                 return xb.z_2.a;
             }
             case 1: {
@@ -40,7 +40,7 @@ public final class StateUpdater implements lc.a_2 {
                     obj = mutableStateFlow.getValue();
                     current = (PlotSelection) obj;
                     mc.k_2.f(current, "it");
-                } while (!mutableStateFlow.i(obj, PlotSelection.copy$default(current, null, null, null, this.$value, null, 23)));
+                } while (!mutableStateFlow.i(obj, PlotSelection.copy(current, null, null, null, this.$value, null, 23)));
                 return xb.z_2.a;
             }
             default: {
@@ -51,7 +51,7 @@ public final class StateUpdater implements lc.a_2 {
                     obj = mutableStateFlow.getValue();
                     current = (PlotSelection) obj;
                     mc.k_2.f(current, "it");
-                } while (!mutableStateFlow.i(obj, PlotSelection.copy$default(current, null, null, null, null, this.$value, 15)));
+                } while (!mutableStateFlow.i(obj, PlotSelection.copy(current, null, null, null, null, this.$value, 15)));
                 return xb.z_2.a;
             }
         }

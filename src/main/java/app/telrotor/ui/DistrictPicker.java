@@ -216,7 +216,7 @@ public final class DistrictPicker implements lc.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // Variant 1 wraps a variant 0 picker with the same captured states in a
                         // full-width card.
-                        RecordComponentsKt.WbCard(s1_2.d(t1.o_2.a, 1.0F), null, null, 0L,
+                        RecordsScreensKt.WbCard(s1_2.d(t1.o_2.a, 1.0F), null, null, 0L,
                                 n1.i.c(-223983987, new DistrictPicker(this.query, this.includeAll, district, expanded,
                                         level, 0), composer),
                                 composer, 24582, 14);

@@ -6,7 +6,7 @@ public final class FieldSpec {
     public final String name;
     public final int label;
     public final FieldKind kind;
-    public final List options;
+    public final List<Option> options;
     public final boolean optional;
     public final lc.c_2 showIf;
     public final lc.c_2 validate;

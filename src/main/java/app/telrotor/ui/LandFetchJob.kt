@@ -18,7 +18,7 @@ internal class LandFetchJob(
         val config = viewModel.config
         viewModel.statusFlow.value = ReadyState.Loading
         val record = try {
-            viewModel.dependencies.photosRepository.client.get(
+            viewModel.dependencies.photosRepository.client.post(
                 "api/land/${config.id}",
                 params,
                 JsonObject.serializer(),
@@ -27,8 +27,8 @@ internal class LandFetchJob(
         } catch (e: Throwable) {
             // Only an ApiException with code 401 is flagged unauthorized.
             viewModel.statusFlow.value = AuthFailure(
-                message = e.message ?: "Error",
-                unauthorized = e is ApiException && e.code == 401,
+                e.message ?: "Error",
+                e is ApiException && e.code == 401,
             )
             null
         }

@@ -18,7 +18,7 @@ internal class LocationSyncJob(
     private val delayMillis: Long,
 ) {
     suspend fun run() {
-        val statusFlow: MutableStateFlow<ReadyState?> = viewModel.statusFlow
+        val statusFlow: MutableStateFlow<AuthResult> = viewModel.statusFlow
         statusFlow.value = ReadyState.Loading
         val history = try {
             viewModel.dependencies.landsInfoRepository.historyById(delayMillis)

@@ -5,6 +5,10 @@ package app.telrotor.ui;
  * interchangeable.
  */
 public final class ReadyState implements AuthResult {
+    /** The Kotlin jobs' names for the idle and loading states. */
+    public static final AuthResult Idle = AuthIdle.INSTANCE;
+    public static final AuthResult Loading = AuthLoading.INSTANCE;
+
     public final ServiceResult result;
 
     public ReadyState(ServiceResult result) {

@@ -314,7 +314,7 @@ public abstract class RecordsScreensKt {
         composer.b0(764392468);
         int dirty = changed | (composer.h(homeViewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            t2_2 mouzaState = xd.d_2.R(homeViewModel.mouza, composer);
+            t2_2 mouzaState = xd.d_2.R(homeViewModel.mouzaFlow, composer);
             boolean localized = (Boolean) composer.j(MainScreen.sharedLocal);
             Context context = (Context) composer.j(u2.l0_2.b);
             Object objRememberedValue = composer.P();
@@ -324,7 +324,7 @@ public abstract class RecordsScreensKt {
             if (objRememberedValue == obj) {
                 MouzaRef mouzaRef = (MouzaRef) mouzaState.getValue();
                 objRememberedValue = f1.s_2.y(
-                        mouzaRef != null ? new Place(mouzaRef.districtId, mouzaRef.districtName, 12) : null);
+                        mouzaRef != null ? new Place(mouzaRef.district, mouzaRef.districtName, 12) : null);
                 composer.k0(objRememberedValue);
             }
             x0_2 mutableState = (x0_2) objRememberedValue;
@@ -414,7 +414,7 @@ public abstract class RecordsScreensKt {
                     | composer.h(context);
             Object objRememberedValue9 = composer.P();
             if (zChanged2 || objRememberedValue9 == obj) {
-                objRememberedValue9 = new RouteContentKt(mutableState3, localized, mutableState, mutableState6,
+                objRememberedValue9 = new RecordsListContent(mutableState3, localized, mutableState, mutableState6,
                         mutableState2, mutableState4, mutableState5, mutableState7, context);
                 composer.k0(objRememberedValue9);
             }
@@ -433,7 +433,7 @@ public abstract class RecordsScreensKt {
                 lc.c_2 onPick = (lc.c_2) objRememberedValue10;
                 Object objRememberedValue11 = composer.P();
                 if (objRememberedValue11 == obj) {
-                    objRememberedValue11 = new StateReset(mutableState6, 0);
+                    objRememberedValue11 = new StateSetter(mutableState6, 0);
                     composer.k0(objRememberedValue11);
                 }
                 // dirty & 0xe copies homeViewModel's field into slot one unchanged. 0x1b0 contains
@@ -584,7 +584,7 @@ public abstract class RecordsScreensKt {
         // ignores error entirely.
         boolean hasError = true;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            int labelRes = field.labelRes;
+            int labelRes = field.label;
             FieldKind fieldKind = field.kind;
             List list = field.options;
             String strStringResource = yb.o_2.k(labelRes, composer);
@@ -606,7 +606,7 @@ public abstract class RecordsScreensKt {
             n1.d_2 errorContent = null;
             Object found = null;
             switch (fieldKind) {
-                case Dropdown:
+                case Select:
                     {
                         composer.a0(-798359445);
                         e3.n0_2 labelStyle = ((jd_2) composer.j(kd_2.a)).m;
@@ -630,7 +630,7 @@ public abstract class RecordsScreensKt {
                                 // This matches on Option.key with equals, so every key must be
                                 // non-null. A null value matches nothing and falls through to
                                 // yb.n_2.B(list).
-                                if (((Option) next).key.equals(value)) {
+                                if (((Option) next).value.equals(value)) {
                                     found = next;
                                     break;
                                 }
@@ -746,7 +746,7 @@ public abstract class RecordsScreensKt {
                 objRememberedValue = loadKhatians;
             }
             c1.b0_2.n((lc.a_2) (mc.i) objRememberedValue, null, !(Boolean) loadingState.getValue(), null, null, null,
-                    null, n1.i.c(-1611187357, new SearchButtonContent(loadingState, 5), composer), composer,
+                    null, n1.i.c(-1611187357, new SearchButtonContent((runtime.MutableState) loadingState, 5), composer), composer,
                     805306368, 506);
             Collection khatians = (List) khatiansState.getValue();
             // An empty list is treated like null, so no list container is emitted rather than an
@@ -852,7 +852,7 @@ public abstract class RecordsScreensKt {
             }
             // Owners that supply default creation extras pass them on. Every other owner uses
             // f5.a_2.b.
-            f5.c_2 creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = viewModelStoreOwnerCurrent instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrent).getDefaultViewModelCreationExtras()
                     : f5.a_2.b;
             SearchViewModel viewModel = (SearchViewModel) xd.d_2.x0(mc.w_2.a(SearchViewModel.class),
@@ -890,10 +890,10 @@ public abstract class RecordsScreensKt {
             f1.s_2.e(composer, unit, (lc.e_2) objRememberedValue4);
             x0_2 valuesState = xd.d_2.R(viewModel.values, composer);
             x0_2 errorsState = xd.d_2.R(viewModel.errors, composer);
-            x0_2 resultState = xd.d_2.R(viewModel.result, composer);
-            t2_2 homeMouzaState = xd.d_2.R(vm.mouza, composer);
-            t2_2 selectedMouzaState = xd.d_2.R(viewModel.selectedMouza, composer);
-            x0_2 loadingState = xd.d_2.R(viewModel.loading, composer);
+            x0_2 resultState = xd.d_2.R(viewModel.status, composer);
+            t2_2 homeMouzaState = xd.d_2.R(vm.mouzaFlow, composer);
+            t2_2 selectedMouzaState = xd.d_2.R(viewModel.result, composer);
+            x0_2 loadingState = xd.d_2.R(viewModel.selection, composer);
             x0_2 statusState = xd.d_2.R(vm.status, composer);
             boolean localized = (Boolean) composer.j(MainScreen.sharedLocal);
             y1.l focusManager = (y1.l) composer.j(h1_2.i);
@@ -984,7 +984,7 @@ public abstract class RecordsScreensKt {
                 composer.a0(-67263004);
                 Object objRememberedValue9 = composer.P();
                 if (objRememberedValue9 == obj) {
-                    objRememberedValue9 = new StateReset(mutableState, 6);
+                    objRememberedValue9 = new StateSetter(mutableState, 6);
                     composer.k0(objRememberedValue9);
                 }
                 lc.a_2 dismiss = (lc.a_2) objRememberedValue9;
@@ -1008,7 +1008,7 @@ public abstract class RecordsScreensKt {
                 lc.c_2 onPick = (lc.c_2) objRememberedValue10;
                 Object objRememberedValue11 = composer.P();
                 if (objRememberedValue11 == obj) {
-                    objRememberedValue11 = new StateReset(mutableState2, 5);
+                    objRememberedValue11 = new StateSetter(mutableState2, 5);
                     composer.k0(objRememberedValue11);
                 }
                 // 0x180 leaves onPick's field (mask 0x30) empty, so showPickerSheet runs its own
@@ -1233,7 +1233,7 @@ public abstract class RecordsScreensKt {
             f1.s_2.w(composer, i3, t2.g_2.g);
             f1.s_2.B(composer, t2.g_2.h);
             f1.s_2.F(composer, modifierMaterialize, t2.g_2.d);
-            c1.x_2.b(n1.i.c(602966847, new SectionListContent(sections, 0, (byte) 0), composer), null,
+            c1.x_2.b(n1.i.c(602966847, new ServiceListContent(sections, 0, (byte) 0), composer), null,
                     n1.i.c(1689926397, new CallbackLambda(10, onBack), composer), null, 0.0F, null, null, composer,
                     390, 250);
             float padding = 16;
@@ -1253,7 +1253,7 @@ public abstract class RecordsScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ServiceMenuUpdate(onBack, onService, onKyp, onMap, onContacts, onTools, changed);
+            scope.d = new SearchFilterContent(onBack, onService, onKyp, onMap, onContacts, onTools, changed);
         }
     }
 
@@ -1282,7 +1282,7 @@ public abstract class RecordsScreensKt {
             // headers with rows of 2 and 5 cells give 5 columns.
             int columns = Math.max(size, widestRow != null ? widestRow.intValue() : noRows);
             RecordComponentsKt.RoundedSurfaceButton(s1_2.d(t1.o_2.a, 1.0F), null, null, 0L,
-                    n1.i.c(1528468642, new TableContent(columns, 0, table), composer), composer, 24582, 14);
+                    n1.i.c(1528468642, new WbCardContent(columns, 0, table), composer), composer, 24582, 14);
         } else {
             composer.V();
         }
@@ -1295,14 +1295,28 @@ public abstract class RecordsScreensKt {
     public static final String resolveLabel(Option option, f1.r_2 composer) {
         // labelRes 0 marks an option with a literal label. Android never assigns 0 as a resource
         // id, so it cannot be confused with a real string.
-        if (option.labelRes != 0) {
+        if (option.label != 0) {
             composer.a0(472257908);
-            String label = yb.o_2.k(option.labelRes, composer);
+            String label = yb.o_2.k(option.label, composer);
             composer.p(false);
             return label;
         }
         composer.a0(472258881);
         composer.p(false);
-        return option.label;
+        return option.text;
+    }
+
+    /** The search form's name for RecordComponentsKt.MouzaSelector. */
+    public static final void MouzaSelector(MouzaRef mouza, boolean localized, lc.a_2 onClick, t1.r_2 modifier,
+            boolean onDarkBackground, f1.r_2 composer, int changed, int defaults) {
+        RecordComponentsKt.MouzaSelector(mouza, localized, onClick, modifier, onDarkBackground, composer, changed,
+                defaults);
+    }
+
+    /** The search screens' name for RecordComponentsKt.AppCard. */
+    public static final void WbCard(Object modifier, Object onClick, Object padding, long containerColor,
+            Object content, f1.r_2 composer, int changed, int defaults) {
+        RecordComponentsKt.RoundedSurfaceButton(modifier, onClick, padding, containerColor, content, composer, changed,
+                defaults);
     }
 }

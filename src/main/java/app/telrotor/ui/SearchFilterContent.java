@@ -31,7 +31,7 @@ public final class SearchFilterContent implements Function2 {
         f1.r_2 composer = (f1.r_2) first;
         ((Integer) second).getClass();
         int changed = f1.s_2.I(1);
-        RecordsScreensKt.showHomeMenu(this.$onClear, this.$query$delegate, this.$onSubmit, this.$onSelect, this.$onDismiss, this.$onValueChange, composer, changed);
+        RecordsScreensKt.showHomeMenu((lc.a_2) this.$onClear, (lc.c_2) this.$query$delegate, (lc.a_2) this.$onSubmit, (lc.a_2) this.$onSelect, (lc.a_2) this.$onDismiss, (lc.c_2) this.$onValueChange, composer, changed);
         return Unit.INSTANCE;
     }
 }

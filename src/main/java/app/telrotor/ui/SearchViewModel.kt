@@ -22,14 +22,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.locations.LocationLoadTask
 import app.records.ui2.MiviTro
-import app.records.ui2.RecordParser
+import app.records.ui2.OutputFile
 import app.lanneza.AppContainer
 
 /**
  * Holds one search screen's field values, status and selections. The public StateFlows are
  * read-only views of the writable flows beside them.
  */
-internal class SearchViewModel(
+class SearchViewModel(
     val dependencies: AppContainer,
     val config: SearchConfig,
 ) : ViewModel() {
@@ -39,18 +39,22 @@ internal class SearchViewModel(
     val valuesFlow = MutableStateFlow<Map<String, String>>(
         config.fields.associate { it.name to (it.options.firstOrNull()?.value ?: "") },
     )
+    @JvmField
     val values: StateFlow<Map<String, String>> = valuesFlow.asStateFlow()
 
     val extrasFlow = MutableStateFlow<Map<String, String>>(emptyMap())
     val extras: StateFlow<Map<String, String>> = extrasFlow.asStateFlow()
 
-    val statusFlow = MutableStateFlow<ReadyState?>(ReadyState.Idle)
-    val status: StateFlow<ReadyState?> = statusFlow.asStateFlow()
+    val statusFlow = MutableStateFlow<AuthResult>(ReadyState.Idle)
+    @JvmField
+    val status: StateFlow<AuthResult> = statusFlow.asStateFlow()
 
     val selectionFlow = MutableStateFlow<Place?>(null)
+    @JvmField
     val selection: StateFlow<Place?> = selectionFlow.asStateFlow()
 
     val resultFlow = MutableStateFlow<MouzaRef?>(null)
+    @JvmField
     val result: StateFlow<MouzaRef?> = resultFlow.asStateFlow()
 
     val errorFlow = MutableStateFlow<String?>(null)
@@ -60,6 +64,7 @@ internal class SearchViewModel(
     val query: StateFlow<String> = queryFlow.asStateFlow()
 
     val loadingFlow = MutableStateFlow(false)
+    @JvmField
     val loading: StateFlow<Boolean> = loadingFlow.asStateFlow()
 
     val detailFlow = MutableStateFlow<String?>(null)
@@ -112,58 +117,113 @@ internal class SearchViewModel(
      * Keeps only the fields whose showIf accepts the given values, in config order.
      */
     fun filterBy(v: Map<String, String>): List<FieldSpec> =
-        config.fields.filter { it.showIf(v) }
+        config.fields.filter { it.showIf(v) as Boolean }
+
+    /** The district chosen on the screen, as the Java screen code writes it. */
+    @JvmField
+    val selectedPlace: ad.g1_2<Place?> = ad.g1_2.wrap(selectionFlow)
+
+    /** The current captcha (image and challenge id); null until one is loaded. */
+    val captchaFlow = MutableStateFlow<telrotor.model.SignedCaptcha?>(null)
+
+    @JvmField
+    val captcha: StateFlow<telrotor.model.SignedCaptcha?> = captchaFlow.asStateFlow()
+
+    /** The typed captcha answer. */
+    @JvmField
+    val captchaText: StateFlow<String> = query
+
+    /** True while a captcha loads. */
+    @JvmField
+    val captchaLoading: StateFlow<Boolean> = refreshing
+
+    fun setCaptchaText(text: String) {
+        queryFlow.value = text
+    }
+
+    /** The khatian choices of the khatian field (app-reprint). */
+    val khatiansFlow = MutableStateFlow<List<String>?>(null)
+
+    @JvmField
+    val khatians: StateFlow<List<String>?> = khatiansFlow.asStateFlow()
+
+    /** True while the khatian choices load. */
+    @JvmField
+    val khatiansLoading: StateFlow<Boolean> = loading
+
+    /** Loads the khatian choices. Its server call is not recovered, so the list stays as it is. */
+    fun loadKhatians() {
+    }
+
+    /** Field errors by field name, as string resources. */
+    val errorsFlow = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    @JvmField
+    val errors: StateFlow<Map<String, Int>> = errorsFlow.asStateFlow()
+
+    /** The fields shown for the given values, in config order. */
+    fun visibleFields(v: Map<String, String>): ArrayList<FieldSpec> = ArrayList(filterBy(v))
+
+    /** The names the PDF export task (LocationLoadTask) uses for the container and the service. */
+    val container: AppContainer get() = dependencies
+    val document: Service get() = config
+
+    /** The record's PDF was saved: it is handed to the screen to open. */
+    fun onPdfSaved(record: OutputFile) {
+        effectChannel.trySend(SearchEffect(record))
+    }
 
     companion object {
+        @JvmStatic
         suspend fun buildState(
             vm: SearchViewModel,
             record: RecordResponse,
             params: JsonObject,
             mouza: MouzaRef?,
         ): ServiceResult {
-            // A null or blank source skips the load task and leaves output null.
-            val output = record.source
+            // A null or blank PDF skips the load task and leaves output null.
+            val output = record.pdfBase64
                 ?.takeIf { it.isNotBlank() }
                 ?.let { source ->
                     withContext(Dispatchers.IO) {
-                        LocationLoadTask(vm, source, params).run()
+                        LocationLoadTask(vm, source, params).invoke(this) as OutputFile?
                     }
                 }
             // Only the "barga" search with a known mouza gets the detailed parse and a MiviTro
             // state. Every other case returns state null.
             if (vm.config.id != "barga" || mouza == null) {
                 val parsed: Parsed = withContext(Dispatchers.Default) {
-                    RecordParser(record).parse()
+                    RecordParsing(record).parse()
                 }
                 return ServiceResult(
-                    record = record,
-                    parsed = parsed,
-                    mouza = mouza,
-                    state = null,
-                    output = output,
+                    record,
+                    parsed,
+                    mouza,
+                    null,
+                    output,
                 )
             }
             // Missing or non-primitive params become empty strings, and a blank lang defaults to
             // "en".
             val request = KypRequest(
-                district = mouza.district,
-                block = mouza.block,
-                mouza = mouza.mouza,
-                searchBy = params.findOptional("search_by"),
-                main = params.findOptional("main_no"),
-                sub = params.findOptional("sub_no"),
-                mode = "normal",
-                lang = params.findOptional("lang").ifBlank { "en" },
+                mouza.district,
+                mouza.block,
+                mouza.mouza,
+                params.findOptional("search_by"),
+                params.findOptional("main_no"),
+                params.findOptional("sub_no"),
+                "normal",
+                params.findOptional("lang").ifBlank { "en" },
             )
             val parsed: Parsed = withContext(Dispatchers.Default) {
-                RecordParser(record).parseDetailed()
+                RecordParsing(record).parseDetailed()
             }
             return ServiceResult(
-                record = record,
-                parsed = parsed,
-                mouza = mouza,
-                state = MiviTro(mouza, request, record, parsed),
-                output = output,
+                record,
+                parsed,
+                mouza,
+                MiviTro(mouza, request, record, parsed),
+                output,
             )
         }
     }

@@ -6,17 +6,17 @@ import app.records.ui2.OutputFile;
 import kotlin.jvm.internal.Intrinsics;
 
 import land.khatian.Parsed;
-import land.model.HistoryResult;
-import land.model.MouzaKey;
+import telrotor.model.MouzaRef;
+import telrotor.model.RecordResponse;
 
 /**
  * Value holder whose equals and hashCode cover all five fields. Two results that differ only in
  * pdf are therefore unequal.
  */
 public final class ServiceResult {
-    public final HistoryResult response;
+    public final RecordResponse response;
     public final Parsed parsed;
-    public final MouzaKey mouza;
+    public final MouzaRef mouza;
     public final MiviTro record;
     public final OutputFile pdf;
 
@@ -24,7 +24,7 @@ public final class ServiceResult {
      * Only response and parsed are required and throw when null; mouza, record and pdf may be
      * null.
      */
-    public ServiceResult(HistoryResult historyResult, Parsed parsed, MouzaKey mouzaKey, MiviTro miviTro, OutputFile outputFile) {
+    public ServiceResult(RecordResponse historyResult, Parsed parsed, MouzaRef mouzaKey, MiviTro miviTro, OutputFile outputFile) {
         Intrinsics.checkNotNullParameter(historyResult, "response");
         Intrinsics.checkNotNullParameter(parsed, "parsed");
         this.response = historyResult;
@@ -55,7 +55,7 @@ public final class ServiceResult {
         // changes hash values but not equality.
         int hashCode = this.response.hashCode() * 31;
         int hashCode1 = (this.parsed.hashCode() + hashCode) * 31;
-        MouzaKey mouzaKey = this.mouza;
+        MouzaRef mouzaKey = this.mouza;
         // A null optional field adds 0, which is consistent with equals treating two nulls as
         // equal.
         int hashCode2 = (hashCode1 + (mouzaKey == null ? 0 : mouzaKey.hashCode())) * 31;

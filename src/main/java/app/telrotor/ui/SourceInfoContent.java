@@ -43,7 +43,7 @@ public final class SourceInfoContent implements Function3 {
                     // Each optional chip appears only when its field is non-null. Every a0 call on
                     // each branch is followed by exactly one p(false), and a new branch must keep
                     // that pairing.
-                    String str2 = parsed.liveAsOn;
+                    String str2 = parsed.asOn;
                     if (str2 == null) {
                         composer.a0(429554136);
                     } else {

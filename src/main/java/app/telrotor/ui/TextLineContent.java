@@ -8,9 +8,9 @@ import app.ui.compose.tc_2;
  */
 public final class TextLineContent implements lc.e_2 {
     public final int kind;
-    public final SearchOption content;
+    public final Option content;
 
-    public TextLineContent(SearchOption content, int id) {
+    public TextLineContent(Option content, int id) {
         super();
         this.kind = id;
         this.content = content;

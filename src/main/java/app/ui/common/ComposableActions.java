@@ -498,7 +498,7 @@ public final class ComposableActions implements Function2 {
                 r_2 composer = (r_2) first;
                 // Neither the change flags nor the guard used by the other cases apply here. The
                 // second argument is ignored and the call is made every time.
-                RecordScreensKt.c(f1.s_2.I(1), composer);
+                RecordScreensKt.showPersonHeader(f1.s_2.I(1), composer);
                 break;
             }
             case 23: {

@@ -179,8 +179,8 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 ComposerHelpers.set(comp, merged0, setModifier);
                 // The local names do not follow the field names: land is occupant, kha is area,
                 // arth is netArea, mouza is share.
-                String key = row.key, land = row.occupant, rem = row.remarks, kha = row.area;
-                String arth = row.netArea, mouza = row.share;
+                String key = row.plotNo, land = row.occupant, rem = row.remarks, kha = row.totalArea;
+                String arth = row.shareArea, mouza = row.share;
                 RecordScreensKt.plotBadge(key, comp, 0);
                 Spacers.spacer(comp, SizeKt.s(base, 12));
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 comp.d0(); if (comp.S) comp.k(factory); else comp.n0();
                 ComposerHelpers.set(comp, acc, setPolicy); ComposerHelpers.set(comp, ld1, setLocals);
                 NodeUpdates.setKeyHashAndApply(ir1, comp, setKeyHash, comp, hook); ComposerHelpers.set(comp, merged1, setModifier);
-                String title = row.title;
+                String title = row.landClass;
                 CompositionLocal typography = TypographyLocals.localTypography;
                 TextKt.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) comp.j(typography)).i, comp, 0, 0, 131070);
                 // The share line is added only when l0 returns false for mouza.
@@ -215,14 +215,12 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                 String areaText = label + " " + acre;
                 TextStyle body = ((Typography) comp.j(typography)).i;
                 TextKt.b(areaText, null, 0L, 0L, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, body, comp, 1572864, 0, 131006);
-                List parserEntries = KhatianParser.entries;
                 // The same arth-or-kha choice as label is parsed here, so the decimal line always
                 // describes the area shown above it.
                 Number parsed = KhatianParser.parseNumber(StringsKt.l0(arth) ? kha : arth);
                 Double decimal;
                 if (parsed != null) {
                     double doubleValue = parsed.doubleValue();
-                    List calculatorEntries = AreaCalculator.entries;
                     decimal = AreaCalculator.convert(doubleValue, "acre", "decimal", "area");
                 } else {
                     decimal = null;
@@ -250,8 +248,8 @@ public final class ComposeContentLambda implements ComposeLambda3 {
                     comp.d0(); if (comp.S) comp.k(factory); else comp.n0();
                     ComposerHelpers.set(comp, col2, setPolicy); ComposerHelpers.set(comp, ld3, setLocals);
                     NodeUpdates.setKeyHashAndApply(ir3, comp, setKeyHash, comp, hook); ComposerHelpers.set(comp, merged3, setModifier);
-                    RecordComponentsKt.labeledValue(CollectionIndexKt.stringResource(R.string.occupant, comp), land, rowScope.a(base, 1.0F), false, comp, 0, 8);
-                    RecordComponentsKt.labeledValue(CollectionIndexKt.stringResource(R.string.remarks, comp), rem, rowScope.a(base, 1.0F), false, comp, 0, 8);
+                    RecordComponentsKt.LabeledValue(CollectionIndexKt.stringResource(R.string.occupant, comp), land, rowScope.a(base, 1.0F), false, comp, 0, 8);
+                    RecordComponentsKt.LabeledValue(CollectionIndexKt.stringResource(R.string.remarks, comp), rem, rowScope.a(base, 1.0F), false, comp, 0, 8);
                     comp.p(true); comp.p(false);
                 } else { comp.a0(-37771873); comp.p(false); }
                 return Unit.INSTANCE;

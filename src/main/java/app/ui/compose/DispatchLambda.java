@@ -170,7 +170,7 @@ public final class DispatchLambda implements lc.e_2 {
                 final app.theme.ThemeMode themeMode = (app.theme.ThemeMode) this.first;
                 final n1.d_2 content = (n1.d_2) this.second;
                 f1.r_2 composer5 = (f1.r_2) composerArg;
-                app.theme.ThemeComposables.ThemeWithWindow(themeMode, this.flag, content, composer5, f1.s_2.I(385));
+                app.theme.ThemeComposables.AppTheme(themeMode, this.flag, content, composer5, f1.s_2.I(385));
                 break;
             }
         }

@@ -124,7 +124,7 @@ public final class StateMutator implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Float it = ((MapUiState) state.getValue()).value;
+                Float it = ((MapUiState) state.getValue()).enrichProgress;
                 // A null value throws here instead of being returned.
                 Intrinsics.checkNotNull(it);
                 return it;

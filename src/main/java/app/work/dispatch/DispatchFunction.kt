@@ -16,7 +16,7 @@ import java.util.concurrent.Callable
 import lc.a_2
 import r1.s_2
 import r4.c0_2
-import app.telrotor.ui.m0_2
+import app.telrotor.ui.SearchViewModel
 import app.work.t_2
 import app.map2.z0_2
 import xb.z_2
@@ -24,7 +24,7 @@ import xc.u_2
 import y.b1_2
 import y.m1_2
 
-class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : a_2<Any?> {
+class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : a_2 {
 
     /**
      * Each kind expects its own payload type; a mismatched payload fails with ClassCastException.
@@ -127,7 +127,7 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : a
             if (node.n) s0.h_2.b(node) else p0.c_2.b
         }
         6 -> {
-            (payload as m0_2).f()
+            (payload as SearchViewModel).refresh()
             z_2.a
         }
         7 -> payload

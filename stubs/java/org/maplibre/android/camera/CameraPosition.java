@@ -5,5 +5,5 @@ public class CameraPosition {
     public CameraPosition(org.maplibre.android.geometry.LatLng a0, double a1, double a2, double a3, Object a4) { }
     public CameraPosition() { }
     public org.maplibre.android.geometry.LatLng target;
-    public Object zoom;
+    public double zoom;
 }

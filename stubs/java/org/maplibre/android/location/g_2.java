@@ -2,6 +2,6 @@ package org.maplibre.android.location;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class g_2 {
-    public Object b;
-    public Object a;
+    public org.maplibre.android.location.k_2 b;
+    public boolean a;
 }

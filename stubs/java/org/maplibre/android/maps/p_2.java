@@ -1,6 +1,6 @@
 package org.maplibre.android.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibreMap.OnCameraMoveListener: b = onCameraMove.
 public interface p_2 {
-    public void b() { }
+    void b();
 }

@@ -1,6 +1,6 @@
 package org.maplibre.android.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibreMap.OnCameraIdleListener: a = onCameraIdle.
 public interface q_2 {
-    public void a() { }
+    void a();
 }

@@ -1,6 +1,6 @@
 package org.maplibre.android.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibreMap.OnMapClickListener: a = onMapClick.
 public interface s_2 {
-    public boolean a(LatLng a0) { throw new UnsupportedOperationException(); }
+    boolean a(org.maplibre.android.geometry.LatLng point);
 }

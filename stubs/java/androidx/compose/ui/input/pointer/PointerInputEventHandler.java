@@ -1,6 +1,7 @@
 package androidx.compose.ui.input.pointer;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's PointerInputEventHandler (1.8, not in the 1.7 jar): the suspending pointer-input
+// block, invoke(scope, continuation).
 public interface PointerInputEventHandler {
-    public Object invoke(PointerInputScope a0, Continuation a1) { throw new UnsupportedOperationException(); }
+    Object invoke(pointer.PointerInputScope scope, continuations.Continuation continuation);
 }

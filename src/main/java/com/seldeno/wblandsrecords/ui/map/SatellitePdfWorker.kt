@@ -29,7 +29,7 @@ class SatellitePdfWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
 
     override suspend fun doWork(): Result {
         val app = applicationContext as WbApp
-        val container = app.container()
+        val container = app.container
         val inputData = inputData
 
         // Without a mouza or url the work fails before any notification is posted.
@@ -75,8 +75,8 @@ class SatellitePdfWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
             // The plain fallback is saved under another name, so "MouzaMap_satellite.pdf" becomes
             // "MouzaMap_advanced.pdf". A name without "_satellite" is kept unchanged.
             val out = container.fileExporter.cacheFile(if (ready) fileName else fileName.replace("_satellite", "_advanced"))
-            container.apiClient.downloadTo(pdfUrl.toHttpUrl(), out, includeDevice = true)
-            container.fileExporter.insertRecord(out, title, mouza.name, "application/pdf")
+            container.apiClient.downloadTo(pdfUrl.toHttpUrl(), out, longTimeout = true)
+            container.fileExporter.insertRecord(out, title, mouza.mouzaName, "application/pdf")
             val open = PendingIntent.getActivity(
                 applicationContext, note,
                 container.fileExporter.viewIntent(out, "application/pdf"),
@@ -117,6 +117,6 @@ class SatellitePdfWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
     }
 
     companion object {
-        val activeRequests: MutableSet<Int> = Collections.synchronizedSet(mutableSetOf())
+        val activeRequests: MutableSet<String> = Collections.synchronizedSet(mutableSetOf())
     }
 }

@@ -1,0 +1,6 @@
+package ads;
+
+// Reports ad events; AdManager is the one implementation.
+public interface AdTracker {
+    void track(Ad ad, String event);
+}

@@ -1,0 +1,6 @@
+package app.auth;
+
+// Own class of the app, written from its callers; members so far are signatures only.
+public class AuthComposables {
+    public static Object buttonLabel;
+}

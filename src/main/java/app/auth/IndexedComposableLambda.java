@@ -1,0 +1,7 @@
+package app.auth;
+
+// Own class of the app, written from its callers; members so far are signatures only.
+public class IndexedComposableLambda {
+    public IndexedComposableLambda(byte a0, int a1) { }
+    public IndexedComposableLambda() { }
+}

@@ -1,0 +1,102 @@
+package app.map;
+
+// The map screen's top-level composables and helpers (the plan canvas, camera moves, labels).
+// Members whose bodies were not recovered keep their signatures and throw.
+
+import app.layout.Plot;
+import app.layout.PlotMap;
+
+public final class MapComposables {
+    private MapComposables() {
+    }
+
+    // Button and label contents, shared with the records screens (see RecordsScreenContent).
+    public static final n1.d_2 PlotSearchPanel = new n1.d_2(new RecordsScreenContent(1), false, 1);
+    public static final n1.d_2 ActionButton = new n1.d_2(new RecordsScreenContent(2), false, 2);
+    public static final n1.d_2 labelStyleI = new n1.d_2(new RecordsScreenContent(3), false, 3);
+    public static final n1.d_2 DistanceScaleBar = new n1.d_2(new RecordsScreenContent(4), false, 4);
+    public static final n1.d_2 labelStyleL = new n1.d_2(new RecordsScreenContent(5), false, 5);
+    public static final n1.d_2 overlayStyleO = new n1.d_2(new RecordsScreenContent(6), false, 6);
+    // Contents whose lambdas were not recovered.
+    public static n1.d_2 chipStyleH;
+    public static n1.d_2 buttonStyleA;
+    public static n1.d_2 allChipLabel;
+    public static n1.d_2 dialogStyleW;
+    public static n1.d_2 dialogStyleX;
+    public static n1.d_2 secondMenuItemLabel;
+    public static n1.d_2 thirdMenuItemLabel;
+
+    /** A distance for the badge: whole metres below 1 km, else kilometres with one decimal. */
+    public static String formatDistance(double metres) {
+        if (metres < 1000) {
+            return Math.round(metres) + " m";
+        }
+        return String.format(java.util.Locale.US, "%.1f km", metres / 1000);
+    }
+
+    /**
+     * Fits the whole plan into the viewport with the given padding fraction. animate moves the
+     * camera there in an animation; otherwise it jumps.
+     */
+    public static void setStage(PlotViewport viewport, PlotMap plotMap, float padding, kotlinx.coroutines.CoroutineScope scope, boolean animate) {
+        xb.p_2 t = PlotViewport.fitTransform(viewport, plotMap.minX, plotMap.minY, plotMap.maxX, plotMap.maxY, padding);
+        if (animate) {
+            viewport.animateTo(scope, t);
+        } else {
+            viewport.scale.setFloatValue((Float) t.a);
+            viewport.offsetX.setFloatValue((Float) t.b);
+            viewport.offsetY.setFloatValue((Float) t.c);
+        }
+    }
+
+    /** Projects a ring of plan points into lon/lat pairs with the sheet's frame. */
+    public static double[] project(telrotor.model.Frame frame, float[] ring) {
+        throw new UnsupportedOperationException("MapComposables.project: not recovered");
+    }
+
+    public static String stageTitle(BusyState stage, Object composer) {
+        throw new UnsupportedOperationException("MapComposables.stageTitle: not recovered");
+    }
+
+    public static String stageStatus(BusyState stage, Object composer) {
+        return stageTitle(stage, composer);
+    }
+
+    public static void navigateSatellite(PlotViewport viewport, SatelliteMapViewModel viewModel, f1.x0_2 state, f1.x0_2 plotIndex) {
+        throw new UnsupportedOperationException("MapComposables.navigateSatellite: not recovered");
+    }
+
+    public static void navigateToPlot(SatelliteMapViewModel viewModel, PlotViewport viewport, float scale, f1.x0_2 state, f1.x0_2 targetLocation, Plot plot) {
+        throw new UnsupportedOperationException("MapComposables.navigateToPlot: not recovered");
+    }
+
+    public static void toPlan(PlotViewport camera, SatelliteMapViewModel viewModel, f1.x0_2 plan, f1.x0_2 planState) {
+        throw new UnsupportedOperationException("MapComposables.toPlan: not recovered");
+    }
+
+    public static void zoomToPlan(SatelliteMapViewModel viewModel, PlotViewport camera, float zoom, f1.x0_2 planState, f1.x0_2 mapState, Object extra) {
+        throw new UnsupportedOperationException("MapComposables.zoomToPlan: not recovered");
+    }
+
+    public static String overlayStyleO(telrotor.model.GeoSheet sheet, String selection) {
+        throw new UnsupportedOperationException("MapComposables.overlayStyleO: not recovered");
+    }
+
+    public static void MapTypeSwitcher(boolean satellite, lc.a_2 onPlan, lc.a_2 onSatellite, f1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("MapComposables.MapTypeSwitcher: not recovered");
+    }
+
+    /** The plan canvas. */
+    public static void MapContent(PlotMap plotMap, PlotViewport viewport, java.util.Set marks, String title, Plot selected, telrotor.model.Surroundings surroundings, app.records.Layers layers, float zoom, java.util.Map colors, CameraRequest request, kotlin.jvm.functions.Function1 onTap, t1.r_2 modifier, f1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("MapComposables.MapContent: not recovered");
+    }
+
+    /** The map route's content, as the navigation host calls it. */
+    public static void MapContent(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, Object onPath, f1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("MapComposables.MapContent: not recovered");
+    }
+
+    public static void DistanceScaleBar(PlotViewport viewport, float value, boolean flag, t1.r_2 modifier, f1.r_2 composer, int changed) {
+        throw new UnsupportedOperationException("MapComposables.DistanceScaleBar: not recovered");
+    }
+}

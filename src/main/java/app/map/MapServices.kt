@@ -1,0 +1,170 @@
+package app.map
+
+// The services the map view model reaches through the app container. They are kept once per
+// container. Those whose server calls or stores are not known keep their signatures and throw.
+
+import android.content.Context
+import app.lanneza.AppContainer
+import app.records.Layers
+import app.records.Settings2
+import app.repository.MapRepository
+import db.ApiClient
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import okhttp3.HttpUrl
+import telrotor.model.GeoSheet
+import telrotor.model.MouzaRef
+import java.io.File
+import java.util.WeakHashMap
+
+internal class MapServices(container: AppContainer) {
+    val api: ApiClient = container.authRepository
+    val mapRepository = MapRepository(api)
+    val marksRepository = MarksRepository()
+    val settings = MapSettings()
+    val files = FileStore(container.context)
+    val downloader = Downloader(api, files)
+    val rewards = Rewards(container)
+    val placeStore = PlaceStore()
+    val placesRepository = PlacesRepository()
+}
+
+private val servicesByContainer = WeakHashMap<AppContainer, MapServices>()
+
+internal val AppContainer.mapServices: MapServices
+    get() = synchronized(servicesByContainer) { servicesByContainer.getOrPut(this) { MapServices(this) } }
+
+internal val AppContainer.mapRepository: MapRepository get() = mapServices.mapRepository
+internal val AppContainer.marksRepository: MarksRepository get() = mapServices.marksRepository
+internal val AppContainer.settings: MapSettings get() = mapServices.settings
+internal val AppContainer.files: FileStore get() = mapServices.files
+internal val AppContainer.downloader: Downloader get() = mapServices.downloader
+internal val AppContainer.rewards: Rewards get() = mapServices.rewards
+internal val AppContainer.placeStore: PlaceStore get() = mapServices.placeStore
+internal val AppContainer.placesRepository: PlacesRepository get() = mapServices.placesRepository
+
+/** The one API client, under the names the map files read it by. */
+internal class ApiHandle(val http: ApiClient) {
+    val client: ApiClient get() = http
+}
+
+internal val AppContainer.http: ApiClient get() = authRepository
+internal val AppContainer.mapApi: ApiHandle get() = ApiHandle(authRepository)
+internal val AppContainer.geoApi: ApiHandle get() = ApiHandle(authRepository)
+internal val AppContainer.placesApi: ApiHandle get() = ApiHandle(authRepository)
+
+/** The user's marked plots, by mouza. */
+internal class MarksRepository {
+    private val byMouza = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+
+    fun marks(ref: MouzaRef?): Flow<List<String>> =
+        byMouza.map { all -> if (ref == null) emptyList() else all[ref.mouzaKey()].orEmpty() }
+
+    fun add(ref: MouzaRef, numbers: List<String>) {
+        val key = ref.mouzaKey()
+        byMouza.value = byMouza.value + (key to (byMouza.value[key].orEmpty() + numbers).distinct())
+    }
+
+    fun clear(ref: MouzaRef) {
+        byMouza.value = byMouza.value - ref.mouzaKey()
+    }
+}
+
+/** The stored settings as the map reads them. */
+internal class MapSettings {
+    val values: Flow<Settings2> = emptyFlow()
+}
+
+internal val Settings2.mapLayers: Layers get() = layers
+internal val Settings2.zoom: Float get() = labelScale
+
+/** Files the map screen writes into the app's storage. */
+internal class FileStore(private val context: Context) {
+    /** A new file in the app's download folder with the given extension. */
+    fun fileFor(ext: String): File {
+        val dir = File(context.filesDir, "downloads").apply { mkdirs() }
+        return File(dir, "file_${System.currentTimeMillis()}.${ext.trimStart('.')}")
+    }
+
+    /** Records a downloaded file in the user's library. */
+    fun insert(file: File, mime: String, name: String, scope: String): Unit =
+        TODO("FileStore.insert: the library store is not recovered")
+}
+
+/** Downloads an export into the app's storage. */
+internal class Downloader(private val api: ApiClient, private val files: FileStore) {
+    suspend fun download(path: String, url: HttpUrl, open: Boolean, title: String, mime: String) {
+        val dir = files.fileFor("tmp").parentFile
+        api.downloadTo(url, File(dir, path))
+    }
+}
+
+/** Downloads [request] into [dest]; an existing file is kept unless [overwrite] is set. */
+internal suspend fun ApiClient.download(request: okhttp3.Request, dest: File, overwrite: Boolean) {
+    if (!overwrite && dest.exists()) return
+    downloadTo(request.url, dest)
+}
+
+/** Rewarded-ad gate for the geo adjustment. */
+internal class Rewards(private val container: AppContainer) {
+    fun onAdjust(gold: Boolean, done: () -> Unit) {
+        container.dispatcher.requestRewarded(gold, object : lc.a_2 {
+            override fun invoke(): Any {
+                done()
+                return Unit
+            }
+        })
+    }
+}
+
+/** Holds the place name picked on the map. */
+internal class PlaceStore {
+    class Values {
+        var place: String? = null
+    }
+
+    private val values = Values()
+
+    suspend fun edit(block: (Values) -> Unit) {
+        block(values)
+    }
+}
+
+/** Place names saved per mouza and map type. */
+internal class PlacesRepository {
+    var database: Any? = null
+
+    suspend fun addPlaces(mouza: MouzaRef, mapType: String, names: List<String>): Unit =
+        TODO("PlacesRepository.addPlaces: the place store is not recovered")
+}
+
+/** Builds the placed geo sheet from a ready placement status. */
+internal fun placementFrom(status: GeoSheet, sheet: String): LandSheetData? =
+    TODO("placementFrom: building the placed sheet from a GeoSheet is not recovered")
+
+/** A placement status has no extra field; the copy is the status itself. */
+internal fun GeoSheet.copy(extra: Any? = null): GeoSheet = this
+
+/** The id of a picked place is the code the contacts lookup sends. */
+internal val telrotor.model.Place.code: String get() = id
+
+/** Saved place names of the database. */
+internal interface PlaceDao {
+    suspend fun deletePlace(mouzaCode: String, mapType: String, name: String)
+}
+
+/** The place table of the app database. */
+internal fun com.seldeno.wblandsrecords.core.db.AppDatabase.placeDao(): PlaceDao =
+    TODO("placeDao: the place table is not recovered")
+
+/** The app container of the home view model, which runs the contacts lookup. */
+internal val app.ui.HomeViewModel.container: AppContainer get() = appState
+
+/** The contacts server call. */
+internal val AppContainer.contactsRepository: app.contacts.ContactsRepository
+    get() = app.contacts.ContactsRepository(authRepository)
+
+/** The output file the download hands on. */
+internal typealias OutputFile = app.records.ui2.OutputFile

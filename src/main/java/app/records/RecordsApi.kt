@@ -1,0 +1,39 @@
+package app.records
+
+import db.ApiClient
+import telrotor.model.ImageryStatus
+import telrotor.model.MouzaRef
+
+/**
+ * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
+ * history. Only [mapPath] and [client] are worked out; the other calls keep their signatures until
+ * their server paths are known.
+ */
+class RecordsApi(@JvmField val client: ApiClient) {
+
+    suspend fun read(arg: Any?): Any? = TODO("RecordsApi.read: server call not recovered")
+
+    suspend fun update(first: Any?, second: Any?): Any? = TODO("RecordsApi.update: server call not recovered")
+
+    suspend fun historyById(id: Long): Any? = TODO("RecordsApi.historyById: server call not recovered")
+
+    suspend fun records(mouza: MouzaRef, plotMap: Any?): Any? = TODO("RecordsApi.records: server call not recovered")
+
+    suspend fun placement(mouza: MouzaRef, sheet: String, mapType: String, sheetCount: Int): Any? =
+        TODO("RecordsApi.placement: server call not recovered")
+
+    suspend fun sheets(mouza: MouzaRef, query: Any?, mapType: String): Any? =
+        TODO("RecordsApi.sheets: server call not recovered")
+
+    suspend fun sheetNames(mouza: MouzaRef, sheetName: String): List<String> =
+        TODO("RecordsApi.sheetNames: server call not recovered")
+
+    suspend fun imageryStatus(mouza: MouzaRef, printKey: String, withList: Boolean): ImageryStatus =
+        TODO("RecordsApi.imageryStatus: server call not recovered")
+
+    companion object {
+        /** Path of one mouza's maps, e.g. district "12", block "3", mouza "045" give "api/map/12/3/045". */
+        @JvmStatic
+        fun mapPath(mouza: MouzaRef): String = "api/map/${mouza.district}/${mouza.block}/${mouza.mouza}"
+    }
+}

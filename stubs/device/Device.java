@@ -1,0 +1,173 @@
+// Stand-in for the device and its user: boots Robolectric (the host) with the app's manifest and resources,
+// starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
+// indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit.
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.seldeno.wblandsrecords.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = JUnitCore.runClasses(Device.class);
+        result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the app as the launcher does and returns its activity, with the main looper idle. */
+    public static Activity launch() {
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle(300);
+        return controller.get();
+    }
+
+    /** Lets background work finish for about ms milliseconds, running the main looper meanwhile. */
+    public static void settle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void run() throws Exception {
+        server.Server backend = server.Server.start();
+        Activity activity = launch();
+        System.out.println(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null) {
+            line = line.trim();
+            if (line.isEmpty()) continue;
+            System.out.println("> " + line);
+            String[] parts = line.split(" ", 2);
+            String arg = parts.length > 1 ? parts[1] : "";
+            try {
+                switch (parts[0]) {
+                    case "quit": backend.stop(); return;
+                    case "screen": break;
+                    case "tap": System.out.println(tap(activity, arg) ? "" : "no such control: " + arg); break;
+                    case "type": {
+                        int sp = arg.lastIndexOf(' ');
+                        String field = sp < 0 ? arg : arg.substring(0, sp), text = sp < 0 ? "" : arg.substring(sp + 1);
+                        System.out.println(type(activity, field, text) ? "" : "no such field: " + field);
+                        break;
+                    }
+                    case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "wait": settle(Long.parseLong(arg.trim())); break;
+                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit");
+                }
+                settle(200);
+            } catch (Throwable t) {
+                t.printStackTrace(System.out);
+            }
+            System.out.println(screen(activity));
+        }
+    }
+
+    /** The screen as indented text: one line a view, with its kind, text and state. */
+    public static String screen(Activity activity) {
+        StringBuilder sb = new StringBuilder();
+        print(activity.getWindow().getDecorView(), 0, sb);
+        return sb.toString();
+    }
+
+    private static void print(View v, int depth, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String kind = v.getTag() instanceof String ? (String) v.getTag() : null;
+        boolean leaf = !(v instanceof ViewGroup) || ((ViewGroup) v).getChildCount() == 0;
+        if (kind != null || leaf) {
+            sb.append("  ".repeat(depth)).append(kind != null ? kind : v.getClass().getSimpleName());
+            if (v instanceof EditText) {
+                CharSequence hint = ((EditText) v).getHint();
+                if (hint != null) sb.append(" [").append(hint).append(']');
+            }
+            if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            else if (v.getContentDescription() != null) sb.append(" (").append(v.getContentDescription()).append(')');
+            if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " checked" : " unchecked");
+            if (v.isClickable() && !v.isEnabled()) sb.append(" disabled");
+            sb.append('\n');
+            depth++;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) print(g.getChildAt(i), depth, sb);
+        }
+    }
+
+    /** Clicks the first enabled clickable view that shows TEXT (its own text, a text inside it, or its description). */
+    public static boolean tap(Activity activity, String text) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (v.isClickable() && v.isEnabled() && shows(v, text)) {
+                v.performClick();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types TEXT into the text field labelled FIELD (its hint), replacing what it holds. */
+    public static boolean type(Activity activity, String field, String text) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (v instanceof EditText && ((EditText) v).getHint() != null && field.equals(((EditText) v).getHint().toString())) {
+                ((EditText) v).setText(text);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean shows(View v, String text) {
+        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
+        if (v.getContentDescription() != null && text.equals(v.getContentDescription().toString())) return true;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                if (!c.isClickable() && shows(c, text)) return true;
+            }
+        }
+        return false;
+    }
+
+    private static void collect(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+}

@@ -1,7 +1,0 @@
-package ads.reward;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class CaptionContent {
-    public CaptionContent(java.lang.String a0, int a1) { }
-    public CaptionContent() { }
-}

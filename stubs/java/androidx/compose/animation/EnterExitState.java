@@ -1,0 +1,6 @@
+package androidx.compose.animation;
+
+// Stand-in for Compose animation's EnterExitState.
+public enum EnterExitState {
+    PreEnter, Visible, PostExit
+}

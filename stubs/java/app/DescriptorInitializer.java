@@ -1,7 +1,0 @@
-package app;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class DescriptorInitializer {
-    public DescriptorInitializer(int a0) { }
-    public DescriptorInitializer() { }
-}

@@ -1,6 +1,0 @@
-package app.auth;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class AuthComposables {
-    public static Object buttonLabel;
-}

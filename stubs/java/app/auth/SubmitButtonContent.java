@@ -1,7 +1,0 @@
-package app.auth;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SubmitButtonContent {
-    public SubmitButtonContent(f1.x0_2 a0, int a1) { }
-    public SubmitButtonContent() { }
-}

@@ -1,0 +1,6 @@
+package app.collection;
+
+// Stand-in for Compose's MutableVector of nodes.
+public class NodeVector {
+    public int size;
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// Stand-in: foundation's NestedScrollScope; shape only.
+public class NestedScrollScope {
+}

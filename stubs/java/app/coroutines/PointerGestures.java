@@ -1,0 +1,6 @@
+package app.coroutines;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class PointerGestures {
+    public static Object awaitGesture(Object a0, Object a1, kotlin.coroutines.Continuation a2) { throw new UnsupportedOperationException(); }
+}

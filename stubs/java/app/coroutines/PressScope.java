@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// Stand-in: foundation's PressGestureScope; shape only.
+public class PressScope {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+// Stand-in: foundation's ScrollScope; shape only.
+public class ScrollScope {
+}

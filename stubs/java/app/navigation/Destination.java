@@ -1,6 +1,0 @@
-package app.navigation;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Destination {
-    public static Object INSTANCE;
-}

@@ -1,6 +1,0 @@
-package app.records;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SavedRecordRepository {
-    public Object database;
-}

@@ -1,7 +1,0 @@
-package app.records.db;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SavedRecordQuery {
-    public SavedRecordQuery(java.lang.String a0, int a1) { }
-    public SavedRecordQuery() { }
-}

@@ -1,7 +1,0 @@
-package app.records.ui;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class x0_2 {
-    public <T> T setValue(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T getValue() { throw new UnsupportedOperationException(); }
-}

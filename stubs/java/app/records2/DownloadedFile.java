@@ -1,6 +1,0 @@
-package app.records2;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class DownloadedFile {
-    public Object path;
-}

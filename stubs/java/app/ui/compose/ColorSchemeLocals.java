@@ -1,0 +1,7 @@
+package app.ui.compose;
+
+// Stand-in for a material3 internal under the name the app uses (misplaced under app.ui.compose); shapes only.
+public class ColorSchemeLocals {
+    /** LocalColorScheme. */
+    public static runtime.CompositionLocal localColorScheme;
+}

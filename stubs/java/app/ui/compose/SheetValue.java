@@ -1,0 +1,6 @@
+package app.ui.compose;
+
+// Stand-in for a material3 internal under the name the app uses (misplaced under app.ui.compose); shapes only.
+public enum SheetValue {
+    Hidden, Expanded, PartiallyExpanded
+}

@@ -1,0 +1,6 @@
+package audio;
+
+// Stand-in for media3's DefaultAudioSink.
+public class AudioSink {
+    public AudioSink(AudioSinkBuilder builder) { }
+}

@@ -1,0 +1,6 @@
+package availability;
+
+// Stand-in for Play services' availability checker.
+public class AvailabilityChecker {
+    public static AvailabilityChecker instance = new AvailabilityChecker();
+}

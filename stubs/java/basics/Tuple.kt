@@ -1,0 +1,4 @@
+package basics
+
+// Stand-in: kotlin.Pair under a readable name.
+typealias Tuple = kotlin.Pair<Any?, Any?>

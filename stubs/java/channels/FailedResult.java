@@ -1,0 +1,5 @@
+package channels;
+
+// Stand-in: kotlinx.coroutines' ChannelResult.Failed.
+public class FailedResult {
+}

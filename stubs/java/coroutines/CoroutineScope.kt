@@ -1,0 +1,4 @@
+package coroutines
+
+// Stand-in: kotlinx.coroutines.CoroutineScope under a readable name.
+typealias CoroutineScope = kotlinx.coroutines.CoroutineScope

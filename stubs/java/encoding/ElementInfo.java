@@ -1,0 +1,6 @@
+package encoding;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class ElementInfo {
+    public descriptors.SerialDescriptor descriptor;
+}

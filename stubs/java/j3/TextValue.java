@@ -1,0 +1,6 @@
+package j3;
+
+// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+public class TextValue {
+    public String b;
+}

@@ -1,0 +1,5 @@
+package listeners;
+
+// Stand-in for a location update listener.
+public interface UpdateListener {
+}

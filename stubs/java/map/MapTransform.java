@@ -1,8 +1,0 @@
-package map;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MapTransform {
-    public Object offsetX;
-    public androidx.compose.runtime.MutableFloatState scale;
-    public Object offsetY;
-}

@@ -1,0 +1,6 @@
+package mutation;
+
+// Stand-in: foundation's MutatePriority.
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

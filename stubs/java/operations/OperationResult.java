@@ -1,0 +1,5 @@
+package operations;
+
+// Stand-in for an operation's result.
+public class OperationResult {
+}

@@ -1,0 +1,6 @@
+package operations;
+
+// Stand-in for the runner of a pending operation.
+public interface OperationRunner {
+    OperationResult run(Object argument);
+}

@@ -1,0 +1,6 @@
+package p7;
+
+// Stand-in for navigation's NavDestinationImpl (the field NavDestination.b): b is the destination id.
+public class NavDestinationImpl {
+    public int b;
+}

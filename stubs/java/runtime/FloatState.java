@@ -1,0 +1,6 @@
+package runtime;
+
+// Stand-in: the Compose runtime's FloatState (floatValue()).
+public interface FloatState {
+    float floatValue();
+}

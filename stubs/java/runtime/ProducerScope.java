@@ -1,0 +1,5 @@
+package runtime;
+
+// Stand-in: kotlinx.coroutines' ProducerScope under a readable name; shape only.
+public class ProducerScope {
+}

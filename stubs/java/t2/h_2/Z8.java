@@ -1,5 +1,0 @@
-package t2.h_2;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Z8 {
-}

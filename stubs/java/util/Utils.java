@@ -1,0 +1,12 @@
+package util;
+
+// Stand-in: small library helpers (ranges, test mode) under a readable name.
+public final class Utils {
+    public static kotlin.ranges.IntRange until(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static boolean isTestMode() {
+        throw new UnsupportedOperationException();
+    }
+}

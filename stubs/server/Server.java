@@ -1,0 +1,110 @@
+package server;
+
+// Stand-in for the app's backend: a small HTTP server on 127.0.0.1 that serves the api/... paths the app
+// calls, each answer computed from the request and the data files under stubs/server/data.
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Arrays;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+public final class Server {
+    /** The system property that points the app's API base URL at this server. */
+    public static final String BASE_PROPERTY = "app.api.base";
+
+    private final HttpServer http;
+    private final JsonObject locations;
+
+    private Server(HttpServer http, JsonObject locations) {
+        this.http = http;
+        this.locations = locations;
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 and points the app's base URL at it. */
+    public static Server start() throws IOException {
+        JsonObject locations = (JsonObject) read("locations.json");
+        HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        Server server = new Server(http, locations);
+        http.createContext("/", server::handle);
+        http.start();
+        System.setProperty(BASE_PROPERTY, server.baseUrl());
+        return server;
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    private static JsonElement read(String name) throws IOException {
+        String text = Files.readString(Path.of("stubs/server/data", name), StandardCharsets.UTF_8);
+        return Json.Default.parseToJsonElement(text);
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String[] seg = path.replaceFirst("^/+", "").split("/");
+        try {
+            if (seg.length < 2 || !seg[0].equals("api")) {
+                reply(ex, 404, error("Not found"));
+                return;
+            }
+            String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
+            switch (rest[0]) {
+                case "locations":
+                    locations(ex, rest);
+                    return;
+                default:
+                    reply(ex, 404, error("Not found"));
+            }
+        } catch (RuntimeException e) {
+            reply(ex, 500, error("Server error: " + e.getMessage()));
+        }
+    }
+
+    /** api/locations/districts, api/locations/{d}/blocks, api/locations/{d}/{b}/mouzas */
+    private void locations(HttpExchange ex, String[] rest) throws IOException {
+        JsonElement list = null;
+        if (rest.length == 2 && rest[1].equals("districts")) {
+            list = locations.get("districts");
+        } else if (rest.length == 3 && rest[2].equals("blocks")) {
+            list = ((JsonObject) locations.get("blocks")).get(rest[1]);
+            if (list == null) {
+                reply(ex, 404, error("No blocks are listed for district " + rest[1] + "."));
+                return;
+            }
+        } else if (rest.length == 4 && rest[3].equals("mouzas")) {
+            list = ((JsonObject) locations.get("mouzas")).get(rest[1] + "/" + rest[2]);
+            if (list == null) {
+                reply(ex, 404, error("No mouzas are listed for block " + rest[2] + "."));
+                return;
+            }
+        }
+        if (list == null) reply(ex, 404, error("Not found"));
+        else reply(ex, 200, list.toString());
+    }
+
+    private static String error(String detail) {
+        return "{\"detail\":" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(detail) + "}";
+    }
+
+    private static void reply(HttpExchange ex, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
