@@ -1,6 +1,7 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's RowKt under its scrambled name: a is rowMeasurePolicy(arrangement, alignment).
 public class n1_2 {
-    public static <T> T a(Object a0, Object a1, f1.r_2 a2, int a3) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(Object horizontalArrangement, Object verticalAlignment, f1.r_2 composer, int changed) { return (T) new o1_2(); }
 }

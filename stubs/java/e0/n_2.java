@@ -1,7 +1,15 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's BoxKt under its scrambled name: d is maybeCachedBoxMeasurePolicy(alignment,
+// propagateMinConstraints); a is Box(modifier) without content (an empty box node).
 public class n_2 {
-    public static <T> T d(Object a0, boolean a1) { throw new UnsupportedOperationException(); }
-    public static <T> T a(java.lang.Object a0, f1.r_2 a1, int a2) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object alignment, boolean propagateMinConstraints) { return (T) new r2.p0_2("Box"); }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(java.lang.Object modifier, f1.r_2 composer, int changed) {
+        composer.startNode("Box", modifier);
+        composer.endNode();
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class o1_2 {
+// Stand-in for Compose foundation's RowMeasurePolicy under its scrambled name (a Row node).
+public class o1_2 extends r2.p0_2 {
+    public o1_2() { super("Row"); }
 }

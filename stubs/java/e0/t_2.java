@@ -1,5 +1,6 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class t_2 {
+// Stand-in for Compose foundation's ColumnMeasurePolicy under its scrambled name (a Column node).
+public class t_2 extends r2.p0_2 {
+    public t_2() { super("Column"); }
 }

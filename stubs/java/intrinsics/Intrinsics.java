@@ -4,5 +4,5 @@ package intrinsics;
 public class Intrinsics {
     public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
     public static <T> T checkNotNullExpressionValue(java.io.File a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static <T> T areEqual(java.lang.Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return java.util.Objects.equals(a0, a1); }
 }

@@ -1,5 +1,5 @@
 package lc;
 
 // Stand-in: Kotlin function types under the scrambled names the app uses (alias of kotlin.jvm.functions).
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, xb.e_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0, xb.e_2 {
 }

@@ -1,9 +1,18 @@
 package material;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Material3 under readable names: typography = MaterialTheme.typography, colours =
+// MaterialTheme.colorScheme, and the buttons and divider the map panels use.
 public class MaterialParts {
-    public static <T> T typography(runtime.RuntimeComposer a0) { throw new UnsupportedOperationException(); }
-    public static <T> T colours(runtime.RuntimeComposer a0) { throw new UnsupportedOperationException(); }
+    private static final TypeScale TYPOGRAPHY = new TypeScale();
+    private static final SchemeColours COLOURS = new SchemeColours();
+
+    public static TypeScale typography(runtime.RuntimeComposer a0) { return TYPOGRAPHY; }
+    public static SchemeColours colours(runtime.RuntimeComposer a0) { return COLOURS; }
     public static <T> T OutlinedButton(functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, java.lang.Object a7, runtime.RuntimeComposer a8, int a9, int a10) { throw new UnsupportedOperationException(); }
     public static <T> T Divider(java.lang.Object a0, float a1, java.lang.Object a2, runtime.RuntimeComposer a3, int a4, int a5) { throw new UnsupportedOperationException(); }
+    public static void IconButton(functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.RuntimeComposer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void TextButton(functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, runtime.RuntimeComposer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    // FilledTonalButton and Button.
+    public static void TonalButton(functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, runtime.RuntimeComposer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
+    public static void Button(functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object content, runtime.RuntimeComposer composer, int changed, int defaults) { throw new UnsupportedOperationException(); }
 }

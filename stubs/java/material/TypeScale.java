@@ -1,10 +1,18 @@
 package material;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+import textstyle.TextAppearance;
+
+// Stand-in for Material3's Typography: the text styles the app reads, and the caption style.
 public class TypeScale {
-    public Object titleSmall;
-    public Object titleMedium;
-    public Object labelSmall;
-    public Object headlineSmall;
-    public Object titleLarge;
+    public TextAppearance titleSmall = new TextAppearance();
+    public TextAppearance titleMedium = new TextAppearance();
+    public TextAppearance titleLarge = new TextAppearance();
+    public TextAppearance labelSmall = new TextAppearance();
+    public TextAppearance labelLarge = new TextAppearance();
+    public TextAppearance headlineSmall = new TextAppearance();
+    public TextAppearance bodyMedium = new TextAppearance();
+    public TextAppearance bodySmall = new TextAppearance();
+
+    /** The small caption style (bodySmall). */
+    public TextAppearance captionStyle() { return bodySmall; }
 }

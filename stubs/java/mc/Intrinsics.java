@@ -1,6 +1,6 @@
 package mc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under this readable name (static forwarding).
 public class Intrinsics {
     public static boolean b(Object a0, Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
     public static void f(Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, a1); }

@@ -1,6 +1,6 @@
 package node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's ComposeUiNode (its Companion object, read for a null check).
 public class ComposeUiNode {
-    public static Object Z8;
+    public static Object Z8 = t2.h_2.Z8;
 }

@@ -1,5 +1,5 @@
 package node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class NodeFactory {
+// Stand-in: readable alias of Compose UI's node constructor (t2.f_2 holds the behaviour).
+public class NodeFactory extends t2.f_2 {
 }

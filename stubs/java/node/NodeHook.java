@@ -1,5 +1,5 @@
 package node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class NodeHook {
+// Stand-in: readable alias of a Compose UI node apply block (t2.d_2).
+public class NodeHook extends t2.d_2 {
 }

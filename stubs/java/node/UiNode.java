@@ -1,7 +1,7 @@
 package node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's ComposeUiNode (its Companion object, read for a null check).
 public class UiNode {
-    public static Object companion;
-    public static Object COMPANION;
+    public static Object companion = t2.h_2.Z8;
+    public static Object COMPANION = t2.h_2.Z8;
 }

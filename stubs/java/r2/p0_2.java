@@ -1,5 +1,11 @@
 package r2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's MeasurePolicy under its scrambled name. There is no layout engine: a policy only
+// tells the node kind its node renders as (Column, Row, Box, LazyColumn, ...).
 public class p0_2 {
+    public String kind;
+
+    public p0_2(String kind) { this.kind = kind; }
+
+    public p0_2() { this("Box"); }
 }

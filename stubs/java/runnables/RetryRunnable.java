@@ -1,8 +1,23 @@
 package runnables;
 
-// Stand-in for the merged retry runnable (kind 4 reloads the interstitial).
+// Stand-in for the merged retry runnable: kind 4 reloads the interstitial (second) after a backoff.
 public class RetryRunnable implements Runnable {
-    public RetryRunnable(int kind, Object first, Object second) { }
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public RetryRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
-    public void run() { throw new UnsupportedOperationException(); }
+    public void run() {
+        if (kind == 4) {
+            ((com.applovin.mediation.ads.MaxInterstitialAd) second).loadAd();
+            return;
+        }
+        throw new UnsupportedOperationException();
+    }
 }

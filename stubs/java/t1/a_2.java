@@ -1,6 +1,8 @@
 package t1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's ComposedModifier helpers under a scrambled name: c is materializeModifier (the
+// chain is plain already, so it is returned as it is).
 public class a_2 {
-    public static <T> T c(f1.r_2 a0, Object a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(f1.r_2 composer, Object modifier) { return (T) (modifier == null ? o_2.a : modifier); }
 }

@@ -1,6 +1,12 @@
 package t1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+import java.util.List;
+
+// Stand-in for Compose UI's Modifier companion (the empty modifier) under its scrambled name; a is the object.
 public class o_2 extends t1.r_2 {
-    public static t1.o_2 a;
+    public static final t1.o_2 a = new o_2();
+
+    @Override
+    public void collect(List<r_2> out) {
+    }
 }

@@ -1,6 +1,21 @@
 package t1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+import java.util.List;
+
+// Stand-in for Compose UI's Modifier under its scrambled name: a plain chain of elements. e(other) is
+// then(other); collect() lists the elements in order. Only click/toggle/label elements (t1.ActionModifier)
+// act; the others (padding, size, background, ...) are kept and ignored.
 public class r_2 {
-    public <T> T e(Object a0) { throw new UnsupportedOperationException(); }
+    /** then(other) */
+    @SuppressWarnings("unchecked")
+    public <T> T e(Object other) {
+        if (!(other instanceof r_2) || other instanceof o_2) return (T) this;
+        if (this instanceof o_2) return (T) other;
+        return (T) new CombinedModifier(this, (r_2) other);
+    }
+
+    /** Adds this modifier's elements to out, outermost first. */
+    public void collect(List<r_2> out) {
+        out.add(this);
+    }
 }

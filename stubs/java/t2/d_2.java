@@ -1,5 +1,7 @@
 package t2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's ComposeUiNode.Companion.SetCompositeKeyHash-style node blocks run by
+// Updater.reconcile / init; nothing to do on the plain node tree.
 public class d_2 {
+    public void apply(f1.UiNode node) { }
 }

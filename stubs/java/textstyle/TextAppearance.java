@@ -1,5 +1,5 @@
 package textstyle;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose's TextStyle under a readable name (no attributes are read).
 public class TextAppearance {
 }

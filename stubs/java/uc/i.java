@@ -10,14 +10,17 @@ public class i {
     public static CharSequence A0(java.lang.CharSequence a0) { return kotlin.text.StringsKt.trim(a0); }
     /** trim(CharSequence), the other merged copy */
     public static CharSequence C0(java.lang.CharSequence a0) { return kotlin.text.StringsKt.trim(a0); }
-    public static <T> T t0(java.lang.String a0, char[] a1) { throw new UnsupportedOperationException(); }
+    /** split(delimiters). */
+    public static java.util.List t0(java.lang.String a0, char[] a1) { return kotlin.text.StringsKt.split(a0, a1, false, 0); }
     /** contains(CharSequence, CharSequence, ignoreCase) */
     public static boolean c0(java.lang.CharSequence a0, java.lang.CharSequence a1, boolean a2) { return kotlin.text.StringsKt.contains(a0, a1, a2); }
-    public static <T> T B0(java.lang.String a0, char a1, char a2, char a3) { throw new UnsupportedOperationException(); }
+    /** trim(chars). */
+    public static String B0(java.lang.String a0, char... a1) { return kotlin.text.StringsKt.trim(a0, a1); }
     public static <T> T E0(java.lang.String a0, char a1) { throw new UnsupportedOperationException(); }
     /** substringAfter(delimiter, missingDelimiterValue). */
     public static String w0(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return kotlin.text.StringsKt.substringAfter(a0, a1, a2); }
-    public static <T> T d0(java.lang.String a0, char a1) { throw new UnsupportedOperationException(); }
+    /** contains(char). */
+    public static boolean d0(java.lang.String a0, char a1) { return kotlin.text.StringsKt.contains(a0, a1, false); }
     public static <T> T j0(java.lang.CharSequence a0, java.lang.String a1, int a2, boolean a3, int a4) { throw new UnsupportedOperationException(); }
     public static boolean p0(java.lang.String a0, int a1, java.lang.CharSequence a2, int a3, int a4, boolean a5) { throw new UnsupportedOperationException(); }
     /** substringAfterLast(s, delimiter, missing). */

@@ -1,5 +1,12 @@
 package work;
 
-// Stand-in for WorkManager's WorkGenerationalId.
+import androidx.work.impl.StartStopToken;
+
+// Stand-in for WorkManager's StartStopToken (final in the library): holds the real token.
 public class WorkSpecId {
+    public final StartStopToken token;
+
+    public WorkSpecId(StartStopToken token) {
+        this.token = token;
+    }
 }

@@ -1,7 +1,11 @@
 package workutil;
 
-// Stand-in for WorkManager's SerialExecutor.
-public class SerialExecutor implements java.util.concurrent.Executor {
-    @Override
-    public void execute(Runnable command) { throw new UnsupportedOperationException(); }
+import androidx.work.impl.utils.SerialExecutorImpl;
+import java.util.concurrent.Executor;
+
+// Stand-in for WorkManager's SerialExecutorImpl: the real class under this name.
+public class SerialExecutor extends SerialExecutorImpl {
+    public SerialExecutor(Executor executor) {
+        super(executor);
+    }
 }

@@ -4,9 +4,13 @@ package yb;
 public class n_2 {
     public static <T> T b0(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
     public static <T> T S(java.lang.Iterable a0, app.layout.KeyComparator a1) { throw new UnsupportedOperationException(); }
-    public static <T> T y(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    /** distinct(). */
+    public static java.util.List y(java.util.ArrayList a0) { return kotlin.collections.CollectionsKt.distinct(a0); }
+    /** take(n) */
+    public static java.util.List T(int a0, java.lang.Iterable a1) { return kotlin.collections.CollectionsKt.take(a1, a0); }
     public static String H(Object a0, java.lang.String a1, Object a2, Object a3, Object a4, int a5) { throw new UnsupportedOperationException(); }
-    public static <T> T B(Object a0) { throw new UnsupportedOperationException(); }
+    /** first(). */
+    public static Object B(Object a0) { return kotlin.collections.CollectionsKt.first((Iterable<?>) a0); }
     /** drop(1): every element but the first. */
     public static java.util.List z(Object a0) { return kotlin.collections.CollectionsKt.drop((Iterable) a0, 1); }
     public static <T> T C(java.util.List a0) { throw new UnsupportedOperationException(); }

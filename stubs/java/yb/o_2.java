@@ -4,7 +4,7 @@ package yb;
 public class o_2 {
     public static <T> T f(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
     /** listOf(vararg elements). */
-    public static java.util.List h(Object[] a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
+    public static java.util.List h(Object... a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
     public static <T> T g(Object a0) { throw new UnsupportedOperationException(); }
     public static <T> T d() { throw new UnsupportedOperationException(); }
     public static <T> T c(zb.b_2 a0) { throw new UnsupportedOperationException(); }
@@ -13,5 +13,6 @@ public class o_2 {
     /** Compose stringResource(id) (R8-merged into this class). */
     public static String k(int a0, f1.r_2 a1) { throw new UnsupportedOperationException(); }
     public static <T> T m() { throw new UnsupportedOperationException(); }
-    public static <T> T n() { throw new UnsupportedOperationException(); }
+    /** throwIndexOverflow(). */
+    public static void n() { throw new ArithmeticException("Index overflow has happened."); }
 }

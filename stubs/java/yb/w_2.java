@@ -2,5 +2,6 @@ package yb;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class w_2 {
-    public static Object a;
+    /** EmptyMap */
+    public static java.util.Map<String, String> a = kotlin.collections.MapsKt.emptyMap();
 }

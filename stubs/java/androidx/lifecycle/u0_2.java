@@ -10,6 +10,8 @@ public class u0_2 {
             b = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         }
     }
+    /** media3's DefaultAudioProcessorChain over the given processors. */
+    public u0_2(audioprocessing.AudioProcessor[] processors) { this.c = processors; }
     public Object d;
     public Object b;
     public Object c;

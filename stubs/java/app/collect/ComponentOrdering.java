@@ -2,4 +2,6 @@ package app.collect;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ComponentOrdering implements java.util.Comparator {
+    @Override
+    public int compare(Object a, Object b) { throw new UnsupportedOperationException(); }
 }

@@ -1,7 +1,8 @@
 package app.iterators;
 
 // Stand-in for Play services' internal read-only list iterator base: removal and replacement are refused.
-public abstract class IndexedListIterator implements java.util.ListIterator<Object> {
+@SuppressWarnings("rawtypes")
+public abstract class IndexedListIterator implements java.util.ListIterator {
     public IndexedListIterator(int a0) { }
     public IndexedListIterator() { }
 

@@ -2,5 +2,6 @@ package app.locationdata;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class LocationPayload {
-    public static Object CREATOR;
+    @SuppressWarnings("rawtypes")
+    public static android.os.Parcelable.Creator CREATOR;
 }

@@ -1,5 +1,6 @@
 package app.resources;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose's stringResource under a readable name.
 public class CollectionIndexKt {
+    public static String stringResource(int id, app.runtime.Composer composer) { return yb.o_2.k(id, composer); }
 }

@@ -1,15 +1,19 @@
 package app.runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Composer {
-    public <T> T shouldExecute(int a0, boolean a1) { throw new UnsupportedOperationException(); }
-    public <T> T skipToGroupEnd() { throw new UnsupportedOperationException(); }
-    public Object compositeKeyHash;
-    public <T> T currentCompositionLocalMap() { throw new UnsupportedOperationException(); }
-    public <T> T startNode() { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of the Compose runtime's composer (f1.r_2); each member forwards to the
+// scrambled one.
+public class Composer extends f1.r_2 {
+    public boolean shouldExecute(int a0, boolean a1) { return S(a0, a1); }
+    public void skipToGroupEnd() { V(); }
+    /** compoundKeyHash */
+    public long compositeKeyHash;
+    @SuppressWarnings("unchecked")
+    public <T> T currentCompositionLocalMap() { return (T) l(); }
+    public void startNode() { d0(); }
     public boolean inserting;
-    public <T> T createNode(app.ui.node.NodeConstructor a0) { throw new UnsupportedOperationException(); }
-    public <T> T useNode() { throw new UnsupportedOperationException(); }
-    public <T> T consume(Object a0) { throw new UnsupportedOperationException(); }
-    public <T> T endNode(boolean a0) { throw new UnsupportedOperationException(); }
+    public void createNode(app.ui.node.NodeConstructor a0) { k(a0); }
+    public void useNode() { n0(); }
+    @SuppressWarnings("unchecked")
+    public <T> T consume(Object a0) { return (T) j(a0); }
+    public void endNode(boolean a0) { p(a0); }
 }

@@ -142,6 +142,12 @@ public final class AppContainer {
     /** The house-ad manager, as MainActivity and AdNotifyWorker name it. */
     public final AdManager getAdManager() { return apiService; }
 
+    /** The app-wide mouza and plot selection. */
+    public final app.data.SelectionStore selection = new app.data.SelectionStore();
+
+    /** The selection, as LocationSyncJob names it (its savedRef is the selected mouza). */
+    public final app.data.SelectionStore getMouzaRefs() { return selection; }
+
     /** The API client, as SatellitePdfWorker names it. */
     public final ApiClient getApiClient() { return authRepository; }
 

@@ -29,4 +29,11 @@ public final class LandSheetData {
       // they are all assigned first.
       this.bounds = xb.a_2.d(new DispatchAction(24, this));
    }
+
+   // Quality of a placed geo sheet and its layout codes, as the panels show them; set after the
+   // sheet is built, empty until then.
+   public java.util.List codes = java.util.Collections.emptyList();
+   public Double accuracy;
+   public String tier;
+   public String label;
 }

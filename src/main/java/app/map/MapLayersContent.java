@@ -51,4 +51,9 @@ public final class MapLayersContent implements lc.e_2 {
         MapPanels.showLayerSheet(layers, showBasemap, mapStyle, opacity, showColours, onLayersChange, onMapStyleChange, onOpacityChange, coloursAction, onDismiss, composer, updatedChanged);
         return xb.z_2.a;
     }
+
+    // The same restart lambda for callers holding the callbacks under the readable function names.
+    public MapLayersContent(Layers layers, boolean showBasemap, MapStyle mapStyle, float opacity, boolean showColours, functions.Function1 onLayersChange, functions.Function1 onMapStyleChange, functions.Function1 onOpacityChange, functions.Function0 coloursAction, functions.Function0 onDismiss, int changed) {
+        this(layers, showBasemap, mapStyle, opacity, showColours, (lc.c_2) onLayersChange::invoke, (lc.c_2) onMapStyleChange::invoke, (lc.c_2) onOpacityChange::invoke, (lc.a_2) coloursAction::invoke, (lc.a_2) onDismiss::invoke, changed);
+    }
 }

@@ -219,4 +219,9 @@ public final class MapLayersSheet implements lc.f_2 {
         }
         return xb.z_2.a;
     }
+
+    // The same sheet for callers holding the callbacks under the readable function names.
+    public MapLayersSheet(boolean showBasemap, float opacity, functions.Function1 onOpacityChange, Layers layers, functions.Function1 onLayersChange, boolean showColours, functions.Function0 coloursAction, MapStyle mapStyle, functions.Function1 onMapStyleChange) {
+        this(showBasemap, opacity, (lc.c_2) onOpacityChange::invoke, layers, (lc.c_2) onLayersChange::invoke, showColours, (lc.a_2) coloursAction::invoke, mapStyle, (lc.c_2) onMapStyleChange::invoke);
+    }
 }

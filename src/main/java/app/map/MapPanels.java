@@ -26,9 +26,9 @@ import font.Weights;
 
 import foundation.FoundationModifiers;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
 
 import geo.GeoMath;
 
@@ -101,7 +101,6 @@ import platform.AndroidLocals;
 
 import telrotor.model.LandClass;
 import telrotor.model.MapPlace;
-import records.NearbyPlace;
 import records.SheetEntry;
 import telrotor.model.Surroundings;
 
@@ -263,7 +262,7 @@ public abstract class MapPanels {
             // of (0, 0) moved to (3, 4) gives 5.
             Number shift = Math.hypot(moved[0] - base[0], moved[1] - base[1]);
             // Converts the move angle from radians to degrees; 0.5236 gives about 30.0.
-            Number rotation = layoutTransform.moveOf(code).angle * 180 / 3.141592653589793;
+            Number rotation = layoutTransform.moveOf(code).rotation * 180 / 3.141592653589793;
             double shiftValue = shift.doubleValue();
             double rotationDegrees = rotation.doubleValue();
             ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -567,8 +566,8 @@ public abstract class MapPanels {
             Function1 onRoad, Function1 onPlace, Function1 onSheet, Function0 onColour, RuntimeComposer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(ui, "ui");
-        MapPlace place = ui.place;
-        LandSheetData sheetData = ui.sheetData;
+        telrotor.model.Combined place = ui.combined;
+        LandSheetData sheetData = ui.overlay;
         Intrinsics.checkNotNullParameter(marks, "marks");
         Intrinsics.checkNotNullParameter(onPdf, "onPdf");
         Intrinsics.checkNotNullParameter(onAdvanced, "onAdvanced");
@@ -674,7 +673,7 @@ public abstract class MapPanels {
                 title = CommonOps.stringResource(R.string.whole_mouza, composer);
             } else {
                 composer.startReplaceGroup(-472486362);
-                title = CommonOps.stringResourceArgs(R.string.sheet_n, new Object[]{ui.sheet}, composer);
+                title = CommonOps.stringResourceArgs(R.string.sheet_n, new Object[]{ui.selection}, composer);
             }
             composer.endReplaceGroup();
             TextViews.TextWithStyle(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -686,7 +685,7 @@ public abstract class MapPanels {
             if (ui.isAllSelection() && place != null && Intrinsics.areEqual(place.mode, "geo")) {
                 composer.startReplaceGroup(-472478160);
                 String tier = place.tier;
-                Double accuracy = place.accuracyM;
+                Double accuracy = place.accuracy;
                 String label = place.label;
                 // The hand-adjusted flag comes from the label text, not from a separate field.
                 Labels.TierLabel(tier, accuracy, label != null && TextChecks.contains(label, "Adjusted by hand", false),
@@ -910,7 +909,7 @@ public abstract class MapPanels {
                 // that note is null. The chip row below is still laid out.
                 if (ui.neighbours.isEmpty()) {
                     composer.startReplaceGroup(-2022313150);
-                    String neighbourNote = ui.neighbourNote;
+                    String neighbourNote = ui.neighboursReason;
                     if (neighbourNote == null) {
                         composer.startReplaceGroup(73312154);
                         neighbourNote = CommonOps.stringResource(R.string.neighbours_none, composer);
@@ -949,9 +948,9 @@ public abstract class MapPanels {
                             composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             MaterialParts.typography(composer).titleMedium, composer, 0, 0, 131070);
                     // at most 60 nearby places are listed
-                    for (NearbyPlace nearby : (List<NearbyPlace>) IterableOps.take(60, places)) {
+                    for (MapPlace nearby : (List<MapPlace>) IterableOps.take(60, places)) {
                         // A nearby place is clickable only when its plot number is not blank.
-                        boolean hasPlot = !TextChecks.isBlank(nearby.plotNumber);
+                        boolean hasPlot = !TextChecks.isBlank(nearby.plot);
                         // The lambda is rebuilt when onPlace's slot (dirty1 bits 13-15) reads
                         // 16384, or when this place differs from the one remembered at this
                         // position in the loop.
@@ -1046,7 +1045,7 @@ public abstract class MapPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MapFlowContent(ui, marks, exporting, colourEnabled, onPdf, onAdvanced, onKml, shareLink,
+            scope.block = new MapUiContentLambda(ui, marks, exporting, colourEnabled, onPdf, onAdvanced, onKml, shareLink,
                     onRemoveMark, onAddMarks, onClearMarks, onFindMark, onNeighbour, onRoad, onPlace, onSheet, onColour,
                     changed);
         }
@@ -1247,7 +1246,7 @@ public abstract class MapPanels {
             // Looks up the sheet name for the plot's sheet code
             String sheetName = null;
             if (sheetCode != null) {
-                MapPlace currentPlace = ui.place;
+                telrotor.model.Combined currentPlace = ui.combined;
                 if (currentPlace != null) {
                     Iterable sheets = currentPlace.sheets;
                     if (sheets != null) {
@@ -1269,12 +1268,12 @@ public abstract class MapPanels {
                 }
             }
             // Falls back to the class code when the class title is missing or blank
-            String className = landClass != null ? landClass.title : null;
+            String className = landClass != null ? landClass.raw : null;
             if (className != null && TextChecks.isBlank(className)) {
                 className = null;
             }
             if (className == null) {
-                className = landClass != null ? landClass.code : null;
+                className = landClass != null ? landClass.key : null;
             }
             // Missing parts are dropped before joining. Sheet text plus a class name with no sheet
             // name gives "<sheet text> · <class name>"; if all three are missing the result is an

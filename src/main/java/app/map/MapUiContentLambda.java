@@ -55,4 +55,9 @@ public final class MapUiContentLambda implements lc.e_2 {
         // The panel draws as a side effect. The call itself always returns the unit value.
         return xb.z_2.a;
     }
+
+    // The same restart lambda for callers holding the callbacks under the readable function names.
+    public MapUiContentLambda(MapUiState state, Set selectedKeys, String query, boolean expanded, functions.Function0 onBack, functions.Function0 onRefresh, functions.Function0 onToggleSatellite, functions.Function0 onShowAll, functions.Function1 onSelectSheet, functions.Function1 onToggleCode, functions.Function0 onClearSelection, functions.Function1 onSelectPlot, functions.Function1 onHit, functions.Function1 onSelectNeighbour, functions.Function1 onLandClass, functions.Function1 onQueryChange, functions.Function0 onCheck, int changed) {
+        this(state, selectedKeys, query, expanded, (lc.a_2) onBack::invoke, (lc.a_2) onRefresh::invoke, (lc.a_2) onToggleSatellite::invoke, (lc.a_2) onShowAll::invoke, (lc.c_2) onSelectSheet::invoke, (lc.c_2) onToggleCode::invoke, (lc.a_2) onClearSelection::invoke, (lc.c_2) onSelectPlot::invoke, (lc.c_2) onHit::invoke, (lc.c_2) onSelectNeighbour::invoke, (lc.c_2) onLandClass::invoke, (lc.c_2) onQueryChange::invoke, (lc.a_2) onCheck::invoke, changed);
+    }
 }

@@ -202,6 +202,9 @@ public final class MapUiState {
     public Object records;
     public boolean followLocation;
 
+    // Where the loaded plan comes from, shown after its plot count; not recovered, so it stays null.
+    public String sourceLabel;
+
     private MapUiState carry(MapUiState from) {
         this.records = from.records;
         this.followLocation = from.followLocation;

@@ -145,7 +145,7 @@ public final class ParsePlotsLambda extends dc.j_2 implements Function2 {
                   }
 
                   // Labels are always the empty list from this path.
-                  sheetData = new LandSheetData(plots, zones, mouzaZones, empty, input.mouza, input.district, input.area);
+                  sheetData = new LandSheetData(plots, zones, mouzaZones, empty, input.mouza != null ? input.mouza.name : null, null, null);
                }
                return sheetData;
             }

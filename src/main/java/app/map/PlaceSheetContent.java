@@ -200,4 +200,9 @@ public final class PlaceSheetContent implements lc.f_2 {
             }
         }
     }
+
+    // The add-place sheet for callers holding onAdd under the readable function name.
+    public PlaceSheetContent(String placeName, functions.Function2 onAdd, f1.x0_2 nameState, f1.x0_2 checkedState, f1.x0_2 extraState) {
+        this(placeName, (lc.e_2) onAdd::invoke, nameState, checkedState, extraState);
+    }
 }

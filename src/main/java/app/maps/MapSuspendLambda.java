@@ -53,7 +53,7 @@ import org.maplibre.android.style.layers.Layer;
  * Twelve coroutine bodies share this class, chosen by state (0 to 10; any other value runs the
  * last body). create builds a fresh instance with the same state, so each run gets its own fields.
  */
-public final class MapSuspendLambda extends SuspendLambda implements Function2 {
+public final class MapSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
 
     public final Object captured;

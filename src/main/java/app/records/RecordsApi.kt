@@ -1,6 +1,7 @@
 package app.records
 
 import db.ApiClient
+import telrotor.model.HistoryItem
 import telrotor.model.ImageryStatus
 import telrotor.model.MouzaRef
 
@@ -15,7 +16,7 @@ class RecordsApi(@JvmField val client: ApiClient) {
 
     suspend fun update(first: Any?, second: Any?): Any? = TODO("RecordsApi.update: server call not recovered")
 
-    suspend fun historyById(id: Long): Any? = TODO("RecordsApi.historyById: server call not recovered")
+    suspend fun historyById(id: Long): HistoryItem = TODO("RecordsApi.historyById: server call not recovered")
 
     suspend fun records(mouza: MouzaRef, plotMap: Any?): Any? = TODO("RecordsApi.records: server call not recovered")
 
@@ -28,7 +29,7 @@ class RecordsApi(@JvmField val client: ApiClient) {
     suspend fun sheetNames(mouza: MouzaRef, sheetName: String): List<String> =
         TODO("RecordsApi.sheetNames: server call not recovered")
 
-    suspend fun imageryStatus(mouza: MouzaRef, printKey: String, withList: Boolean): ImageryStatus =
+    suspend fun imageryStatus(mouza: MouzaRef, printKey: String, withList: List<String>): ImageryStatus =
         TODO("RecordsApi.imageryStatus: server call not recovered")
 
     companion object {

@@ -86,6 +86,14 @@ class DelegatingHelper() : PendingOperation, CodecAdapterFactory, AppSetIdClient
     @JvmField
     var secondary: Any? = null
 
+    /** The API client whose session logout() ends; set by AppContainer. */
+    @JvmField
+    var apiClient: ApiClient? = null
+
+    /** The client's session flag, set by AppContainer alongside apiClient. */
+    @JvmField
+    var hasSession: ad.g1_2<Boolean>? = null
+
     constructor(first: Any?, second: Any?) : this() {
         primary = first
         secondary = second
@@ -207,7 +215,7 @@ class DelegatingHelper() : PendingOperation, CodecAdapterFactory, AppSetIdClient
     }
 
     suspend fun logout() {
-        val apiClient: ApiClient = this.primary as ApiClient
+        val apiClient: ApiClient = this.apiClient!!
         // A failed logout request is swallowed, so the local session is restarted either way.
         runCatching { apiClient.postEmpty("api/auth/logout", OkMessage.serializer()) }
         apiClient.session.startup()

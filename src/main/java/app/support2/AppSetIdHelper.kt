@@ -366,7 +366,7 @@ class AppSetIdHelper(
     fun installPreDrawListener(condition: SplashCondition) {
         secondary = condition
         val contentView = (primary as MainActivity).findViewById<View>(android.R.id.content)
-        contentView.viewTreeObserver.addOnPreDrawListener(PreDrawCallback(this, contentView, 0))
+        contentView!!.viewTreeObserver.addOnPreDrawListener(PreDrawCallback(this, contentView, 0))
     }
 
     fun applyPostSplashTheme(theme: Resources.Theme, value: TypedValue) {

@@ -130,6 +130,16 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         throw new UnsupportedOperationException("HomeViewModel.handleResult is not written yet");
     }
 
+    /** Opens the login. Not written yet: how the login is shown is not plain. */
+    public final void openLogin() {
+        throw new UnsupportedOperationException("HomeViewModel.openLogin is not written yet");
+    }
+
+    /** Opens the mouza picker. Not written yet: how the picker is shown is not plain. */
+    public final void openPicker() {
+        throw new UnsupportedOperationException("HomeViewModel.openPicker is not written yet");
+    }
+
     public final void selectTab(int tab) {
         xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new IntLaunchBlock(this, tab, null, 1), 3);
     }

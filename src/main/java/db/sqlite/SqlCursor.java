@@ -38,5 +38,7 @@ public interface SqlCursor
 
     void reset();
 
-
+    /** Closing releases the native statement and throws no checked exception. */
+    @Override
+    void close();
 }

@@ -10,4 +10,7 @@ public interface SqlStatement
 
     SqlCursor query(String query);
 
+    /** Closing releases the native statement and throws no checked exception. */
+    @Override
+    void close();
 }

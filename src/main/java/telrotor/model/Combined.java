@@ -97,4 +97,7 @@ public final class Combined {
                 + ", geoStatus=" + geoStatus + ", sheetNames=" + sheetNames + ", waitingFor=" + waitingFor
                 + ", mouza=" + mouza + ", mouzas=" + mouzas + ")";
     }
+
+    // Note for the map panel; the join reply carries none, so it stays null.
+    public String note;
 }

@@ -116,4 +116,19 @@ public final class HistoryItem {
         sb.append(")");
         return sb.toString();
     }
+
+    /** The search params as a JSON object (null when the entry has none), as the Kotlin callers name them. */
+    public final kotlinx.serialization.json.JsonObject getParams() {
+        return query == null ? null : query.json;
+    }
+
+    /** The entry's label, as the Kotlin callers name it. */
+    public final String getTitle() {
+        return label;
+    }
+
+    /** The stored result, as the Kotlin callers name it. */
+    public final HistoryResult getRecord() {
+        return result;
+    }
 }

@@ -25,4 +25,24 @@ public final class HistoryResult {
     public String toString() {
         return "HistoryResult(html=" + html + ")";
     }
+
+    /** The stored page, or null when none was stored. */
+    public final String getContent() {
+        return html.isEmpty() ? null : html;
+    }
+
+    /** The stored result carries no source label on the wire. */
+    public final String getSource() {
+        return null;
+    }
+
+    /** Where the stored result came from; not on the wire either, so callers fall back to "history". */
+    public final String getOrigin() {
+        return null;
+    }
+
+    /** The stored page as a record reply with the given source label (not cached, no PDF). */
+    public final RecordResponse copyWithSource(String source) {
+        return new RecordResponse(true, "", html, false, null, source, null, null);
+    }
 }

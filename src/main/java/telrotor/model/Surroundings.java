@@ -126,4 +126,8 @@ public final class Surroundings {
                 .append(", labels=").append(this.labels).append(", attribution=").append(this.attribution).append(')')
                 .toString();
     }
+
+    // Land-class legend shown under the map panel; the surroundings reply carries none, so it stays
+    // empty (the enrich result has its own legend).
+    public List legend = java.util.Collections.emptyList();
 }

@@ -4,7 +4,7 @@ package app.ui.compose;
 public class Typography {
     public typography.TextStyle i;
     public typography.TextStyle l;
-    public Object captionStyle;
+    public app.text.TextStyleSpec captionStyle;
     public Object titleStyle;
     public Object buttonStyle;
 }

@@ -67,3 +67,8 @@ class RecordSettingsStore(val container: AppContainer) {
 
 /** Sends one event to a notifier channel of ReportDeps. */
 suspend fun SendChannel<Any?>.emit(value: Any?) = send(value)
+
+/** Parses a saved record's stored page off the main thread (kind 2). */
+@Suppress("UNUSED_PARAMETER")
+fun ParseSavedRecordTask(record: app.records2.SavedRecord, completion: Any?, kind: Int): suspend CoroutineScope.() -> Parsed =
+    { KhatianParser.parseRecord(record.html) }

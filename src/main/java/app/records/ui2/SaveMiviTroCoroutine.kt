@@ -34,6 +34,11 @@ class SaveMiviTroCoroutine private constructor(
     constructor(form: KypForm, viewModel: MiviTroViewModel, location: LocationSelection) :
         this(0, form, viewModel, location, null, null, null, null)
 
+    /** The Java callers pass a trailing completion, which a fresh block does not use. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(form: KypForm, viewModel: MiviTroViewModel, location: LocationSelection, completion: Any?) :
+        this(form, viewModel, location)
+
     constructor(priority: w0_2, mutatorMutex: y0, block: suspend (Any?) -> Any?, receiver: Any?) :
         this(1, null, null, null, priority, mutatorMutex, block, receiver)
 

@@ -1,0 +1,5 @@
+package app.serialization;
+
+// Stand-in for kotlinx.serialization's KSerializer as a cache value (type only).
+public interface Serializer {
+}

@@ -1,0 +1,5 @@
+package app.source;
+
+// Stand-in for a Play-services client source (type only).
+public class ClientSource {
+}

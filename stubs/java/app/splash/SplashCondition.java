@@ -1,0 +1,5 @@
+package app.splash;
+
+// Stand-in for core-splashscreen's KeepOnScreenCondition holder (type only).
+public interface SplashCondition {
+}

@@ -1,7 +1,0 @@
-package util;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SerializerLambda {
-    public SerializerLambda(int a0) { }
-    public SerializerLambda() { }
-}
