@@ -81,7 +81,7 @@ public class Device {
                         System.out.println(type(activity, field, text) ? "" : "no such field: " + field);
                         break;
                     }
-                    case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
+                    case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
                     default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit");
                 }

@@ -2,7 +2,13 @@ package a;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class a_2 {
-    public static <T> T a(p7.y_2 a0, app.ui.PlotSerializer a1, t1.r_2 a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, lc.c_2 a9, f1.r_2 a10, int a11) { throw new UnsupportedOperationException(); }
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enter/exit/popEnter/popExit
+     * transitions, builder, composer, changed): see q7.NavHostKt.
+     */
+    public static void a(p7.y_2 a0, Object a1, t1.r_2 a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, lc.c_2 a9, f1.r_2 a10, int a11) {
+        q7.NavHostKt.NavHost(a0, a1, a2, a9, a10);
+    }
     public static <T> T D() { throw new UnsupportedOperationException(); }
     public static <T> T E() { throw new UnsupportedOperationException(); }
     public static <T> T checkRadix(int a0) { throw new UnsupportedOperationException(); }
@@ -10,7 +16,16 @@ public class a_2 {
     public static <T> T y() { throw new UnsupportedOperationException(); }
     public static g2.f_2 d;
     public static <T> T A() { throw new UnsupportedOperationException(); }
-    public static <T> T O(dc.j_2 a0, app.database.BaseDatabase a1, boolean a2, boolean a3, app.map2.r1_2 a4) { throw new UnsupportedOperationException(); }
+    /** Room performSuspending(db, readOnly, inTransaction, block), continuation first. */
+    public static Object O(dc.j_2 a0, app.database.BaseDatabase a1, boolean a2, boolean a3, app.map2.r1_2 a4) {
+        return storage.RoomStandInsKt.performSuspending(a1, a2, a3, a4, a0);
+    }
     /** Room performBlocking(db, readOnly, inTransaction, block). */
-    public static Object N(Object db, boolean readOnly, boolean inTransaction, Object block) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static Object N(Object db, boolean readOnly, boolean inTransaction, Object block) {
+        if (!(db instanceof app.database.BaseDatabase)) {
+            throw new UnsupportedOperationException("performBlocking: not an app database");
+        }
+        return ((app.database.BaseDatabase) db).run(readOnly, inTransaction, (kotlin.jvm.functions.Function1<Object, Object>) block);
+    }
 }

@@ -1,6 +1,6 @@
 package b3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's SemanticsActions under its scrambled name: b OnClick.
 public class m_2 {
-    public static Object b;
+    public static Object b = new b3.y_2("OnClick");
 }

@@ -1,7 +1,7 @@
 package b3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's SemanticsProperties under its scrambled name: t TraversalIndex, c ProgressBarRangeInfo.
 public class v_2 {
-    public static b3.y_2 t;
-    public static b3.y_2 c;
+    public static b3.y_2 t = new b3.y_2("TraversalIndex");
+    public static b3.y_2 c = new b3.y_2("ProgressBarRangeInfo");
 }

@@ -1,5 +1,13 @@
 package b3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's SemanticsPropertyKey under its scrambled name (a named key).
 public class y_2 {
+    public final String name;
+
+    public y_2(String name) { this.name = name; }
+
+    public y_2() { this(null); }
+
+    @Override
+    public String toString() { return name; }
 }

@@ -1,6 +1,7 @@
 package b9;
 
-// Stand-in for a mapped Room flow (kind 1: the saved_record count as "is saved"); collection not written yet.
+// Stand-in for a mapped flow under a scrambled name. Kind 1: a Room count (saved_record rows of a
+// query key) as "is saved".
 public class s_2 implements ad.h_2 {
     public final a8.l upstream;
     public final int kind;
@@ -11,5 +12,11 @@ public class s_2 implements ad.h_2 {
     }
 
     @Override
-    public Object c(ad.i collector, bc.d_2 continuation) { throw new UnsupportedOperationException(); }
+    public Object c(ad.i collector, bc.d_2 continuation) {
+        if (kind != 1) {
+            throw new UnsupportedOperationException("b9.s_2 kind " + kind);
+        }
+        ad.i mapped = (value, cont) -> collector.a(((Number) value).intValue() > 0, cont);
+        return upstream.c(mapped, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package ba;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Play services' LocationCallback: a.onLocationResult, overridden by the app.
 public class b_2 {
-    public void a(LocationResult a0) { }
+    public void a(com.google.android.gms.location.LocationResult a0) { }
 }

@@ -1,14 +1,28 @@
 package c1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for merged material3 helpers under one scrambled name: u/j/n/d/f are buttons (Button, IconButton,
+// TextButton, ...); the others are shapes only so far.
 public class b0_2 {
-    public static <T> T j(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, f1.r_2 a6, int a7, int a8) { throw new UnsupportedOperationException(); }
+    public static <T> T j(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, f1.r_2 a6, int a7, int a8) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a8), a5, a6);
+        return null;
+    }
     public static <T> T a(lc.a_2 a0, n1.d_2 a1, Object a2, Object a3, Object a4, n1.d_2 a5, n1.d_2 a6, Object a7, long a8, long a9, long a10, long a11, float a12, Object a13, f1.r_2 a14, int a15, int a16, int a17) { throw new UnsupportedOperationException(); }
-    public static <T> T u(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, f1.r_2 a7, int a8, int a9) { throw new UnsupportedOperationException(); }
-    public static void n(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, f1.r_2 a8, int a9, int a10) { throw new UnsupportedOperationException(); }
+    public static <T> T u(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, f1.r_2 a7, int a8, int a9) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a9), a6, a7);
+        return null;
+    }
+    public static void n(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, f1.r_2 a8, int a9, int a10) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a10), a7, a8);
+    }
     public static <T> T q(lc.Function0 a0, Object a1, Object a2, long a3, long a4, Object a5, n1.d_2 a6, f1.r_2 a7, int a8) { throw new UnsupportedOperationException(); }
-    public static <T> T d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, f1.r_2 a9, int a10, int a11) { throw new UnsupportedOperationException(); }
-    public static void f(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, f1.r_2 a8, int a9, int a10) { throw new UnsupportedOperationException(); }
+    public static <T> T d(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, f1.r_2 a9, int a10, int a11) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a11), a8, a9);
+        return null;
+    }
+    public static void f(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, f1.r_2 a8, int a9, int a10) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a10), a7, a8);
+    }
     public static <T> T i(java.lang.Object a0, float a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) { throw new UnsupportedOperationException(); }
     public static <T> T o(float a0, float a1, int a2, int a3, long a4, long a5, f1.r_2 a6, Object a7, Object a8, java.lang.Object a9, Object a10, Object a11) { throw new UnsupportedOperationException(); }
 }

@@ -1,5 +1,8 @@
 package cd;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class d_2 {
+// Stand-in for kotlinx.coroutines' ContextScope (CoroutineScope(context)) under a scrambled name.
+public class d_2 extends xc.u_2 {
+    public d_2(kotlin.coroutines.CoroutineContext context) {
+        super(context);
+    }
 }

@@ -1,6 +1,6 @@
 package collections;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ContactsResponseSerializer implements java.util.List {
-    public static collections.ContactsResponseSerializer INSTANCE;
+// Stand-in for Kotlin's empty list object under another name: see collections.EmptyList.
+public class ContactsResponseSerializer extends collections.EmptyList {
+    public static collections.ContactsResponseSerializer INSTANCE = new collections.ContactsResponseSerializer();
 }

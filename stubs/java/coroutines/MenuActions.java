@@ -1,5 +1,5 @@
 package coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MenuActions {
+// Stand-in: a second name the app uses for kotlinx.coroutines' CoroutineScope (xc.u_2 implements it).
+public interface MenuActions extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,6 +1,7 @@
 package db;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class DbConnection {
-    public <T> T prepare(java.lang.String a0) { throw new UnsupportedOperationException(); }
+// androidx.sqlite's SQLiteConnection under another name (alias of the stand-in).
+public interface DbConnection extends androidx.sqlite.SQLiteConnection {
+    @Override
+    DbStatement prepare(String sql);
 }

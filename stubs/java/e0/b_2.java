@@ -13,7 +13,7 @@ public class b_2 {
         Object v = (a2 & 2) != 0 ? (Object) 0f : a1;
         return new e0.j1_2(h, v, h, v);
     }
-    public static <T> T v(t1.o_2 a0) { throw new UnsupportedOperationException(); }
+    public static <T> T v(t1.r_2 a0) { throw new UnsupportedOperationException(); }
     public static <T> T r() { throw new UnsupportedOperationException(); }
     public static <T> T B(Object a0, Object a1, Object a2, float a3, Object a4) { throw new UnsupportedOperationException(); }
     public static <T> T s(e0.b0_2 a0) { throw new UnsupportedOperationException(); }

@@ -1,7 +1,10 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's RowScopeInstance under its scrambled name: a is the instance and
+// a(modifier, weight) is Modifier.weight (kept, not measured).
 public class q1_2 {
-    public static e0.q1_2 a;
-    public static <T> T a(t1.o_2 a0, float a1) { throw new UnsupportedOperationException(); }
+    public static e0.q1_2 a = new q1_2();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T a(t1.o_2 a0, float a1) { return (T) ((t1.r_2) a0).e(new e0.c1_2(a1, true)); }
 }

@@ -1,7 +1,10 @@
 package ef;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's PropertyValue: a style property name and its value.
 public class b_2 {
-    public b_2(java.lang.String a0, Object a1) { }
+    public String name;
+    public Object value;
+
+    public b_2(java.lang.String a0, Object a1) { this.name = a0; this.value = a1; }
     public b_2() { }
 }

@@ -1,7 +1,8 @@
 package errors;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class StartupException extends java.lang.Throwable {
-    public StartupException(int a0) { }
+// Stand-in: an unchecked exception class merged by R8 under this name; thrown after a failed
+// "Required value was null." check, as Kotlin's checkNotNull throws an IllegalStateException.
+public class StartupException extends java.lang.IllegalStateException {
+    public StartupException(int a0) { super("Required value was null."); }
     public StartupException() { }
 }

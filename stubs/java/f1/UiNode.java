@@ -61,7 +61,14 @@ public class UiNode {
     /** Sets the node's kind from a measure policy (column, row, box, lazy list) or keeps it. */
     public void setPolicy(Object value) {
         policy = value;
-        if (value instanceof r2.p0_2 && ((r2.p0_2) value).kind != null) kind = ((r2.p0_2) value).kind;
+        if (value instanceof r2.p0_2) {
+            if (((r2.p0_2) value).kind != null) kind = ((r2.p0_2) value).kind;
+        } else if (value != null) {
+            // An own or readable-named policy: its class name tells the kind (e.g. BoxMeasurePolicy).
+            String name = value.getClass().getSimpleName();
+            if (name.contains("Column")) kind = "Column";
+            else if (name.contains("Row")) kind = "Row";
+        }
     }
 
     /** Calls the click handler. */

@@ -8,5 +8,5 @@ public class u2_2 {
     public u2_2(Object defaultFactory) { this.defaultFactory = defaultFactory; }
     public u2_2() { this(null); }
 
-    public Object a(Object value) { throw new UnsupportedOperationException(); }
+    public Object a(Object value) { return new f1.ProvidedValue(this, value); }
 }

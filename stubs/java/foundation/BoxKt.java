@@ -1,7 +1,9 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose foundation's BoxKt (the measure policy only names the node kind).
 public class BoxKt {
-    public static <T> T boxMeasurePolicy(java.lang.Object a0, boolean a1) { throw new UnsupportedOperationException(); }
-    public static void Box(Object a0, f1.r_2 a1, int a2) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T boxMeasurePolicy(java.lang.Object a0, boolean a1) { return (T) new r2.p0_2("Box"); }
+    /** Box(modifier) without content: an empty box node. */
+    public static void Box(Object a0, f1.r_2 a1, int a2) { e0.n_2.a(a0, a1, a2); }
 }

@@ -1,6 +1,7 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose foundation's ColumnKt (the measure policy only names the node kind).
 public class ColumnKt {
-    public static <T> T columnMeasurePolicy(Object a0, java.lang.Object a1, runtime.Composer a2, int a3) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T columnMeasurePolicy(Object a0, java.lang.Object a1, runtime.Composer a2, int a3) { return (T) new foundation.ColumnMeasurePolicy(); }
 }

@@ -1,5 +1,6 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ColumnMeasurePolicy {
+// Stand-in: readable alias of Compose foundation's Column measure policy (a Column node; see r2.p0_2).
+public class ColumnMeasurePolicy extends r2.p0_2 {
+    public ColumnMeasurePolicy() { super("Column"); }
 }

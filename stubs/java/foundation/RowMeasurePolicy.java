@@ -1,5 +1,6 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class RowMeasurePolicy {
+// Stand-in: readable alias of Compose foundation's Row measure policy (a Row node; see r2.p0_2).
+public class RowMeasurePolicy extends r2.p0_2 {
+    public RowMeasurePolicy() { super("Row"); }
 }

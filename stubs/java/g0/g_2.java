@@ -4,4 +4,5 @@ package g0;
 public class g_2 {
     public g_2(int a0, lc.a_2 a1) { }
     public g_2() { }
+    public Object b;
 }

@@ -1,6 +1,11 @@
 package g5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner under its scrambled name: a is its
+// current value, the activity being composed into (when it is a ViewModelStoreOwner).
 public class a_2 {
-    public static <T> T a(f1.r_2 a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(f1.r_2 a0) {
+        android.app.Activity activity = a0 == null ? null : a0.activity();
+        return activity instanceof androidx.lifecycle.ViewModelStoreOwner ? (T) activity : null;
+    }
 }

@@ -1,5 +1,15 @@
 package h5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
+// Stand-in for lifecycle's CloseableCoroutineScope (viewModelScope) under its scrambled name: it forwards to the real scope.
+public class a_2 implements kotlinx.coroutines.CoroutineScope {
+    public final kotlinx.coroutines.CoroutineScope real;
+
+    public a_2(kotlinx.coroutines.CoroutineScope real) {
+        this.real = real;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return real.getCoroutineContext();
+    }
 }

@@ -21,4 +21,8 @@ public class z_2 {
     public void t(int page, float offsetFraction, boolean forceRemeasure) { throw new UnsupportedOperationException(); }
     /** Page count. */
     public int m() { throw new UnsupportedOperationException(); }
+    /** The pager's density. */
+    public q3.c_2 q;
+    /** Page size plus spacing, in pixels. */
+    public int n() { throw new UnsupportedOperationException(); }
 }

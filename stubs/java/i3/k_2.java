@@ -12,4 +12,6 @@ public class k_2 {
         public Object b;
     }
     public f1.t2_2 a(i3.c0_2 a0) { throw new UnsupportedOperationException(); }
+    /** Resolves a typeface for family, weight, style and synthesis. */
+    public Object b(i3.j_2 a0, i3.t_2 a1, int a2, int a3) { throw new UnsupportedOperationException(); }
 }

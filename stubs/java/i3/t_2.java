@@ -8,4 +8,5 @@ public class t_2 {
     public int a(Object a0) { throw new UnsupportedOperationException(); }
     public static Object h;
     public static Object g;
+    public static i3.t_2 e;
 }

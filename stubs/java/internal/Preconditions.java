@@ -1,6 +1,6 @@
 package internal;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: the Compose runtime's precondition helpers under a readable name.
 public class Preconditions {
-    public static <T> T throwIllegalArgumentException(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    public static <T> T throwIllegalArgumentException(java.lang.String a0) { throw new IllegalArgumentException(a0); }
 }

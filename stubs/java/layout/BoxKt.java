@@ -1,6 +1,7 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose foundation's BoxKt: d is the box measure policy (a Box node).
 public class BoxKt {
-    public static <T> T d(java.lang.Object a0, boolean a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(java.lang.Object a0, boolean a1) { return (T) new BoxMeasurePolicy(); }
 }

@@ -1,6 +1,7 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of a Compose foundation measure-policy factory (the policy only names the node kind).
 public class Boxes {
-    public static <T> T boxPolicy(java.lang.Object a0, boolean a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T boxPolicy(java.lang.Object a0, boolean a1) { return (T) new measure.LayoutPolicy(); }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ButtonScope {
+// Stand-in for material3's button content scope (a RowScope) under a readable name.
+public class ButtonScope extends e0.q1_2 {
 }

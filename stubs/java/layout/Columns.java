@@ -1,6 +1,7 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of a Compose foundation measure-policy factory (the policy only names the node kind).
 public class Columns {
-    public static <T> T columnPolicy(Object a0, Object a1, runtime.RuntimeComposer a2, int a3) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T columnPolicy(Object a0, Object a1, runtime.RuntimeComposer a2, int a3) { return (T) new layout.ColumnPolicy(); }
 }

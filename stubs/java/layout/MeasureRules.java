@@ -1,5 +1,6 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MeasureRules {
+// Stand-in: readable alias of Compose foundation's box measure policy (a Box node; see r2.p0_2).
+public class MeasureRules extends r2.p0_2 {
+    public MeasureRules() { super("Box"); }
 }

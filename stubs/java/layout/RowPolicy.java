@@ -1,5 +1,6 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class RowPolicy {
+// Stand-in: readable alias of Compose foundation's row measure policy (a Row node; see r2.p0_2).
+public class RowPolicy extends r2.p0_2 {
+    public RowPolicy() { super("Row"); }
 }

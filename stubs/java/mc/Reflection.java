@@ -1,6 +1,7 @@
 package mc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Kotlin's Reflection (mc.w_2): a(class) = getOrCreateKotlinClass (an mc.e_2).
 public class Reflection {
-    public static <T> T a(java.lang.Class a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(java.lang.Class a0) { return (T) mc.w_2.a(a0); }
 }

@@ -1,6 +1,6 @@
 package mc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Kotlin's Reflection under its scrambled name: a(class) = getOrCreateKotlinClass (an mc.e_2).
 public class w_2 {
-    public static mc.e_2 a(java.lang.Class a0) { throw new UnsupportedOperationException(); }
+    public static mc.e_2 a(java.lang.Class a0) { return new mc.e_2(a0); }
 }

@@ -1,5 +1,6 @@
 package measure;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LayoutPolicy {
+// Stand-in: readable alias of Compose foundation's box measure policy (a Box node; see r2.p0_2).
+public class LayoutPolicy extends r2.p0_2 {
+    public LayoutPolicy() { super("Box"); }
 }

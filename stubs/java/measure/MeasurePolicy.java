@@ -1,6 +1,7 @@
 package measure;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's MeasurePolicy under a readable name (no layout engine runs it; a node's kind
+// comes from the policy's class, see f1.UiNode.setPolicy).
 public interface MeasurePolicy {
-    public MeasureResult measure(MeasureScope a0, List a1, long a2) { throw new UnsupportedOperationException(); }
+    MeasureResult measure(MeasureScope a0, java.util.List a1, long a2);
 }

@@ -1,7 +1,7 @@
 package navigation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class UnmatchedBranchException extends java.lang.Throwable {
+// Stand-in: Kotlin's NoWhenBranchMatchedException under the name the decompiled code uses.
+public class UnmatchedBranchException extends kotlin.NoWhenBranchMatchedException {
     public UnmatchedBranchException(int a0) { }
     public UnmatchedBranchException() { }
 }

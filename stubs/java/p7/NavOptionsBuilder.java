@@ -1,9 +1,5 @@
 package p7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class NavOptionsBuilder {
-    public Object d;
-    public Object e;
-    public Object b;
-    public Object c;
+// Stand-in: readable alias of navigation's NavOptionsBuilder; the fields are p7.b0_2's.
+public class NavOptionsBuilder extends p7.b0_2 {
 }

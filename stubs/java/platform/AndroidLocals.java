@@ -1,7 +1,8 @@
 package platform;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's AndroidCompositionLocals (LocalContext is u2.l0_2.b).
 public class AndroidLocals {
-    public static <T> T getLocalContext() { throw new UnsupportedOperationException(); }
-    public static Object LocalContext;
+    @SuppressWarnings("unchecked")
+    public static <T> T getLocalContext() { return (T) u2.l0_2.b; }
+    public static Object LocalContext = u2.l0_2.b;
 }

@@ -3,7 +3,8 @@ package q1;
 import java.util.Map;
 
 // Stand-in for a multi-kind one-argument lambda class of the app kept under this library name; kind
-// selects the body. Kinds 16 and 17 are FieldSpec's default showIf/validate; forms.Rule adds the
+// selects the body. Kinds 16 and 17 are FieldSpec's default showIf/validate, 25 the settings
+// store's (empty) migrations; forms.Rule adds the
 // field rules 18..22. Other kinds are not worked out yet.
 public class j_2 implements lc.c_2 {
     public final int kind;
@@ -19,6 +20,9 @@ public class j_2 implements lc.c_2 {
             case 17:
                 // Default validate: no error.
                 return null;
+            case 25:
+                // DataStore's default migrations of the preferences delegate: none.
+                return java.util.Collections.emptyList();
             default:
                 throw new UnsupportedOperationException("q1.j_2 kind " + kind);
         }

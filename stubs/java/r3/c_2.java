@@ -1,5 +1,5 @@
 package r3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for DataStore's no-op corruption handler under a scrambled name: a corrupt file is an error.
 public class c_2 {
 }

@@ -1,6 +1,6 @@
 package r4;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class c_2 {
-    public Object a;
+// Stand-in for DataStore's State.Data: the current value; a is its version.
+public class c_2 extends r4.q0_2 {
+    public int a;
 }

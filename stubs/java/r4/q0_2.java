@@ -1,5 +1,5 @@
 package r4;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class q0_2 extends r4.c_2 {
+// Stand-in for DataStore's State (the store's current state); r4.c_2 is its Data case.
+public abstract class q0_2 {
 }

@@ -1,8 +1,9 @@
 package runtime;
 
-// Stand-in: readable alias of the Compose runtime's composer; extends f1.r_2 (the full stand-in) and hands
-// each readable name on to the scrambled member. The fields inserting, key and compoundKey mirror S and T.
-public class Composer extends f1.r_2 {
+// Stand-in: readable alias of the Compose runtime's composer; extends f1.r_2 (the full stand-in) through
+// the other readable alias app.runtime.Composer, and hands each readable name on to the scrambled member.
+// The fields inserting, key and compoundKey mirror S and T.
+public class Composer extends app.runtime.Composer {
     public boolean inserting;
     public long key;
     public long compoundKey;

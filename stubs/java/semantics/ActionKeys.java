@@ -1,6 +1,6 @@
 package semantics;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's SemanticsActions: primary is OnClick (b3.m_2.b).
 public class ActionKeys {
-    public static Object primary;
+    public static Object primary = b3.m_2.b;
 }

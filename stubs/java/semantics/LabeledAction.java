@@ -1,7 +1,7 @@
 package semantics;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LabeledAction {
-    public LabeledAction(java.lang.String a0, app.ui.compose.ScopedActionLambda a1) { }
+// Stand-in: readable alias of Compose UI's AccessibilityAction (b3.a_2: label and action).
+public class LabeledAction extends b3.a_2 {
+    public LabeledAction(java.lang.String a0, app.ui.compose.ScopedActionLambda a1) { super(a0, a1); }
     public LabeledAction() { }
 }

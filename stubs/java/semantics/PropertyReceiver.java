@@ -1,6 +1,6 @@
 package semantics;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class PropertyReceiver {
-    public <T> T set(java.lang.Object a0, semantics.LabeledAction a1) { throw new UnsupportedOperationException(); }
+// Stand-in: readable alias of Compose UI's SemanticsPropertyReceiver (b3.z_2 keeps the values).
+public class PropertyReceiver extends b3.z_2 {
+    public <T> T set(java.lang.Object a0, semantics.LabeledAction a1) { return a(a0, a1); }
 }

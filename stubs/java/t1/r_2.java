@@ -9,9 +9,14 @@ public class r_2 {
     /** then(other) */
     @SuppressWarnings("unchecked")
     public <T> T e(Object other) {
-        if (!(other instanceof r_2) || other instanceof o_2) return (T) this;
-        if (this instanceof o_2) return (T) other;
+        if (!(other instanceof r_2) || ((r_2) other).isEmptyModifier()) return (T) this;
+        if (isEmptyModifier()) return (T) other;
         return (T) new CombinedModifier(this, (r_2) other);
+    }
+
+    /** True for the empty modifier (the Modifier companion under any of its names). */
+    public boolean isEmptyModifier() {
+        return false;
     }
 
     /** Adds this modifier's elements to out, outermost first. */

@@ -1,6 +1,7 @@
 package t7;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for navigation's route-id helper (RouteSerializerKt) under its scrambled name.
 public class d_2 {
-    public static int b(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    /** generateHashCode(serializer): the route id navigation derives from a route serializer. */
+    public static int b(java.lang.Object a0) { return p7.Routes.hashOf((kotlinx.serialization.KSerializer<?>) a0); }
 }

@@ -1,9 +1,14 @@
 package u2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's CompositionLocals under its scrambled name: w LocalInspectionMode (false),
+// t LocalWindowInfo (focused), h LocalDensity, i LocalFocusManager.
 public class h1_2 {
-    public static Object w;
-    public static Object t;
-    public static Object h;
-    public static Object i;
+    public static Object w = new f1.u2_2((lc.a_2) () -> Boolean.FALSE);
+    public static Object t = new f1.u2_2((lc.a_2) () -> {
+        l2_2 info = new l2_2();
+        info.a = new f1.g1_2(Boolean.TRUE);
+        return info;
+    });
+    public static Object h = new f1.u2_2((lc.a_2) q3.c_2::new);
+    public static Object i = new f1.u2_2((lc.a_2) y1.l::new);
 }

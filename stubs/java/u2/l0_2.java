@@ -1,8 +1,18 @@
 package u2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's AndroidCompositionLocals under its scrambled name: a LocalConfiguration,
+// b LocalContext, f LocalView; their defaults come from the activity being composed.
 public class l0_2 {
-    public static Object b;
-    public static Object a;
-    public static Object f;
+    public static Object b = new f1.u2_2((f1.LocalsImpl.Dynamic) () -> {
+        f1.ActivityComposition c = f1.ActivityComposition.current;
+        return c == null ? null : c.activity;
+    });
+    public static Object a = new f1.u2_2((f1.LocalsImpl.Dynamic) () -> {
+        f1.ActivityComposition c = f1.ActivityComposition.current;
+        return c == null ? null : c.activity.getResources().getConfiguration();
+    });
+    public static Object f = new f1.u2_2((f1.LocalsImpl.Dynamic) () -> {
+        f1.ActivityComposition c = f1.ActivityComposition.current;
+        return c == null ? null : c.activity.getWindow().getDecorView();
+    });
 }

@@ -1,5 +1,5 @@
 package u2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's WindowInfo implementation under its scrambled name: a is isWindowFocused (a state).
 public class l2_2 extends u2.s1_2 {
 }

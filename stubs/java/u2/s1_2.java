@@ -1,6 +1,6 @@
 package u2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's WindowInfo under its scrambled name: a is isWindowFocused (a state).
 public class s1_2 {
     public f1.t2_2 a;
 }

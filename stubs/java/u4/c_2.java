@@ -1,7 +1,29 @@
 package u4;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for DataStore's Preferences.Key under a scrambled name: a key is its name.
 public class c_2 {
-    public c_2(java.lang.String a0) { }
-    public c_2() { }
+    public final String name;
+
+    public c_2(String name) {
+        this.name = name;
+    }
+
+    public c_2() {
+        this("");
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && ((c_2) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,6 +1,7 @@
 package ui;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's materializeModifier (the chain is plain already: returned as it is).
 public class ModifierMaterializer {
-    public static <T> T materialize(runtime.RuntimeComposer a0, Object a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(runtime.RuntimeComposer a0, Object a1) { return (T) a1; }
 }

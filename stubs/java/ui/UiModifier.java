@@ -1,5 +1,5 @@
 package ui;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class UiModifier {
+// Stand-in: readable alias of Compose UI's Modifier (t1.r_2 holds the chain).
+public class UiModifier extends ui.Modifier {
 }

@@ -1,5 +1,14 @@
 package xc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class m1_2 {
+// Stand-in for kotlinx.coroutines' SupervisorJob (a CompletableJob whose children fail alone) under a
+// scrambled name: the real job implementation with a child failure not cancelling it.
+public class m1_2 extends kotlinx.coroutines.JobImpl {
+    public m1_2() {
+        super(null);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return false;
+    }
 }

@@ -1,5 +1,5 @@
 package xc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class u0_2 {
+// Stand-in for kotlinx.coroutines' Incomplete (the state of a job that has not completed).
+public interface u0_2 extends kotlinx.coroutines.Incomplete {
 }

@@ -1,6 +1,16 @@
 package xc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class u_2 {
-    public kotlin.coroutines.CoroutineContext J() { throw new UnsupportedOperationException(); }
+// Stand-in for kotlinx.coroutines' CoroutineScope under a scrambled name: a real CoroutineScope over its
+// context; J is coroutineContext.
+public class u_2 implements kotlinx.coroutines.CoroutineScope, coroutines.MenuActions {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public u_2(kotlin.coroutines.CoroutineContext context) { this.context = context; }
+
+    public u_2() { this(kotlin.coroutines.EmptyCoroutineContext.INSTANCE); }
+
+    public kotlin.coroutines.CoroutineContext J() { return context; }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() { return context; }
 }

@@ -1,6 +1,6 @@
 package xc;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: kotlinx.coroutines CoroutineStart under its scrambled name.
 public class v_2 {
-    public static Object UNDISPATCHED;
+    public static final Object UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }

@@ -4,9 +4,17 @@ package xd;
 public class d_2 {
     public static <T> T h0() { throw new UnsupportedOperationException(); }
     public static <T> T d0() { throw new UnsupportedOperationException(); }
-    public static <T> T k0(Object a0, Object a1) { throw new UnsupportedOperationException(); }
-    public static <T> T P(ad.h_2 a0, Object a1, f1.r_2 a2) { throw new UnsupportedOperationException(); }
-    public static <T> T R(Object a0, f1.r_2 a1) { throw new UnsupportedOperationException(); }
+    /** CoroutineContext.plus. */
+    @SuppressWarnings("unchecked")
+    public static <T> T k0(Object a0, Object a1) {
+        return (T) ((kotlin.coroutines.CoroutineContext) a0).plus((kotlin.coroutines.CoroutineContext) a1);
+    }
+    /** collectAsState(flow, initial) */
+    @SuppressWarnings("unchecked")
+    public static <T> T P(ad.h_2 a0, Object a1, f1.r_2 a2) { return (T) f1.s_2.collectAsState(a0, a1, a2); }
+    /** collectAsState() of a StateFlow (starts from its value) */
+    @SuppressWarnings("unchecked")
+    public static <T> T R(Object a0, f1.r_2 a1) { return (T) f1.s_2.collectAsState(a0, null, a1); }
     public static <T> T c0() { throw new UnsupportedOperationException(); }
     public static <T> T L(float a0, float a1, float a2) { throw new UnsupportedOperationException(); }
     public static <T> T M(int a0, int a1, int a2) { throw new UnsupportedOperationException(); }
@@ -22,4 +30,22 @@ public class d_2 {
     public static <T> T E(p7.i a0, q1.b_2 a1, java.lang.Object a2, f1.r_2 a3, int a4) { throw new UnsupportedOperationException(); }
     /** coerceIn(value, min, max). */
     public static long N(long a0, long a1, long a2) { return kotlin.ranges.RangesKt.coerceIn(a0, a1, a2); }
+
+    /**
+     * viewModel(modelClass, owner, key, factory, extras): the owner's store entry under key (the
+     * default key of the class when null), made by the factory when absent or of another class.
+     */
+    public static androidx.lifecycle.ViewModel x0(Object modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            String key, Object factory, Object extras, f1.r_2 composer) {
+        Class<?> type = modelClass instanceof mc.e_2 ? ((mc.e_2) modelClass).jClass : (Class<?>) modelClass;
+        String storeKey = key != null ? key : "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        androidx.lifecycle.ViewModel existing = store.get(storeKey);
+        if (type.isInstance(existing)) {
+            return existing;
+        }
+        androidx.lifecycle.ViewModel created = ((androidx.lifecycle.x0_2) factory).a(type);
+        store.put(storeKey, created);
+        return created;
+    }
 }

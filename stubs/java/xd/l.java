@@ -14,14 +14,15 @@ public class l {
         return a0.real.stream().map(he.Element::wrap);
     }
     public static g2.f_2 d;
-    public static <T> T p(p7.w_2 a0, java.lang.Object a1, n1.d_2 a2) { throw new UnsupportedOperationException(); }
+    /** NavGraphBuilder.composable<T>(content): a0 records the route class a1 (a KClass) with its content lambda. */
+    public static void p(p7.w_2 a0, java.lang.Object a1, n1.d_2 a2) { a0.composable(p7.Routes.classOf(a1), a2); }
 
     /** Room's databaseBuilder(context, class, name); b() = build. */
     public static RoomBuilder r(android.content.Context context, Class<?> databaseClass, String name) {
         return new RoomBuilder(context, databaseClass, name);
     }
 
-    /** Room's database builder: build() makes the generated implementation (the class name plus "_Impl"). */
+    /** Room's database builder: build() makes the generated implementation (the class name plus "_Impl") and opens it. */
     public static final class RoomBuilder {
         public final android.content.Context context;
         public final Class<?> databaseClass;
@@ -36,7 +37,11 @@ public class l {
         public Object b() {
             String implName = databaseClass.getName() + "_Impl";
             try {
-                return Class.forName(implName, true, databaseClass.getClassLoader()).getDeclaredConstructor().newInstance();
+                Object database = Class.forName(implName, true, databaseClass.getClassLoader()).getDeclaredConstructor().newInstance();
+                if (database instanceof app.database.BaseDatabase) {
+                    ((app.database.BaseDatabase) database).init(context, name);
+                }
+                return database;
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot find implementation for " + databaseClass.getName() + ". " + implName + " does not exist", e);
             }

@@ -1,5 +1,5 @@
 package y;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's BorderStroke under its scrambled name (kept, not drawn).
 public class s_2 {
 }

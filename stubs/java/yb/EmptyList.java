@@ -1,6 +1,6 @@
 package yb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class EmptyList implements java.util.List {
-    public static yb.EmptyList a;
+// Stand-in for Kotlin's empty list object under another name: see collections.EmptyList.
+public class EmptyList extends collections.EmptyList {
+    public static yb.EmptyList a = new yb.EmptyList();
 }

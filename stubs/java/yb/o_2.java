@@ -5,7 +5,9 @@ public class o_2 {
     public static <T> T f(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
     /** listOf(vararg elements). */
     public static java.util.List h(Object... a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
-    public static <T> T g(Object a0) { throw new UnsupportedOperationException(); }
+    /** listOf(element). */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(Object a0) { return (T) kotlin.collections.CollectionsKt.listOf(a0); }
     public static <T> T d() { throw new UnsupportedOperationException(); }
     public static <T> T c(zb.b_2 a0) { throw new UnsupportedOperationException(); }
     /** Compose stringResource(id, formatArgs) (R8-merged into this class). */

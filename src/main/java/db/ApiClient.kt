@@ -28,7 +28,7 @@ class ApiClient(val session: RequestBuilder) {
 
     val humanCheckGate = u0_2(3)
 
-    private val baseUrl: HttpUrl = "https://api.example".toHttpUrl()
+    private val baseUrl: HttpUrl = (System.getProperty("app.api.base") ?: "https://api.example").toHttpUrl()
 
     private val _sessionExpired = MutableSharedFlow<String>(extraBufferCapacity = 4)
 

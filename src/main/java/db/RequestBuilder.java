@@ -3,7 +3,6 @@ package db;
 import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -23,6 +22,8 @@ import okhttp3.RequestBody;
 public final class RequestBuilder implements CookieJar {
     /** Session cookie that marks a logged-in user. */
     private static final String SELF_KEY = "wb_self";
+    /** Prefix of the human-check pass keys ("x_pass", "x_pass_exp"), which are no session cookies. */
+    private static final String PASS_KEY = "x_pass";
 
     public String host;
     public SharedPreferences prefs;
@@ -57,6 +58,10 @@ public final class RequestBuilder implements CookieJar {
         }
         SharedPreferences.Editor editor = prefs == null ? null : prefs.edit();
         for (Cookie cookie : cookies) {
+            if (cookie.name().startsWith(PASS_KEY)) {
+                // The human-check pass is kept by ApiClient under its own keys, never as a cookie.
+                continue;
+            }
             boolean expired = cookie.expiresAt() < System.currentTimeMillis();
             if (expired || cookie.value().isEmpty()) {
                 entries.remove(cookie.name());
@@ -85,7 +90,7 @@ public final class RequestBuilder implements CookieJar {
         for (Object entry : entries.entrySet()) {
             Map.Entry pair = (Map.Entry) entry;
             String name = String.valueOf(pair.getKey());
-            if (name.startsWith("x_pass")) {
+            if (name.startsWith(PASS_KEY)) {
                 // The human-check pass travels as a header, not as a cookie.
                 continue;
             }
@@ -100,6 +105,9 @@ public final class RequestBuilder implements CookieJar {
             SharedPreferences.Editor editor = prefs == null ? null : prefs.edit();
             for (Iterator it = entries.keySet().iterator(); it.hasNext(); ) {
                 Object key = it.next();
+                if (String.valueOf(key).startsWith(PASS_KEY)) {
+                    continue;
+                }
                 if (editor != null) {
                     editor.remove(String.valueOf(key));
                 }
@@ -109,21 +117,6 @@ public final class RequestBuilder implements CookieJar {
                 editor.apply();
             }
         }
-        publish();
-    }
-
-    /** Reloads the stored session cookies from the preferences and republishes the logged-in flag. */
-    public synchronized void startup() {
-        if (prefs == null) {
-            return;
-        }
-        Map copy = new LinkedHashMap();
-        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
-            if (entry.getValue() instanceof String && !entry.getKey().equals("x_pass")) {
-                copy.put(entry.getKey(), entry.getValue());
-            }
-        }
-        entries = copy;
         publish();
     }
 

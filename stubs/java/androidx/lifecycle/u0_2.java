@@ -17,4 +17,6 @@ public class u0_2 {
     public Object c;
     public <T> T V(android.media.MediaCodec a0) { throw new UnsupportedOperationException(); }
     public <T> T f0() { throw new UnsupportedOperationException(); }
+    /** A typeface-result holder chaining the previous one. */
+    public u0_2(Object result, Object previous) { }
 }

@@ -1,6 +1,10 @@
 package androidx.sqlite;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class SQLiteConnection {
-    public <T> T prepare(java.lang.String a0) { throw new UnsupportedOperationException(); }
+// Stand-in for androidx.sqlite's SQLiteConnection (driver API; the served androidx.sqlite 2.3 has
+// none). The app's database connection (app.database.RoomConnection) implements it.
+public interface SQLiteConnection extends AutoCloseable {
+    SQLiteStatement prepare(String sql);
+
+    @Override
+    void close();
 }

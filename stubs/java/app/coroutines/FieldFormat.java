@@ -1,6 +1,9 @@
 package app.coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// toString helper of the generated data classes: a builder holding the five parts.
 public class FieldFormat {
-    public static <T> T builderOf(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T builderOf(String a, String b, String c, String d, String e) {
+        return (T) new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -4,4 +4,5 @@ package app.coroutines;
 public class f0_2 {
     public f0_2(int a0, java.util.ArrayList a1) { }
     public f0_2() { }
+    public f0_2(int a0, Object a1) { }
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public interface ComposeLambda3 {
+// Stand-in: Kotlin function type under a readable name (alias of kotlin Function3).
+public interface ComposeLambda3 extends lc.Function3 {
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ButtonScope {
+// Stand-in for material3's button content scope (a RowScope) under a readable name; the object buttons hand their content.
+public class ButtonScope extends layout.ButtonScope {
 }

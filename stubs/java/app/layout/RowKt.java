@@ -1,6 +1,7 @@
 package app.layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose foundation's RowKt (the measure policy only names the node kind).
 public class RowKt {
-    public static <T> T rowMeasurePolicy(java.lang.Object a0, app.ui.core.VerticalAlignment a1, app.runtime.Composer a2, int a3) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T rowMeasurePolicy(java.lang.Object a0, app.ui.core.VerticalAlignment a1, app.runtime.Composer a2, int a3) { return (T) new app.layout.RowMeasurePolicy(); }
 }

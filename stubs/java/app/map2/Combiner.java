@@ -1,6 +1,6 @@
 package app.map2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose animation's AnimationSpec: turns into a vectorized spec (a PointCombiner).
 public interface Combiner {
-    public PointCombiner toCombiner(ScaleContext a0) { throw new UnsupportedOperationException(); }
+    PointCombiner toCombiner(ScaleContext a0);
 }

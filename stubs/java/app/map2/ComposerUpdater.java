@@ -2,5 +2,10 @@ package app.map2;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class ComposerUpdater {
-    public static <T> T updateCompositeKey(int a0, app.runtime.Composer a1, app.ui.node.NodeSetter a2, app.runtime.Composer a3, app.ui.node.NodeBlock a4) { throw new UnsupportedOperationException(); }
+    /** Outlined Layout emission step: Updater.set(compositeKeyHash, setter), then the node's apply block. */
+    public static <T> T updateCompositeKey(int a0, app.runtime.Composer a1, app.ui.node.NodeSetter a2, app.runtime.Composer a3, app.ui.node.NodeBlock a4) {
+        f1.s_2.w(a1, a0, a2);
+        f1.s_2.B(a3, a4);
+        return null;
+    }
 }

@@ -1,8 +1,21 @@
 package app.map2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Helpers of the generated data-class members (hashCode and toString steps) under a readable name.
 public class DataHelper {
-    public static int hashCombine(int a0, int a1, java.lang.String a2) { throw new UnsupportedOperationException(); }
-    public static <T> T appendAndFinish(long a0, java.lang.String a1, java.lang.StringBuilder a2) { throw new UnsupportedOperationException(); }
-    public static <T> T appendAll(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { throw new UnsupportedOperationException(); }
+    /** One hashCode step: (hash + text.hashCode()) * factor, a null text counting 0. */
+    public static int hashCombine(int hash, int factor, String text) {
+        return (hash + (text == null ? 0 : text.hashCode())) * factor;
+    }
+
+    /** Appends value and suffix and returns the text. */
+    @SuppressWarnings("unchecked")
+    public static <T> T appendAndFinish(long value, String suffix, StringBuilder sb) {
+        return (T) sb.append(value).append(suffix).toString();
+    }
+
+    /** Appends the four parts; returns the builder. */
+    @SuppressWarnings("unchecked")
+    public static <T> T appendAll(StringBuilder sb, String a, String b, String c, String d) {
+        return (T) sb.append(a).append(b).append(c).append(d);
+    }
 }

@@ -1,6 +1,6 @@
 package app.results;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Kotlin's Unit under a readable name.
 public class VoidResult {
-    public static Object INSTANCE;
+    public static Object INSTANCE = kotlin.Unit.INSTANCE;
 }

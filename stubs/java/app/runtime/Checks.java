@@ -1,7 +1,13 @@
 package app.runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Kotlin's Intrinsics under a readable name (forwarding).
 public class Checks {
-    public static <T> T checkNotNullParameter(Object a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    public static <T> T checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return null;
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

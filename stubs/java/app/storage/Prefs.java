@@ -1,6 +1,16 @@
 package app.storage;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Prefs {
-    public <T> T put(u4.c_2 a0, java.lang.Boolean a1) { throw new UnsupportedOperationException(); }
+// DataStore's MutablePreferences under a readable name (the store's edit lambdas get one).
+public class Prefs extends u4.a_2 {
+    public Prefs(java.util.Map<u4.c_2, Object> values) {
+        super(values);
+    }
+
+    public Prefs() {
+        super();
+    }
+
+    public void put(u4.c_2 key, Object value) {
+        d(key, value);
+    }
 }

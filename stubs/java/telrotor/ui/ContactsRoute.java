@@ -1,6 +1,6 @@
 package telrotor.ui;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// The app's route object app.ui.MouzaSerializer under the name ProviderFactory's route serializers use (the same object).
 public class ContactsRoute {
-    public static Object INSTANCE;
+    public static final Object INSTANCE = app.ui.MouzaSerializer.INSTANCE;
 }

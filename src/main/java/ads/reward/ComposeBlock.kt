@@ -46,7 +46,17 @@ import app.ui3.y0
 
 import pointer.l0_2
 
-import app.records.ui2.b0_2
+import app.records.ui2.ReportDeps
+import app.records.ui2.PlotSelection
+import app.records.ui2.StateUpdater
+import app.map.ExternalActions
+import app.telrotor.ui.ContactIntentAction
+import app.telrotor.ui.RecordsScreensKt
+import app.ui2.RecordComponentsKt
+import land.khatian.Parsed
+import land.khatian.PlotRow
+import land.khatian.Table
+import telrotor.model.Contact
 
 import xb.z_2
 
@@ -152,8 +162,8 @@ class ComposeBlock(
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
                     val title = yb.o_2.k(R.string.home_marked, composer)
                     val horizontal = 16f
-                    jb.k_2.h(title, e0.b_2.C(modifier, horizontal, 12f, 0.0f, 0.0f, 12), null, composer, 48, 4)
-                    jb.k_2.j(
+                    RecordComponentsKt.SectionHeader(title, e0.b_2.C(modifier, horizontal, 12f, 0.0f, 0.0f, 12), null, composer, 48, 4)
+                    RecordComponentsKt.AppCard(
                         s1_2.d(e0.b_2.A(modifier, horizontal, 0.0f, 2), 1.0f), onOpen, null, 0L,
                         n1.i.c(403715685, f0_2(4, markedState), composer), composer, 24582, 12
                     )
@@ -239,12 +249,12 @@ class ComposeBlock(
                 return unit
             }
             5 -> {
-                val record = first as eb.e_2
+                val record = first as Parsed
                 val onDownload = second as lc.c_2
                 val composer = arg2 as f1.r_2
                 val flags = arg3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
-                    val entry = yb.n_2.B(record.e) as eb.f_2
+                    val entry = yb.n_2.B(record.plots) as PlotRow
                     val cardModifier = s1_2.d(modifier, 1.0f)
                     // onClick is rebuilt when either the callback or the entry changes, so a stale
                     // entry is never downloaded.
@@ -254,7 +264,7 @@ class ComposeBlock(
                         onClick = xa_2(26, onDownload, entry)
                         composer.k0(onClick)
                     }
-                    jb.k_2.j(
+                    RecordComponentsKt.AppCard(
                         cardModifier, onClick as lc.a_2, null, 0L,
                         n1.i.c(1282926062, f0_2(12, entry), composer), composer, 24582, 12
                     )
@@ -264,7 +274,7 @@ class ComposeBlock(
                 return unit
             }
             6 -> {
-                val viewModel = first as b0_2
+                val viewModel = first as ReportDeps
                 val searchState = second as t2_2
                 val rowScope = arg1 as w9_2
                 val composer = arg2 as f1.r_2
@@ -295,11 +305,11 @@ class ComposeBlock(
                         val labelRes = (option.b as Number).toInt()
                         // An option is marked selected when its key ("khatian" or "plot") equals
                         // the key held in searchState.
-                        val selected = (searchState.getValue() as qb.c_2).a == key
+                        val selected = (searchState.getValue() as PlotSelection).searchBy == key
                         val changed = composer.h(viewModel) or composer.f(key)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = qb.u_2(viewModel, key, 0)
+                            onClick = StateUpdater(viewModel, key, 0)
                             composer.k0(onClick)
                         }
                         f9_2.a(
@@ -315,7 +325,7 @@ class ComposeBlock(
                 return unit
             }
             7 -> {
-                val contact = first as cb.u_2
+                val contact = first as Contact
                 val context = second as Context
                 val flowScope = arg1 as e0.l0_2
                 val composer = arg2 as f1.r_2
@@ -327,7 +337,7 @@ class ComposeBlock(
                     composer.a0(-1366363185)
                     // The number field may hold several numbers separated by '/', ',' or ';'. Each
                     // part keeps only digits, '+' and '-'.
-                    val parts = uc.i.t0(contact.g, charArrayOf('/', ',', ';'))
+                    val parts = uc.i.t0(contact.phone, charArrayOf('/', ',', ';'))
                     val numbers = ArrayList<String>(yb.p_2.o(parts, 10))
                     for (part in parts) {
                         val text = part as String
@@ -362,28 +372,28 @@ class ComposeBlock(
                         val changed = ((flags and 0xe) == 4) or composer.h(context) or composer.f(number)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = nb.p_2(flowScope, context, number)
+                            onClick = ExternalActions(flowScope, context, number)
                             composer.k0(onClick)
                         }
                         c1.b0_2.f(
                             onClick as lc.a_2, null, false, null, null, null, null,
-                            n1.i.c(1773464038, h_2(number, 2), composer), composer, 805306368, 510
+                            n1.i.c(1773464038, CaptionContent(number, 2), composer), composer, 805306368, 510
                         )
                     }
                     composer.p(false)
                     // Each branch opens a group with its own key, and the empty branch still opens
                     // and closes one. This keeps the slot layout stable whether or not the button
                     // is shown.
-                    if (uc.i.d0(contact.h, '@')) {
+                    if (uc.i.d0(contact.email, '@')) {
                         composer.a0(-1366352346)
                         val changed = ((flags and 0xe) == 4) or composer.h(context) or composer.f(contact)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = sb.e_2(flowScope, context, contact, 0)
+                            onClick = ContactIntentAction(flowScope, context, contact, 0)
                             composer.k0(onClick)
                         }
                         c1.b0_2.n(
-                            onClick as lc.a_2, null, false, null, null, null, null, sb.a_2.j, composer,
+                            onClick as lc.a_2, null, false, null, null, null, null, RecordsScreensKt.PhoneIcon, composer,
                             805306368, 510
                         )
                         composer.p(false)
@@ -391,16 +401,16 @@ class ComposeBlock(
                         composer.a0(593028926)
                         composer.p(false)
                     }
-                    if (!uc.i.l0(contact.f)) {
+                    if (!uc.i.l0(contact.address)) {
                         composer.a0(-1366341702)
                         val changed = ((flags and 0xe) == 4) or composer.h(context) or composer.f(contact)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = sb.e_2(flowScope, context, contact, 1)
+                            onClick = ContactIntentAction(flowScope, context, contact, 1)
                             composer.k0(onClick)
                         }
                         c1.b0_2.n(
-                            onClick as lc.a_2, null, false, null, null, null, null, sb.a_2.k, composer,
+                            onClick as lc.a_2, null, false, null, null, null, null, RecordsScreensKt.MapIcon, composer,
                             805306368, 510
                         )
                         composer.p(false)
@@ -415,7 +425,7 @@ class ComposeBlock(
             }
             8 -> {
                 val values = first as List<*>
-                val labels = second as eb.g_2
+                val labels = second as Table
                 val composer = arg2 as f1.r_2
                 val flags = arg3 as Int
                 if (composer.S(flags and 1, (flags and 0x11) != 16)) {
@@ -429,9 +439,9 @@ class ComposeBlock(
                         val value = item as String
                         // Labels are matched to values by position. A value with no label at that
                         // index gets "", so three values and two labels leave the third unlabeled.
-                        val label = (yb.n_2.D(index, labels.a as List<*>) as String?) ?: ""
+                        val label = (yb.n_2.D(index, labels.headers as List<*>) as String?) ?: ""
                         // Only the first row receives true for this flag.
-                        jb.k_2.d(label, value, null, index == 0, composer, 0, 4)
+                        RecordComponentsKt.LabeledValue(label, value, null, index == 0, composer, 0, 4)
                         index = nextIndex
                     }
                 } else {
@@ -458,7 +468,7 @@ class ComposeBlock(
                         bodyStyle, composer, 0, 0, 131066
                     )
                     e0.b_2.h(composer, s1_2.o(modifier, 8f))
-                    jb.k_2.j(
+                    RecordComponentsKt.AppCard(
                         s1_2.d(modifier, 1.0f), null, e0.b_2.e(0.0f, 4f, 1), 0L,
                         n1.i.c(579726707, f0_2(13, items), composer), composer, 24966, 10
                     )
@@ -477,7 +487,7 @@ class ComposeBlock(
                 val values = arguments[argName]!! as List<*>
                 // An argument is placed in the path only when its type is not p7.e_2 and the
                 // builder check for this index fails. Otherwise it becomes a query parameter.
-                val ordinal = (if (navType !is p7.e_2 && !(builder.b as hd.a_2).c().k(index)) t7.f_2.PATH
+                val ordinal = (if (navType !is p7.e_2 && !(builder.b as hd.a_2<*>).c().k(index)) t7.f_2.PATH
                 else t7.f_2.QUERY).ordinal
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -533,7 +543,7 @@ class ComposeBlock(
                             onClick = gb.i(3, viewModel)
                             composer.k0(onClick)
                         }
-                        val clickable = y.l.l(modifier, false, null, onClick as lc.a_2, 15)
+                        val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
                         k5_2.a(tb.a_2.c, clickable, null, tb.a_2.d, null, null, 0.0f, 0.0f, composer, 24582, 492)
                         composer.p(false)
                     } else {
@@ -544,7 +554,7 @@ class ComposeBlock(
                             onClick = gb.i(4, viewModel)
                             composer.k0(onClick)
                         }
-                        val clickable = y.l.l(modifier, false, null, onClick as lc.a_2, 15)
+                        val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
                         k5_2.a(tb.a_2.e, clickable, null, tb.a_2.f, null, null, 0.0f, 0.0f, composer, 24582, 492)
                         composer.p(false)
                     }

@@ -50,6 +50,15 @@ public final class BranchFunction implements lc.c_2 {
         this.fourth = fourth;
     }
 
+    /** Any kind with its four captured values (built as a0.t1_2(third, first, second, fourth, kind)). */
+    public BranchFunction(int kind, Object first, Object second, Object third, Object fourth) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
     @Override
     public final Object invoke(Object argument) {
         switch (this.kind) {

@@ -53,7 +53,7 @@ public abstract class DashboardScreen {
          Object storeFlow = composer.P();
          f1.f_2 empty = f1.m_2.a;
          if (storeFlow == empty) {
-            storeFlow = (a8.l) viewModel.appState.store.data;
+            storeFlow = (a8.l) viewModel.appState.markedPlotsFlow.cache;
             composer.k0(storeFlow);
          }
          x0_2 storeState = xd.d_2.P((ad.h_2) storeFlow, v_2.a, composer);

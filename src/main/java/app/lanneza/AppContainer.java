@@ -107,7 +107,7 @@ public final class AppContainer {
         DelegatingHelper tokenManager = new DelegatingHelper();
         tokenManager.apiClient = authRepository;
         // Takes the session flag from the client rather than building a separate copy.
-        tokenManager.hasSession = (g1_2) authRepository.session.hasSession;
+        tokenManager.hasSession = (g1_2) authRepository.getSession().hasSession;
         this.tokenManager = tokenManager;
         this.plotRepository = new FileExporter(authRepository, appDatabase);
         this.landsInfoRepository = new RecordsApi(authRepository);
@@ -124,6 +124,77 @@ public final class AppContainer {
         this.networkMonitor = new AdAvailability(context);
         // Built last because it needs both the ad manager and the availability monitor above.
         this.dispatcher = new RewardedAdGate(apiService, networkMonitor);
+        this.rewardedAdGate = dispatcher;
+        this.videoAdManager = dispatcher;
+        this.eventHub = new EventHub(sessionStore.hasSession);
+    }
+
+    /** The rewarded-ad gate, under the names the map and search code read it by. */
+    public final RewardedAdGate rewardedAdGate;
+    public final RewardedAdGate videoAdManager;
+
+    /** App-wide state the UI reads: the human-check flag. */
+    public final State state = new State(this);
+
+    /** Flows the home screen follows: updates is the session's logged-in flag, read-only. */
+    public final EventHub eventHub;
+
+    /** App-wide state: flag is the human check (app pass) the server asked for. */
+    public static final class State {
+        public final HumanCheckFlag flag;
+
+        State(AppContainer container) {
+            this.flag = new HumanCheckFlag(container);
+        }
+    }
+
+    /**
+     * The human-check request of the API client (its gate: b = check requested, d = the pending
+     * check). Enabled while a request waits for the check; the app-pass sheet is shown then.
+     */
+    public static final class HumanCheckFlag {
+        private final AppContainer container;
+
+        HumanCheckFlag(AppContainer container) {
+            this.container = container;
+        }
+
+        /** The requested flag as a flow (true while the check is pending). */
+        @SuppressWarnings("unchecked")
+        public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> getFlow() {
+            return (kotlinx.coroutines.flow.MutableStateFlow<Boolean>) container.authRepository.getHumanCheckGate().b;
+        }
+
+        public final boolean isEnabled() {
+            return Boolean.TRUE.equals(getFlow().getValue());
+        }
+
+        /**
+         * Disabling ends a pending check as not passed (the waiting request then fails with the
+         * human-check message) and hides the sheet; enabling only raises the flag.
+         */
+        @SuppressWarnings("unchecked")
+        public final void setEnabled(boolean enabled) {
+            androidx.lifecycle.u0_2 gate = container.authRepository.getHumanCheckGate();
+            if (!enabled) {
+                synchronized (gate) {
+                    Object pending = gate.d;
+                    if (pending instanceof kotlinx.coroutines.CompletableDeferred) {
+                        ((kotlinx.coroutines.CompletableDeferred<Boolean>) pending).complete(Boolean.FALSE);
+                    }
+                }
+            }
+            getFlow().setValue(enabled);
+        }
+    }
+
+    /** See {@link #eventHub}. */
+    public static final class EventHub {
+        public final ad.p0_2 updates;
+
+        EventHub(kotlinx.coroutines.flow.MutableStateFlow<Boolean> hasSession) {
+            this.updates = new ad.p0_2(hasSession);
+        }
     }
 
     /** The file exporter built on the context, as the PDF export task names it. */

@@ -19,6 +19,9 @@ class FlingCollector(
     private val scope: CoroutineScope,
 ) : suspend (DensityContinuation<*>) -> Unit {
 
+    /** The form the gesture task builds: the plan camera, its coroutine scope and an unused slot. */
+    constructor(viewport: PlotViewport, scope: Any?, continuation: Any?) : this(SwipeAxisTracker(viewport), scope as CoroutineScope)
+
     override suspend fun invoke(receiver: DensityContinuation<*>) {
         val down = awaitFirstPress(receiver)
         // A new press stops any fling still running from the previous gesture.

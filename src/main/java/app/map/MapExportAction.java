@@ -49,7 +49,7 @@ public final class MapExportAction implements lc.a_2 {
                         String title = l2.a_2.l(mouza.mouzaName, " \u00b7 sheet ", sheet);
                         RecordsApi recordsApi = viewModel.container.recordsApi;
                         xb.j_2[] params = new xb.j_2[2];
-                        Collection marks = (Collection) viewModel.marks.items.getValue();
+                        Collection marks = (Collection) viewModel.getMarks().getValue();
                         db.ApiClient client = recordsApi.client;
                         // The per-sheet file sits under the mouza's map path, so sheet "2" gives
                         // mapPath(mouza) + "/2.pdf".

@@ -1506,4 +1506,9 @@ public abstract class MapPanels {
     public static final void showSpacer(int changed, f1.r_2 composer) {
         showSpacer(changed, (RuntimeComposer) composer);
     }
+
+    // The plot details for callers holding the callbacks under the Kotlin function types.
+    public static final void showPlotDetails(MapUiState ui, Plot plot, app.map.Plot position, boolean marked, boolean loggedIn, Location location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onMark, kotlin.jvm.functions.Function0 onSatellite, kotlin.jvm.functions.Function0 shareLink, kotlin.jvm.functions.Function2 onAddPlace, kotlin.jvm.functions.Function0 onLogin, f1.r_2 composer, int changed) {
+        showPlotDetails(ui, plot, position, marked, loggedIn, location, (Function0) onClose::invoke, (Function0) onRecord::invoke, (Function0) onMark::invoke, (Function0) onSatellite::invoke, (Function0) shareLink::invoke, (Function2) onAddPlace::invoke, (Function0) onLogin::invoke, (RuntimeComposer) composer, changed);
+    }
 }

@@ -28,14 +28,14 @@ public final class ParsePlotsLambda extends dc.j_2 implements Function2 {
    public final int variant;
    public final Combined input;
 
-   public ParsePlotsLambda(Combined input, Continuation completion, int variant) {
+   public ParsePlotsLambda(Combined input, bc.d_2 completion, int variant) {
       super(2, completion);
       this.variant = variant;
       this.input = input;
    }
 
    @Override
-   public final Continuation create(Object value, Continuation completion) {
+   public final bc.d_2 create(Object value, bc.d_2 completion) {
       switch (variant) {
          case 0:
             return new ParsePlotsLambda(this.input, completion, 0);

@@ -155,7 +155,7 @@ public final class PlaceSheetContent implements lc.f_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Actions appear only for a non-null record whose details are not hidden.
                     // Otherwise an empty group is emitted.
-                    if (miviTro != null && !miviTro.details.hidden) {
+                    if (miviTro != null && !miviTro.parsed.notFound) {
                         // Each branch uses its own group key and closes with composer.p(false).
                         // This way switching between branches replaces the group instead of mixing
                         // slots.

@@ -1017,7 +1017,7 @@ public final class RecordsScreenContent implements ComposeLambda3 {
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : skipDefault)) {
-                        RecordComponentsKt.SectionHeader(CollectionIndexKt.stringResource(R.string.fetching_record, composer), null, CollectionIndexKt.stringResource(R.string.fetching_record_sub, composer), composer, 0, 2);
+                        RecordComponentsKt.LoadingState(CollectionIndexKt.stringResource(R.string.fetching_record, composer), null, CollectionIndexKt.stringResource(R.string.fetching_record_sub, composer), composer, 0, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -626,11 +626,10 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
         uiState.update { it.copy(moving = false) }
     }
 
-    /** Marks the plots with the given numbers as the user's own. */
-    fun addMarks(numbers: String): Job = viewModelScope.launch {
+    /** Marks the plots with the given numbers (already split by the panel) as the user's own. */
+    fun addMarks(numbers: List<String>): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        val list = numbers.split(',', ' ', ';').map { it.trim() }.filter { it.isNotEmpty() }
-        container.marksRepository.add(ref, list)
+        container.marksRepository.add(ref, numbers)
     }
 
     /** Clears every mark of the current mouza. */

@@ -34,6 +34,6 @@ public final class WorkerContinuation extends dc.c_2 {
         // Only result and label are written here. The top bit of label is set, keeping the low
         // bits, before generatePdf is re-entered with this object.
         this.label |= 0x80000000;
-        return this.worker.generatePdf(this);
+        return this.worker.doWork(this);
     }
 }

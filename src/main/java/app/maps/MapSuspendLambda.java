@@ -331,7 +331,7 @@ public final class MapSuspendLambda extends SuspendLambda implements Function2<O
             case 8: {
                 xb.a_2.e(result);
                 final SearchViewModel searchViewModel = (SearchViewModel) this.payload;
-                final RewardedAdGate rewardedAdGate = searchViewModel.dependencies.rewardedAdGate;
+                final RewardedAdGate rewardedAdGate = searchViewModel.getDependencies().rewardedAdGate;
                 final OutputFile outputFile = (OutputFile) captured;
                 rewardedAdGate.show(false, new ViewModelAction(6, searchViewModel, outputFile));
                 return instance;

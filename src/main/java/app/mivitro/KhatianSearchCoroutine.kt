@@ -15,8 +15,10 @@ import com.google.android.gms.location.LocationServices
 import com.google.android.gms.location.Priority
 import app.mivitro.m0_2
 import app.mivitro.o0_2
-import geo.GeoPoint
+import app.units.LatLon as GeoPoint
 import app.ui.HomeViewModel
+import app.records.ui2.PlotSelection
+import app.records.ui2.repository
 import home.handleHomeEvent
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -26,28 +28,29 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import model.LandLocation
-import model.SearchHistory
-import model.SearchQuery
+import telrotor.model.MouzaRef as LandLocation
+import telrotor.model.HistoryItem as SearchHistory
+import telrotor.model.KypRequest as SearchQuery
 import p7.y_2
-import parser.KhatianParser
+import land.khatian.KhatianParser
 import records.Panel
 import records.RecordsUiState
 import records.RecordsViewModel
 import records.SheetLoading
 import records.SheetReady
 import records.SheetView
-import search.SearchLoading
-import search.SearchResult
-import search.SearchSuccess
-import search.SearchViewModel
-import storage.FileHelper
+import app.records.ui2.LoadingState as SearchLoading
+import app.records.ui2.KypResult as SearchResult
+import app.records.ui2.Ready as SearchSuccess
+import app.records.ui2.ReportDeps as SearchViewModel
+import app.records.FileExporter as FileHelper
 import u2.t2_2
 import y.w0_2
 import y.x0_2
@@ -79,7 +82,7 @@ class KhatianSearchCoroutine private constructor(
         error: MutableState<String?>,
         accuracy: MutableState<Float?>,
         locating: MutableState<Boolean>,
-    ) : this({
+    ) : this({ _ ->
         locate(context, unavailableMessage, points, error, accuracy, locating)
     })
 
@@ -91,7 +94,7 @@ class KhatianSearchCoroutine private constructor(
         navigation: y_2,
         recordsViewModel: RecordsViewModel,
         activity: Activity,
-    ) : this({
+    ) : this({ _ ->
         collectHomeEvents(
             homeViewModel, snackbarHostState, context, searchViewModel, navigation, recordsViewModel, activity,
         )
@@ -105,7 +108,7 @@ class KhatianSearchCoroutine private constructor(
         file: File,
         mimeType: String,
         title: String,
-    ) : this({
+    ) : this({ _ ->
         saveOrOpen(snackbarHostState, message, context, fileHelper, file, mimeType, title)
     })
 
@@ -121,13 +124,17 @@ class KhatianSearchCoroutine private constructor(
         state: RecordsUiState,
         terms: List<String>,
         location: LandLocation,
-    ) : this({
+    ) : this({ _ ->
         showFirstMatchingSheet(viewModel, state, terms, location)
     })
 
-    constructor(viewModel: SearchViewModel, entry: SearchHistory) : this({
+    constructor(viewModel: SearchViewModel, entry: SearchHistory) : this({ _ ->
         openHistory(viewModel, entry)
     })
+
+    /** The Java caller passes a trailing completion, which a fresh block does not use. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(viewModel: SearchViewModel, entry: SearchHistory, completion: Any?) : this(viewModel, entry)
 
     /**
      * The receiver must be a CoroutineScope.
@@ -273,7 +280,7 @@ class KhatianSearchCoroutine private constructor(
             recordsViewModel: RecordsViewModel,
             activity: Activity,
         ) {
-            homeViewModel.events.collect { event ->
+            homeViewModel.events.receiveAsFlow().collect { event ->
                 handleHomeEvent(
                     event, snackbarHostState, context, homeViewModel, searchViewModel, navigation,
                     recordsViewModel, activity,
@@ -380,8 +387,8 @@ class KhatianSearchCoroutine private constructor(
                 jsonString(params, "khatian_type").ifBlank { "normal" },
                 jsonString(params, "lang").ifBlank { "en" },
             )
-            viewModel.form.update {
-                it.copy(
+            viewModel.formState.update {
+                (it as PlotSelection).copy(
                     searchBy = query.searchBy,
                     mainNo = query.mainNo,
                     subNo = query.subNo,
@@ -403,7 +410,7 @@ class KhatianSearchCoroutine private constructor(
                 return
             }
             // Parsing runs on the Default dispatcher.
-            val parsed = withContext(Dispatchers.Default) { KhatianParser.parse(record) }
+            val parsed = withContext(Dispatchers.Default) { KhatianParser.parseRecord(record.html) }
             // A record with no source is shown with source "history".
             val shown = record.copy(source = record.source ?: "history")
             viewModel.resultState.value = SearchSuccess(SearchResult(location, query, shown, parsed))

@@ -13,7 +13,7 @@ import kotlin.math.min
  * and each reader casts to its own type.
  */
 class PathBuilder : y5.a_2 {
-    val commands: ArrayList<Any>
+    @JvmField val commands: ArrayList<Any>
 
     constructor(trackers: db.k_2) {
         this.commands = buildCommands(trackers)

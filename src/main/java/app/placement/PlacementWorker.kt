@@ -6,8 +6,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import app.map.LandSheetData
 import app.map.LayoutStage
+import app.map.Loader
 import app.map.MapUiState
+import app.map.copy as copyState
+import map.batchId
 import map.PlacedLayout
 import map.PlacementDone
 import map.PlacementError
@@ -34,12 +38,12 @@ internal fun placeMouzaJob(
     // At most 75 polls: 5 waits of 3 s and 70 of 5 s, about 365 s in all before the timeout error.
     while (attempt < 75) {
         val status: GeoSheet = try {
-            viewModel.services.placementRepository.fetchPlacementStatus(
+            viewModel.container.recordsApi.placement(
                 mouza,
                 snapshot.batchId,
-                snapshot.regionCode,
+                snapshot.mapType,
                 snapshot.sheets.size
-            )
+            ) as GeoSheet
         } catch (e: ApiException) {
             // An API failure ends the job at once with no retry; a missing message becomes an
             // empty string.
@@ -63,7 +67,7 @@ internal fun placeMouzaJob(
             }
             return@job
         }
-        state.update { it.copy(placement = PlacementProgress(placing, status.progress)) }
+        state.update { it.copy(placement = PlacementProgress(placing, status.queueLength)) }
         // Poll quickly for the first few attempts, then back off.
         delay(if (attempt < 5) 3000L else 5000L)
         attempt++
@@ -76,3 +80,10 @@ internal fun placeMouzaJob(
         )
     }
 }
+
+/**
+ * Copies the state under this job's names: [placement] is the placement load state and
+ * [placedLayout] the placed geo sheet.
+ */
+private fun MapUiState.copy(placement: Loader, placedLayout: LandSheetData? = overlay): MapUiState =
+    copyState(placementState = placement, placement = placedLayout)

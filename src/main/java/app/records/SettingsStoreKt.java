@@ -89,4 +89,48 @@ public abstract class SettingsStoreKt {
         }
         return store;
     }
+
+    /** The settings as they change: the store's preferences read as {@link Settings2}. */
+    public static final kotlinx.coroutines.flow.Flow settings(Context context) {
+        return new MappedFlow(getStore2(context).getData(), null, 0);
+    }
+
+    /**
+     * Reads the settings from the preferences; a missing key takes its default (not onboarded,
+     * system theme, English records, map type LR, label scale 1, all layers on, satellite, no
+     * ads consent). Enums are stored by name (an int is read as the ordinal).
+     */
+    public static final Settings2 toSettings(u4.a_2 prefs) {
+        Layers layers = new Layers(
+                flag(prefs, PrefKeys.layerRoads), flag(prefs, PrefKeys.layerPlaces), flag(prefs, PrefKeys.layerWater),
+                flag(prefs, PrefKeys.layerSheets), flag(prefs, PrefKeys.layerNumbers), flag(prefs, PrefKeys.layerColours));
+        Object onboarded = prefs.get(PrefKeys.onboarded);
+        Object recordLang = prefs.get(PrefKeys.recordLang);
+        Object mapType = prefs.get(PrefKeys.mapType);
+        Object labelScale = prefs.get(PrefKeys.labelScale);
+        Object adsConsent = prefs.get(PrefKeys.adsConsent);
+        return new Settings2(
+                Boolean.TRUE.equals(onboarded),
+                enumOf(app.theme.ThemeMode.values(), prefs.get(PrefKeys.theme), app.theme.ThemeMode.System),
+                recordLang instanceof String ? (String) recordLang : "en",
+                mapType instanceof String ? (String) mapType : "LR",
+                labelScale instanceof Number ? ((Number) labelScale).floatValue() : 1f,
+                layers,
+                enumOf(MapStyle.values(), prefs.get(PrefKeys.basemap), MapStyle.Satellite),
+                adsConsent instanceof Number ? ((Number) adsConsent).intValue() : 0);
+    }
+
+    private static boolean flag(u4.a_2 prefs, u4.c_2 key) {
+        Object value = prefs.get(key);
+        return !(value instanceof Boolean) || (Boolean) value;
+    }
+
+    private static <E extends Enum<E>> E enumOf(E[] values, Object stored, E fallback) {
+        for (E value : values) {
+            if (value.name().equals(stored) || stored instanceof Number && ((Number) stored).intValue() == value.ordinal()) {
+                return value;
+            }
+        }
+        return fallback;
+    }
 }

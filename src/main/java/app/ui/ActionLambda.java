@@ -158,7 +158,7 @@ public final class ActionLambda implements Function2 {
                         cached = new HostFunctionRef(0, this.$host, HomeViewModel.class, "openLogin", "openLogin()V", 0, 0, 20);
                         composer.k0(cached);
                     }
-                    b0_2.u((Function0) cached, null, false, null, null, null, RecordScreensKt.cachedLambdaS, composer, 805306368, 510);
+                    b0_2.u((Function0) cached, null, false, null, null, null, RecordScreensKt.loginButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -619,7 +619,7 @@ public final class ComposeLambda implements lc.f_2 {
                             composer8.k0(rememberedValue11);
                         }
                         c1.b0_2.j((lc.a_2) rememberedValue11, null, false, null, null, RecordsScreensKt.ServiceIcon, composer8, 1572864, 62);
-                        String str5 = serviceResult.response.text;
+                        String str5 = serviceResult.response.message;
                         // The status action is added only when the response text is non-null and
                         // uc.i.l0 returns false for it.
                         if (str5 != null && !uc.i.l0(str5)) {

@@ -1,23 +1,35 @@
 package app.ui
 
+import app.lanneza.AppContainer
+import app.map2.QueryDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The app data HomeViewModel works on (HomeViewModel.repository): the pending deep link, the notice
- * messages, the preferences and the start-up loader. Signatures only so far: where each part gets its
- * data from is not written yet.
+ * messages, the preferences, the start-up loader and the library lists (downloads, marked plots,
+ * saved records) as live queries of the app database. Notices, preferences and loader are
+ * signatures only so far: where they get their data from is not written yet.
  */
-class HomeRepository {
-    val deepLinks = DeepLinks()
-    val notices = Notices()
-    val preferences = Preferences()
-    val loader = Loader()
+class HomeRepository(container: AppContainer) {
+    @JvmField val deepLinks = DeepLinks(container)
+    @JvmField val notices = Notices()
+    @JvmField val preferences = Preferences()
+    @JvmField val loader = Loader()
+    /** The downloaded files, newest first (List of DownloadEntry). */
+    @JvmField val downloads = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("download"), QueryDispatcher(20)))
+    /** The marked plots, newest first (List of MarkedPlot): the container's marked-plot query. */
+    @JvmField val marked = Items(container.markedPlotsFlow.cache)
+    /** The saved records, newest first (List of SavedRecord). */
+    @JvmField val saved = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("saved_record"), QueryDispatcher(21)))
 
-    /** pendingUrl: a link waiting to be opened (from a notification or an ad), or null. */
-    class DeepLinks {
-        val pendingUrl = MutableStateFlow<String?>(null)
+    /** items: a live query of one table. */
+    class Items(@JvmField val items: Any?)
+
+    /** pendingUrl: a link waiting to be opened (from an ad notification), or null: the ad manager's pending deep link. */
+    class DeepLinks(container: AppContainer) {
+        val pendingUrl: MutableStateFlow<String?> = container.apiService.pendingDeepLink
     }
 
     /** messages: texts to show as snackbars. */

@@ -38,14 +38,38 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
     public final ad.i0_2 loadingEvents;
     public final zc.e_2 eventChannel;
     public final ad.d_2 eventFlow;
-    /** The app data this model reads (deep links, notices, preferences, loader). */
-    public final HomeRepository repository = new HomeRepository();
+    /** The app data this model reads (deep links, notices, preferences, loader, library lists). */
+    public final HomeRepository repository;
     /** True once a message event has been sent. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> messageShown =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
+    /** The selected mouza (MouzaRef, null until chosen), as the dashboard and the record form read it. */
+    public final ad.p0_2 featureStates;
+    public final ad.p0_2 form;
+    /** The recently chosen mouzas (List of MouzaRef, newest first). */
+    public final ad.p0_2 dashboardItems;
+    /** True while the user is logged in (the session flag), under each name the screens read it by. */
+    public final ad.p0_2 loggedIn;
+    public final ad.p0_2 profile;
+    public final ad.p0_2 isLoggedIn;
+    public final ad.p0_2 status;
+    /** What the user can reach without a login (model.AccessInfo), from the auth status. */
+    public final kotlinx.coroutines.flow.StateFlow<Object> shareNotice;
+    /** The stored settings (app.records.Settings2) for the record form; null while none are read. */
+    public final ad.g1_2 options = new ad.g1_2(null);
+    /** The update to offer (update.UpdateInfo), null when there is none; cleared once handled. */
+    public final ad.g1_2 updateState = new ad.g1_2(null);
+    /** The ad settings (api.AdSettings, null until loaded). */
+    public final AdState adSettings = new AdState(null);
+    /** The ad overlay shown over the screen, null when none. */
+    public final AdState overlay = new AdState(null);
+    /** The interstitial ad being shown, null when none. */
+    public final AdState activeAd = new AdState(null);
+
     public HomeViewModel(AppContainer appState) {
         this.appState = appState;
+        this.repository = new HomeRepository(appState);
         SelectionStore selection = appState.selection;
         ad.h_2 selectedMouza = (ad.h_2) selection.selectedMouza;
         h5.a_2 scope = androidx.lifecycle.o0_2.g(this);
@@ -54,7 +78,7 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         // different start setting and initial value.
         mouzaFlow = ad.u0_2.n(selectedMouza, scope, started, null);
         plotFlow = ad.u0_2.n(selection.selectedPlot, androidx.lifecycle.o0_2.g(this), started, null);
-        shareFlow = ad.u0_2.n((ad.p_2) appState.exporter.sharing, androidx.lifecycle.o0_2.g(this), ad.x0_2.b, yb.v_2.a);
+        shareFlow = ad.u0_2.n(appState.selection.recentMouzas, androidx.lifecycle.o0_2.g(this), ad.x0_2.b, yb.v_2.a);
         loadingFlow = (g1_2) appState.networkMonitor.isLoading;
         _messageFlow = ad.u0_2.b(new AuthStatus());
         messageFlow = new ad.p0_2(_messageFlow);
@@ -75,6 +99,14 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         loadingEvents = new ad.i0_2(updates, 1);
         eventChannel = z0.c_2.a(-2, 6, null);
         eventFlow = ad.u0_2.m(eventChannel);
+        featureStates = mouzaFlow;
+        form = mouzaFlow;
+        dashboardItems = shareFlow;
+        loggedIn = updates;
+        profile = updates;
+        isLoggedIn = updates;
+        status = updates;
+        shareNotice = new MappedStateFlow(messageFlow, authStatus -> model.AccessInfo.of((AuthStatus) authStatus));
         // Runs only after every field is assigned, because refresh and the three tasks below each
         // receive this.
         refresh();
@@ -125,19 +157,21 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         sendEvent(event);
     }
 
-    /** Handles a result text from the result flow. Not written yet: what it does is not plain. */
+    /** Shows a result text that a collected flow hands over; a null one is ignored. */
     public final void handleResult(String result) {
-        throw new UnsupportedOperationException("HomeViewModel.handleResult is not written yet");
+        if (result != null) {
+            showMessage(result);
+        }
     }
 
-    /** Opens the login. Not written yet: how the login is shown is not plain. */
+    /** Opens the login sheet (the first dialog flag). */
     public final void openLogin() {
-        throw new UnsupportedOperationException("HomeViewModel.openLogin is not written yet");
+        showFirstDialog();
     }
 
-    /** Opens the mouza picker. Not written yet: how the picker is shown is not plain. */
+    /** Opens the mouza picker sheet (the second dialog flag). */
     public final void openPicker() {
-        throw new UnsupportedOperationException("HomeViewModel.openPicker is not written yet");
+        showSecondDialog();
     }
 
     public final void selectTab(int tab) {

@@ -44,7 +44,7 @@ import java.util.Locale;
 
 import mapping.TierMapping;
 
-import model.Mouza;
+import telrotor.model.MouzaRef;
 
 import r2.p0_2;
 
@@ -466,7 +466,7 @@ public abstract class RecordComponentsKt {
      * Slots: mouza 0xe, localized 0x70, onClick 0x380, modifier 0x1c00, onDarkBackground 0xe000. A
      * null mouza shows the choose_mouza prompt in place of the name and location lines.
      */
-    public static final void MouzaSelector(Mouza mouza, boolean localized, lc.a_2 onClick, r_2 modifier,
+    public static final void MouzaSelector(MouzaRef mouza, boolean localized, lc.a_2 onClick, r_2 modifier,
             boolean onDarkBackground, f1.r_2 composer, int changed, int defaults) {
         composer.b0(238949409);
         int dirty = (composer.f(mouza) ? 4 : 2) | changed | (composer.g(localized) ? 32 : 16)
@@ -565,7 +565,7 @@ public abstract class RecordComponentsKt {
                 composer.p(false);
             } else {
                 // A blank jlNumber drops the whole JL suffix, leaving only the display name.
-                String jlNumber = mouza.jlNumber;
+                String jlNumber = mouza.jlNo;
                 composer.a0(-789517121);
                 if (!(1.0F > 0.0)) {
                     f0.a_2.a("invalid weight; must be greater than zero");
@@ -591,12 +591,12 @@ public abstract class RecordComponentsKt {
                 u2_2 localTypography = kd_2.a;
                 tc_2.b(title, null, textColor, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         ((jd_2) composer.j(localTypography)).m, composer, 0, 24960, 110586);
-                // mouza.district must not be null, since toLowerCase is called on it without a
+                // mouza.districtName must not be null, since toLowerCase is called on it without a
                 // check.
-                String block = mouza.block;
+                String block = mouza.blockName;
                 // Locale.ROOT keeps the lowercasing independent of the device locale, which could
                 // otherwise map letters such as 'I' differently.
-                String district = mouza.district.toLowerCase(Locale.ROOT);
+                String district = mouza.districtName.toLowerCase(Locale.ROOT);
                 tc_2.b(l2.a_2.l(block, ", ",
                         yb.n_2.H(uc.i.t0(district, new char[]{' '}), " ", null, null, new z_2(28), 30)),
                         null, v_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
@@ -1049,6 +1049,11 @@ public abstract class RecordComponentsKt {
             Object composer, int changed, int defaults) {
         EmptyState((g2.f_2) icon, (String) title, (String) body, (r_2) modifier, (lc.e_2) footer, (f1.r_2) composer,
                 changed, defaults);
+    }
+
+    public static final void InfoCard(Object icon, Object title, Object body, Object modifier, Object footer,
+            Object composer, int changed, int defaults) {
+        emptyState(icon, title, body, modifier, footer, composer, changed, defaults);
     }
 
     public static final void loadingState(Object text, Object modifier, Object detail, Object composer,

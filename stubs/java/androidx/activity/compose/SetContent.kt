@@ -4,9 +4,9 @@ import androidx.activity.ComponentActivity
 import java.util.WeakHashMap
 
 // Stand-in for activity-compose's setContent (the served one expects a Compose-compiled lambda).
-// For now it only evaluates [content], which yields the root composable (a function of composer
-// and flags), and keeps that root for the activity; composing it into the content view is the UI
-// toolkit stand-in's part.
+// It evaluates [content], which yields the root composable (a function of composer and flags), keeps
+// that root for the activity and composes it into the activity's content view (f1.ActivityComposition,
+// which recomposes it whenever snapshot state changes).
 
 /** Root composables by activity, as handed to [setContent]. */
 object ContentRoots {
@@ -21,5 +21,7 @@ object ContentRoots {
 }
 
 fun ComponentActivity.setContent(parent: Any? = null, content: () -> Any?) {
-    ContentRoots.put(this, content())
+    val root = content()
+    ContentRoots.put(this, root)
+    f1.ActivityComposition.start(this, root)
 }

@@ -7,4 +7,6 @@ public class i1_2 {
     public <T> T m(i3.c0_2 a0) { throw new UnsupportedOperationException(); }
     public i1_2(int a0) { }
     public i1_2() { }
+    /** LruCache.entryRemoved(evicted, key, oldValue, newValue): nothing to do by default. */
+    public void d(boolean evicted, Object key, Object oldValue, Object newValue) { }
 }

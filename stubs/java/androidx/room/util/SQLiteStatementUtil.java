@@ -1,6 +1,18 @@
 package androidx.room.util;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Room's SQLiteStatementUtil: column lookup by name.
 public class SQLiteStatementUtil {
-    public static <T> T getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    /** The index of column {@code name} (also found when quoted in backticks); throws when absent. */
+    public static int getColumnIndexOrThrow(androidx.sqlite.SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        StringBuilder available = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+            available.append(i == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + available + "]");
+    }
 }

@@ -1,17 +1,30 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for merged material3 helpers under a scrambled name placed in this package: u/j/n/d are buttons;
+// the others are shapes only so far.
 public class b0_2 {
     public static <T> T w(app.ui.compose.j2_2 a0) { throw new UnsupportedOperationException(); }
-    public static <T> T u(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, f1.r_2 a7, int a8, int a9) { throw new UnsupportedOperationException(); }
+    public static <T> T u(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, f1.r_2 a7, int a8, int a9) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a9), a6, a7);
+        return null;
+    }
     public static <T> T a(lc.Function0 a0, n1.d_2 a1, Object a2, n1.d_2 a3, n1.d_2 a4, n1.d_2 a5, n1.d_2 a6, Object a7, long a8, long a9, long a10, long a11, float a12, u3.u_2 a13, f1.r_2 a14, int a15, int a16, int a17) { throw new UnsupportedOperationException(); }
     /** MaterialTheme.colorScheme. */
     public static app.ui.compose.j2_2 v(f1.r_2 a0) { throw new UnsupportedOperationException(); }
     /** MaterialTheme.typography. */
     public static app.ui.compose.jd_2 x(f1.r_2 a0) { throw new UnsupportedOperationException(); }
-    public static <T> T j(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, n1.d_2 a5, f1.r_2 a6, int a7, int a8) { throw new UnsupportedOperationException(); }
-    public static <T> T n(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, n1.d_2 a7, f1.r_2 a8, int a9, int a10) { throw new UnsupportedOperationException(); }
-    public static <T> T d(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, e0.j1_2 a7, n1.d_2 a8, f1.r_2 a9, int a10, int a11) { throw new UnsupportedOperationException(); }
+    public static <T> T j(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, n1.d_2 a5, f1.r_2 a6, int a7, int a8) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a8), a5, a6);
+        return null;
+    }
+    public static <T> T n(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, n1.d_2 a7, f1.r_2 a8, int a9, int a10) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a10), a7, a8);
+        return null;
+    }
+    public static <T> T d(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, e0.j1_2 a7, n1.d_2 a8, f1.r_2 a9, int a10, int a11) {
+        f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a11), a8, a9);
+        return null;
+    }
     public static <T> T o(float a0, float a1, int a2, int a3, long a4, long a5, f1.r_2 a6, Object a7, Object a8, java.lang.Object a9, Object a10, Object a11) { throw new UnsupportedOperationException(); }
     public static <T> T i(java.lang.Object a0, float a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) { throw new UnsupportedOperationException(); }
 }

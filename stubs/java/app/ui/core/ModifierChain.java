@@ -1,5 +1,5 @@
 package app.ui.core;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ModifierChain {
+// Stand-in: readable alias of Compose UI's Modifier (t1.r_2 holds the chain).
+public class ModifierChain extends app.ui.core.Modifier {
 }

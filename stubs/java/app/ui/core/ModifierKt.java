@@ -1,6 +1,7 @@
 package app.ui.core;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's materializeModifier (the chain is plain already: returned as it is).
 public class ModifierKt {
-    public static <T> T materializeModifier(app.runtime.Composer a0, app.ui.core.Modifier a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(app.runtime.Composer a0, app.ui.core.Modifier a1) { return (T) a1; }
 }

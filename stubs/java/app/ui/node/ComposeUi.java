@@ -1,6 +1,6 @@
 package app.ui.node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's ComposeUiNode (its Companion object, read for a null check).
 public class ComposeUi {
-    public static Object Companion;
+    public static Object Companion = t2.h_2.Z8;
 }

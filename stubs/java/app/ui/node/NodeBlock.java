@@ -1,5 +1,5 @@
 package app.ui.node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class NodeBlock {
+// Stand-in: readable alias of a Compose UI node apply block (t2.d_2).
+public class NodeBlock extends t2.d_2 {
 }

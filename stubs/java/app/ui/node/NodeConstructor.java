@@ -1,5 +1,5 @@
 package app.ui.node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class NodeConstructor {
+// Stand-in: readable alias of Compose UI's node constructor (t2.f_2 holds the behaviour).
+public class NodeConstructor extends t2.f_2 {
 }

@@ -1,5 +1,8 @@
 package app.ui.node;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class NodeSetter {
+// Stand-in: readable alias of a Compose UI node setter (t2.e_2 holds the behaviour).
+public class NodeSetter extends t2.e_2 {
+    public NodeSetter(String role) { super(role); }
+
+    public NodeSetter() { }
 }

@@ -62,7 +62,8 @@ val Settings2.accessKey: String? get() = recordLang
 /** The stored settings the record search reads its default record language from. */
 class RecordSettingsStore(val container: AppContainer) {
     val data: Flow<Settings2>
-        get() = TODO("the preferences to Settings2 reader (FileExporter with MappedFlow) is not recovered yet")
+        @Suppress("UNCHECKED_CAST")
+        get() = app.records.SettingsStoreKt.settings(container.context) as Flow<Settings2>
 }
 
 /** Sends one event to a notifier channel of ReportDeps. */

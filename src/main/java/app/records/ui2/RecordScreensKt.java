@@ -463,6 +463,11 @@ public abstract class RecordScreensKt {
         }
     }
 
+    /** The plot-number badge of a plot row: {@link #showRecordSummary}. */
+    public static final void plotBadge(String plotNo, f1.r_2 composer, int changed) {
+        showRecordSummary(plotNo, composer, changed);
+    }
+
     /**
      * A rounded box showing the dag label with the given number beside it.
      */
@@ -1236,4 +1241,9 @@ public abstract class RecordScreensKt {
             kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onShowOnMap) {
         throw new UnsupportedOperationException("recordItems");
     }
+
+    // The record top bar's action icons (app.map.PlaceSheetContent kind 1): share, and view original
+    // (its button opens the dialog titled dialogTitle). Declared after the static block that builds them.
+    public static final n1.d_2 recordActionIcon = composableActions18;
+    public static final n1.d_2 toggleActionIcon = composableActions19;
 }

@@ -25,7 +25,6 @@ import app.coroutines.SubmitAction;
 
 import app.dashboard.StringCallback;
 
-import app.map.PlaceFetcher;
 import app.map.RecordsScreenContent;
 
 import app.navigation.NavigationLambda;
@@ -267,7 +266,7 @@ public abstract class RecordsScreensKt {
                 composer.k0(setCaptchaTextReference);
                 setter = setCaptchaTextReference;
             }
-            mc.i setCaptchaText = (mc.i) setter;
+            lc.c_2 setCaptchaText = (lc.c_2) setter;
             float fieldWeight = 1.0F;
             if (!(1.0F > 0.0)) {
                 f0.a_2.a("invalid weight; must be greater than zero");
@@ -745,7 +744,7 @@ public abstract class RecordsScreensKt {
                 composer.k0(loadKhatians);
                 objRememberedValue = loadKhatians;
             }
-            c1.b0_2.n((lc.a_2) (mc.i) objRememberedValue, null, !(Boolean) loadingState.getValue(), null, null, null,
+            c1.b0_2.n((lc.a_2) objRememberedValue, null, !(Boolean) loadingState.getValue(), null, null, null,
                     null, n1.i.c(-1611187357, new SearchButtonContent((runtime.MutableState) loadingState, 5), composer), composer,
                     805306368, 506);
             Collection khatians = (List) khatiansState.getValue();

@@ -191,7 +191,7 @@ public final class ComposableActions implements Function2 {
                 y_2 it = (y_2) second;
                 s7.e_2 controllerState = it.b;
                 LinkedHashMap linkedHashMap = controllerState.m;
-                k_2 backQueue = controllerState.f;
+                kotlin.collections.ArrayDeque backQueue = controllerState.f;
                 LinkedHashMap backStackMap = controllerState.l;
                 ArrayList arrayList = new ArrayList();
                 Bundle navigatorState = fe.g_2.l(new xb.j_2[0]);

@@ -1,0 +1,33 @@
+package app.telrotor.ui;
+
+import app.ui.HomeViewModel;
+
+/**
+ * The offices screen's load effect (showRecordsScreen): it runs when the district, the level, the
+ * query or the retry counter changes, and fills the contact list (items) or the error text.
+ * Signature only: the contacts call is not in the tree, so for now it leaves both states as they
+ * are.
+ */
+public final class PlaceFetcher implements lc.e_2 {
+    public final f1.x0_2 district;
+    public final f1.x0_2 errorMessage;
+    public final HomeViewModel homeViewModel;
+    public final f1.x0_2 query;
+    public final f1.x0_2 level;
+    public final f1.x0_2 items;
+
+    public PlaceFetcher(f1.x0_2 district, f1.x0_2 errorMessage, HomeViewModel homeViewModel, f1.x0_2 query,
+            f1.x0_2 level, f1.x0_2 items, Object continuation) {
+        this.district = district;
+        this.errorMessage = errorMessage;
+        this.homeViewModel = homeViewModel;
+        this.query = query;
+        this.level = level;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package gb;
+
+import app.ui.h0_2;
+
+/** Click actions of the account section (ComposeBlock kind 11): kind 3 logs out, kind 4 logs in. */
+public final class i implements lc.a_2 {
+    public final int kind;
+    public final h0_2 viewModel;
+
+    public i(int kind, h0_2 viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 3) {
+            viewModel.logOut();
+        } else {
+            viewModel.logIn();
+        }
+        return xb.z_2.a;
+    }
+}

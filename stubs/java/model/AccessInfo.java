@@ -1,6 +1,0 @@
-package model;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class AccessInfo {
-    public boolean publicAccess;
-}
