@@ -57,9 +57,17 @@ public class Device {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The backend stand-in, started before Robolectric creates the application (whose API client reads the base URL). */
+    static server.Server backend;
+
+    @org.junit.BeforeClass
+    public static void startBackend() throws Exception {
+        backend = server.Server.start();
+    }
+
     @Test
     public void run() throws Exception {
-        server.Server backend = server.Server.start();
+        server.Server backend = Device.backend;
         Activity activity = launch();
         System.out.println(screen(activity));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

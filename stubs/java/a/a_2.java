@@ -9,13 +9,13 @@ public class a_2 {
     public static void a(p7.y_2 a0, Object a1, t1.r_2 a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, lc.c_2 a9, f1.r_2 a10, int a11) {
         q7.NavHostKt.NavHost(a0, a1, a2, a9, a10);
     }
-    public static <T> T D() { throw new UnsupportedOperationException(); }
-    public static <T> T E() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T D() { return (T) g2.f_2.named("OpenWith"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T E() { return (T) g2.f_2.named("Bookmark"); }
     public static <T> T checkRadix(int a0) { throw new UnsupportedOperationException(); }
-    public static <T> T F() { throw new UnsupportedOperationException(); }
-    public static <T> T y() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T F() { return (T) g2.f_2.named("Records"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T y() { return (T) g2.f_2.named("ContactPhone"); }
     public static g2.f_2 d;
-    public static <T> T A() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T A() { return (T) g2.f_2.named("Info"); }
     /** Room performSuspending(db, readOnly, inTransaction, block), continuation first. */
     public static Object O(dc.j_2 a0, app.database.BaseDatabase a1, boolean a2, boolean a3, app.map2.r1_2 a4) {
         return storage.RoomStandInsKt.performSuspending(a1, a2, a3, a4, a0);

@@ -7,7 +7,8 @@ public class Color {
     public Color() { }
     /** The packed color value. */
     public long a;
-    public static boolean c(long a0, long a1) { throw new UnsupportedOperationException(); }
+    /** equals(a, b) of two packed colours. */
+    public static boolean c(long a0, long a1) { return a0 == a1; }
     public static int i;
     public static <T> T i(long a0) { throw new UnsupportedOperationException(); }
     public static long d;

@@ -1,6 +1,8 @@
 package a2;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose's ColorKt under its scrambled name: Color(argb) forwards to ui-graphics (the packed value,
+// boxed for the generic callers).
 public class ColorKt {
-    public static <T> T Color(long a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T Color(long a0) { return (T) Long.valueOf(androidx.compose.ui.graphics.ColorKt.Color(a0)); }
 }

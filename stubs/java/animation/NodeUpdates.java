@@ -1,6 +1,6 @@
 package animation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of an outlined Compose Layout emission step (forwards to f1.s_2).
 public class NodeUpdates {
     /** Outlined Layout emission step: Updater.set(compositeKeyHash, setter), then the node's apply block. */
     public static <T> T setKeyHashAndApply(int a0, runtime.Composer a1, node.NodeSetter a2, runtime.Composer a3, node.NodeHook a4) {

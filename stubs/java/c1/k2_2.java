@@ -1,6 +1,6 @@
 package c1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material3's LocalColorScheme under a second scrambled name: the same local as app.ui.compose.k2_2.a.
 public class k2_2 {
-    public static f1.u2_2 a;
+    public static f1.u2_2 a = app.ui.compose.k2_2.a;
 }

@@ -1,6 +1,7 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for foundation's PaddingValues under its scrambled name: c() is calculateBottomPadding, zero here
+// (the UI stand-in has no layout, so the scaffold's inner padding is empty).
 public class h1_2 {
-    public int c() { throw new UnsupportedOperationException(); }
+    public int c() { return 0; }
 }

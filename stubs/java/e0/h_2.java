@@ -4,7 +4,9 @@ package e0;
 public class h_2 {
     public static e0.c_2 c;
     public static e0.q_2 a;
-    public static <T> T g(float a0) { throw new UnsupportedOperationException(); }
+    /** Arrangement.spacedBy(space): kept and ignored (no layout engine). */
+    @SuppressWarnings("unchecked")
+    public static <T> T g(float a0) { return (T) new e0.f_2(); }
     public static Object f;
     public static Object g;
     public static Object e;

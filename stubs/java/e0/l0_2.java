@@ -1,5 +1,6 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for foundation's FlowRowScope under its scrambled name (layout.FlowRowScope and
+// foundation.FlowRowScope are aliases that extend it; FlowRow hands content a foundation.FlowRowScope).
 public class l0_2 {
 }

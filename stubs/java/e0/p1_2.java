@@ -1,5 +1,5 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for foundation's RowScope under its scrambled name; e0.q1_2 (RowScopeInstance) extends it.
 public class p1_2 {
 }

@@ -2,7 +2,7 @@ package e0;
 
 // Stand-in for Compose foundation's RowScopeInstance under its scrambled name: a is the instance and
 // a(modifier, weight) is Modifier.weight (kept, not measured).
-public class q1_2 {
+public class q1_2 extends e0.p1_2 {
     public static e0.q1_2 a = new q1_2();
 
     @SuppressWarnings("unchecked")

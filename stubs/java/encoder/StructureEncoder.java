@@ -1,6 +1,5 @@
 package encoder;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -9,58 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * one-argument shouldEncodeElementDefault and encodeIntElement(index, value, descriptor) are the
  * forms the app calls.
  */
-public class StructureEncoder extends xd.l {
+public class StructureEncoder extends encoding.ElementEncoder {
     public StructureEncoder(Object serialTarget) {
         super(serialTarget);
     }
 
+    @Override
     public StructureEncoder beginStructure(SerialDescriptor descriptor) {
         return new StructureEncoder(realEncoder().beginStructure(descriptor));
-    }
-
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
-        return c0(descriptor);
-    }
-
-    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
-        return c0(descriptor, index);
-    }
-
-    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
-        realComposite().encodeStringElement(descriptor, index, value);
-    }
-
-    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
-        realComposite().encodeBooleanElement(descriptor, index, value);
-    }
-
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        realComposite().encodeIntElement(descriptor, index, value);
-    }
-
-    public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {
-        realComposite().encodeIntElement(descriptor, index, value);
-    }
-
-    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
-        realComposite().encodeLongElement(descriptor, index, value);
-    }
-
-    public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
-        realComposite().encodeDoubleElement(descriptor, index, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        realComposite().encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    @SuppressWarnings("unchecked")
-    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        realComposite().encodeNullableSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        realComposite().endStructure(descriptor);
     }
 }

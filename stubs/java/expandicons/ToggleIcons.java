@@ -1,6 +1,7 @@
 package expandicons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material-icons getter under a readable name: a named ImageVector stand-in.
 public class ToggleIcons {
-    public static <T> T expandMore() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T expandMore() { return (T) new vector.ImageVector("ExpandMore"); }
 }

@@ -7,7 +7,7 @@ import java.util.IdentityHashMap;
 // provide). Defaults come from the local's factory (f1.u2_2.defaultFactory): a Function0, kotlin.Lazy or a
 // plain value; computed once per local unless the factory is a LocalsImpl.Dynamic (asked on each read,
 // e.g. the activity-dependent locals).
-public final class LocalsImpl implements runtime.LocalsMap {
+public final class LocalsImpl implements runtime.LocalsMap, app.runtime.CompositionLocalMap {
     public static final LocalsImpl EMPTY = new LocalsImpl(new IdentityHashMap<>());
 
     /** A default factory asked on each read (not cached). */

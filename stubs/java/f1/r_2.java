@@ -35,8 +35,14 @@ import java.util.Objects;
 //   composer.sideEffect(runnable)                     // runs after the pass
 //   composer.activity()                               // the activity being composed into
 //   composer.currentNode()                            // the node being emitted (Updater.set applies to it)
-// Nodes kinds the renderer knows: Text, Button, Field, Check, Column, Row, Box, LazyColumn, LazyRow, Icon,
-// Image, Dialog, Sheet, Menu, View; any other kind renders as a Box (FrameLayout) tagged with the kind.
+//   composer.startProviders(values) / endProviders()  // CompositionLocalProvider around content
+//   f1.s_2.launched(composer, keys, block), f1.s_2.sideEffect(f, composer), f1.s_2.collectAsState(flow,
+//   initial, composer), f1.s_2.D (rememberUpdatedState), f1.s_2.d (DisposableEffect): effects
+//   f1.LibraryComposables.text(text, modifier, composer) / button(onClick, modifier, enabled, content, composer)
+// Node kinds the renderer knows: Text (TextView), Button (Button, or a clickable LinearLayout when it holds
+// more than one text), Field (EditText), Check (CheckBox), Column/LazyColumn/Dialog/Sheet/Menu (vertical
+// LinearLayout), Row/LazyRow (horizontal), Box (FrameLayout); any other kind without children (Icon, Image,
+// Canvas, ...) is a plain View with the label as content description. A node with n.view shows that view.
 public class r_2 {
     /** compoundKeyHash */
     public long T;

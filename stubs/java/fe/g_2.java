@@ -3,11 +3,11 @@ package fe;
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class g_2 {
     public static <T> T l(xb.j_2[] a0) { throw new UnsupportedOperationException(); }
-    public static <T> T v() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T v() { return (T) g2.f_2.named("Map"); }
     public static g2.f_2 t() { throw new UnsupportedOperationException(); }
-    public static <T> T x() { throw new UnsupportedOperationException(); }
-    public static <T> T u() { throw new UnsupportedOperationException(); }
-    public static <T> T z() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T x() { return (T) g2.f_2.named("Search"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T u() { return (T) g2.f_2.named("ArrowDropDown"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T z() { return (T) g2.f_2.named("SystemUpdate"); }
     public static g2.f_2 a_4;
     public static <T> T G(java.lang.String a0) { throw new UnsupportedOperationException(); }
     /** kotlinx.serialization: a named descriptor without elements. */

@@ -1,5 +1,6 @@
 package g0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class b_2 {
+// Stand-in for foundation's LazyItemScope under its scrambled name (the receiver of lazy list items; no members
+// are called on it).
+public class b_2 extends app.lazy.LazyItemScope {
 }

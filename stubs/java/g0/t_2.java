@@ -1,6 +1,8 @@
 package g0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for foundation's LazyListStateKt under a scrambled name: a is rememberLazyListState.
 public class t_2 {
-    public static <T> T a(f1.r_2 a0) { throw new UnsupportedOperationException(); }
+    /** rememberLazyListState(): a list state kept by slot. */
+    @SuppressWarnings("unchecked")
+    public static <T> T a(f1.r_2 a0) { return (T) a0.remember(g0.r_2::new); }
 }

@@ -1,6 +1,6 @@
 package helpers;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable aliases of small helpers (an outlined Compose Layout emission step, string concatenation).
 public class ComposeHelpers {
     /** Outlined Layout emission step: Updater.set(compositeKeyHash, setter), then the node's apply block. */
     public static <T> T updateNode(int a0, runtime.RuntimeComposer a1, node.NodeSetter a2, runtime.RuntimeComposer a3, node.NodeCallback a4) {

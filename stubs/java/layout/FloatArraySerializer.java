@@ -1,6 +1,7 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a foundation size modifier under a misleading readable name (merged): size hands back the modifier.
 public class FloatArraySerializer {
-    public static <T> T size(modifier.Modifier a0, int a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T size(modifier.Modifier a0, int a1) { return (T) a0; }
 }

@@ -1,5 +1,5 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class FlowRowScope {
+// Alias of foundation's FlowRowScope (e0.l0_2) under a readable name.
+public class FlowRowScope extends e0.l0_2 {
 }

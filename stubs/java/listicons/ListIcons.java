@@ -1,6 +1,7 @@
 package listicons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material-icons getter under a readable name: a named ImageVector stand-in.
 public class ListIcons {
-    public static <T> T listIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T listIcon() { return (T) new vector.ImageVector("List"); }
 }

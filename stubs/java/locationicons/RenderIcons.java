@@ -1,6 +1,7 @@
 package locationicons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material-icons getter under a readable name: a named ImageVector stand-in.
 public class RenderIcons {
-    public static <T> T locationIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T locationIcon() { return (T) new vector.ImageVector("LocationOn"); }
 }

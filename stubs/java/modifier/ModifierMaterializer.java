@@ -1,6 +1,8 @@
 package modifier;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of Compose UI's materializeModifier (the chain is plain already).
 public class ModifierMaterializer {
-    public static <T> T materialize(runtime.Composer a0, modifier.TextStyle a1) { throw new UnsupportedOperationException(); }
+    /** materializeModifier: the chain is plain already, returned as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T materialize(runtime.Composer a0, modifier.TextStyle a1) { return (T) a1; }
 }

@@ -40,7 +40,10 @@ public class d_2 implements lc.e_2, lc.f_2, lc.g_2 {
     @Override
     public Object b(Object p1, Object composer, Object changed) {
         start(composer);
-        Object r = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
+        // A content lambda without the scope (e.g. a button caption written as composer, changed) runs without it.
+        Object r = !(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2
+                ? ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed)
+                : ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         end(composer);
         return r;
     }

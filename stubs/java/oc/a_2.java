@@ -8,7 +8,7 @@ public class a_2 {
     public static int C(float a0) { return kotlin.math.MathKt.roundToInt(a0); }
     /** PagerState.currentAbsoluteScrollOffset(). */
     public static long m(Object pagerState) { throw new UnsupportedOperationException(); }
-    public static <T> T t() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T t() { return (T) g2.f_2.named("GpsFixed"); }
     public static <T> T E(double a0) { throw new UnsupportedOperationException(); }
     public static g2.f_2 d;
     public static g2.f_2 f;

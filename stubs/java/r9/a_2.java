@@ -8,10 +8,10 @@ public class a_2 {
     public static <T> T I(android.os.Bundle a0, java.lang.String a1, java.util.ArrayList a2) { throw new UnsupportedOperationException(); }
     public static <T> T F(java.lang.String a0, android.os.Bundle a1, android.os.Bundle a2) { throw new UnsupportedOperationException(); }
     public static <T> T G(java.lang.String a0, java.lang.String a1, android.os.Bundle a2) { throw new UnsupportedOperationException(); }
-    public static <T> T w() { throw new UnsupportedOperationException(); }
-    public static <T> T s() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T w() { return (T) g2.f_2.named("Satellite"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T s() { return (T) g2.f_2.named("BookmarkBorder"); }
     public static g2.f_2 e;
-    public static <T> T u() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T u() { return (T) g2.f_2.named("Remove"); }
     public static <T> T v(Object a0) { throw new UnsupportedOperationException(); }
     public static Object i(Object target, Object a1, Object continuation) { throw new UnsupportedOperationException(); }
 }

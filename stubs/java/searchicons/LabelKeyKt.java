@@ -1,7 +1,8 @@
 package searchicons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material-icons getter under a readable name: a named ImageVector stand-in.
 public class LabelKeyKt {
     public static vector.ImageVector tune;
-    public static <T> T searchIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T searchIcon() { return (T) new vector.ImageVector("Search"); }
 }

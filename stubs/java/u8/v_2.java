@@ -13,9 +13,9 @@ public class v_2 {
     public static <T> T E(int a0) { throw new UnsupportedOperationException(); }
     public static <T> T B(int a0) { throw new UnsupportedOperationException(); }
     public static <T> T C(int a0) { throw new UnsupportedOperationException(); }
-    public static <T> T A() { throw new UnsupportedOperationException(); }
-    public static <T> T w() { throw new UnsupportedOperationException(); }
-    public static <T> T v() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T A() { return (T) g2.f_2.named("InsertDriveFile"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T w() { return (T) g2.f_2.named("Download"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T v() { return (T) g2.f_2.named("PieChart"); }
     /** NavGraph.findStartDestination(graph): the start destination, through nested graphs. */
     public static p7.t_2 r(java.lang.Object a0) {
         p7.t_2 node = (p7.t_2) a0;

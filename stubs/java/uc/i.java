@@ -2,7 +2,8 @@ package uc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class i {
-    public static boolean l0(Object a0) { throw new UnsupportedOperationException(); }
+    /** isBlank(CharSequence) */
+    public static boolean l0(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); }
     public static <T> T z0(int a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
     /** trimEnd(String, vararg chars) */
     public static String D0(java.lang.String a0, char a1) { return kotlin.text.StringsKt.trimEnd(a0, new char[]{a1}); }
@@ -16,7 +17,8 @@ public class i {
     public static boolean c0(java.lang.CharSequence a0, java.lang.CharSequence a1, boolean a2) { return kotlin.text.StringsKt.contains(a0, a1, a2); }
     /** trim(chars). */
     public static String B0(java.lang.String a0, char... a1) { return kotlin.text.StringsKt.trim(a0, a1); }
-    public static <T> T E0(java.lang.String a0, char a1) { throw new UnsupportedOperationException(); }
+    /** trimStart(String, vararg chars) */
+    @SuppressWarnings("unchecked") public static <T> T E0(java.lang.String a0, char a1) { return (T) kotlin.text.StringsKt.trimStart(a0, new char[]{a1}); }
     /** substringAfter(delimiter, missingDelimiterValue). */
     public static String w0(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return kotlin.text.StringsKt.substringAfter(a0, a1, a2); }
     /** contains(char). */

@@ -1,8 +1,11 @@
 package v;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for animation's EnterExitTransition helpers under a scrambled name: c fadeIn$default, d fadeOut$default
+// (transitions without animation).
 public class k0_2 {
     public static w.w1_2 a;
-    public static <T> T c(Object a0, int a1) { throw new UnsupportedOperationException(); }
-    public static <T> T d(Object a0, int a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T c(Object a0, int a1) { return (T) new v.p0_2(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T d(Object a0, int a1) { return (T) new v.q0_2(); }
 }

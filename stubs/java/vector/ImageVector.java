@@ -1,5 +1,7 @@
 package vector;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ImageVector {
+// Alias of the ImageVector stand-in (g2.f_2) under a readable name.
+public class ImageVector extends g2.f_2 {
+    public ImageVector(String name) { super(name); }
+    public ImageVector() { super(); }
 }

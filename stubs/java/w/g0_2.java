@@ -11,5 +11,6 @@ public class g0_2 {
     }
     public static int a(int a0, int a1, int a2) { return (a0 + Integer.hashCode(a1)) * a2; }
     public static StringBuilder k(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return a0.append(a1).append(a2).append(a3).append(a4); }
-    public static <T> T f(java.lang.String a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    /** String concatenation: a0 + a1. */
+    @SuppressWarnings("unchecked") public static <T> T f(java.lang.String a0, java.lang.Object a1) { return (T) (a0 + a1); }
 }

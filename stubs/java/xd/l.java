@@ -2,7 +2,7 @@ package xd;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class l {
-    public static <T> T S() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T S() { return (T) g2.f_2.named("ArrowBack"); }
     public static <T> T k(int a0, int a1) { throw new UnsupportedOperationException(); }
     public static g2.f_2 a;
     public static <T> T b0(a5.m0_2 a0, lc.c_2 a1, f1.r_2 a2, int a3) { throw new UnsupportedOperationException(); }

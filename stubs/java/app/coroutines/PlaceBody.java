@@ -1,8 +1,30 @@
 package app.coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class PlaceBody {
-    public PlaceBody(int a0, Object a1) { }
-    public PlaceBody() { }
+// Stand-in for merged own lambdas under this name (the build merged several bodies); only kind 14 is written:
+// a bottom-bar tab's label, the text of the tab's label resource (composer, changed).
+public class PlaceBody implements lc.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public PlaceBody(int a0, Object a1) {
+        this.kind = a0;
+        this.value = a1;
+    }
+
+    public PlaceBody() {
+        this(-1, null);
+    }
+
     public <T> T invoke(java.util.List a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 14) {
+            f1.r_2 c = (f1.r_2) composer;
+            String label = yb.o_2.k(((app.ui.TabItem) value).label, c);
+            f1.LibraryComposables.text(label, null, c);
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("PlaceBody kind " + kind + " is not written yet");
+    }
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class CardScope {
+// Alias of foundation's ColumnScope (e0.u_2) under a readable name: the scope a card hands its content.
+public class CardScope extends e0.u_2 {
 }

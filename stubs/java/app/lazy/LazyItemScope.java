@@ -1,5 +1,5 @@
 package app.lazy;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: foundation's LazyItemScope under a readable name; g0.b_2 (the scope the lazy lists pass) extends it.
 public class LazyItemScope {
 }

@@ -6,5 +6,10 @@ public class g0_2 {
     public static int c(int a0, int a1, java.lang.String a2) { return app.map2.DataHelper.hashCombine(a0, a1, a2); }
     /** Data-class toString step: appends the four parts; returns the builder. */
     public static <T> T k(java.lang.StringBuilder a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return app.map2.DataHelper.appendAll(a0, a1, a2, a3, a4); }
-    public static <T> T g(int a0, f1.r_2 a1, t2.e_2 a2, f1.r_2 a3, t2.d_2 a4) { throw new UnsupportedOperationException(); }
+    /** Compose's inlined node step: Updater.set(compositeKeyHash, setCompositeKeyHash), then the apply block. */
+    public static <T> T g(int a0, f1.r_2 a1, t2.e_2 a2, f1.r_2 a3, t2.d_2 a4) {
+        f1.s_2.w(a1, a0, a2);
+        f1.s_2.B(a3, a4);
+        return null;
+    }
 }

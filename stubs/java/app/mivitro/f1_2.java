@@ -1,7 +1,30 @@
 package app.mivitro;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class f1_2 {
-    public f1_2(int a0, lc.a_2 a1) { }
-    public f1_2() { }
+// Stand-in for merged composable lambdas (scope, composer, changed) under a library-like name; only kind 1 is
+// written: the actions of the dashboard's services header, a text button "all services" calling the callback.
+public class f1_2 implements lc.f_2 {
+    public final int kind;
+    public final lc.a_2 callback;
+
+    public f1_2(int a0, lc.a_2 a1) {
+        this.kind = a0;
+        this.callback = a1;
+    }
+
+    public f1_2() {
+        this(-1, null);
+    }
+
+    @Override
+    public Object b(Object scope, Object composerArg, Object changed) {
+        if (kind == 1) {
+            f1.r_2 composer = (f1.r_2) composerArg;
+            f1.UiNode node = composer.startNode("Button", null);
+            node.onClick = callback;
+            composer.text(yb.o_2.k(com.seldeno.wblandsrecords.R.string.all_services, composer), null);
+            composer.endNode();
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("app.mivitro.f1_2 kind " + kind + " is not written yet");
+    }
 }

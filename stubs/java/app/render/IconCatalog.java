@@ -1,6 +1,7 @@
 package app.render;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material icons under a readable name (an ImageVector stand-in with the icon's name).
 public class IconCatalog {
-    public static <T> T searchIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T searchIcon() { return (T) g2.f_2.named("Search"); }
 }

@@ -1,5 +1,5 @@
 package app.runtime;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class CompositionLocalMap {
+// Alias of the Compose runtime's CompositionLocalMap stand-in (f1.l1_2) under a readable name.
+public interface CompositionLocalMap extends f1.l1_2 {
 }

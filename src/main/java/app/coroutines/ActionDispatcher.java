@@ -171,7 +171,7 @@ import java.util.concurrent.CancellationException;
  * each body casts first, second and third to the types it expects. Values that do not match their
  * kind fail with ClassCastException only when invoke runs, not at construction.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements lc.c_2 {
     // Selects which captured lambda body invoke runs.
     public final int kind;
     public final Object first;

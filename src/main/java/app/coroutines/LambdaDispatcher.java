@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 // One Function1 class shared by many call sites; kind selects the behaviour.
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements lc.Function1 {
     public final int kind;
     public final Object target;
     public final Object arg;

@@ -4,6 +4,8 @@ package app.coroutines
 
 import app.ui.HomeViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import telrotor.model.MouzaRef
 
 class LaunchBlock(val viewModel: HomeViewModel, val value: Any?, completion: Any?, val kind: Int) :
@@ -11,8 +13,9 @@ class LaunchBlock(val viewModel: HomeViewModel, val value: Any?, completion: Any
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // The chosen mouza becomes the app-wide selection and the newest recent mouza.
-            26 -> viewModel.appState.selection.select(value as MouzaRef?)
+            // The chosen mouza becomes the app-wide selection and the newest recent mouza (a database
+            // write, so off the main thread).
+            26 -> withContext(Dispatchers.IO) { viewModel.appState.selection.select(value as MouzaRef?) }
             // The event goes to the UI through the event channel.
             28 -> viewModel.events.send(value)
             else -> throw IllegalArgumentException("LaunchBlock kind $kind")

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // One suspend lambda class shared by three call sites; kind selects the behaviour.
-public final class SeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object>, lc.e_2 {
     public final int kind;
     public final long position;
     public Object receiver;

@@ -127,6 +127,7 @@ public final class AppContainer {
         this.rewardedAdGate = dispatcher;
         this.videoAdManager = dispatcher;
         this.eventHub = new EventHub(sessionStore.hasSession);
+        this.selection = new app.data.SelectionStore(appDatabase);
     }
 
     /** The rewarded-ad gate, under the names the map and search code read it by. */
@@ -213,8 +214,8 @@ public final class AppContainer {
     /** The house-ad manager, as MainActivity and AdNotifyWorker name it. */
     public final AdManager getAdManager() { return apiService; }
 
-    /** The app-wide mouza and plot selection. */
-    public final app.data.SelectionStore selection = new app.data.SelectionStore();
+    /** The app-wide mouza and plot selection; its recent mouzas are kept in the database. */
+    public final app.data.SelectionStore selection;
 
     /** The selection, as LocationSyncJob names it (its savedRef is the selected mouza). */
     public final app.data.SelectionStore getMouzaRefs() { return selection; }

@@ -91,9 +91,56 @@ public final class MapComposables {
         throw new UnsupportedOperationException("MapComposables.MapContent: not recovered");
     }
 
-    /** The map route's content, as the navigation host calls it. */
+    /**
+     * The map route's content, as the navigation host calls it: the mouza bar (opens the picker) over
+     * the map area. With no mouza chosen the area shows the "choose a mouza" prompt with the picker
+     * button; with one, the load state (loading, failure) and the selected sheet. The plan canvas, the
+     * satellite map and the bottom-sheet panels are not wired in here yet. onPath (RecordPathNavigation 1)
+     * opens a produced file.
+     */
     public static void MapContent(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, Object onPath, f1.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("MapComposables.MapContent: not recovered");
+        composer.b0(-1208466254);
+        f1.t2_2 uiState = xd.d_2.R(viewModel.getUiStateFlow(), composer);
+        MapUiState state = (MapUiState) uiState.getValue();
+        boolean localized = (Boolean) composer.j(app.ui.MainScreen.sharedLocal);
+        Object openPicker = composer.P();
+        if (composer.h(host) | openPicker == f1.m_2.a) {
+            openPicker = new app.ui.HostFunctionRef(0, host, app.ui.HomeViewModel.class, "openPicker", "openPicker()V", 0, 0, 18);
+            composer.k0(openPicker);
+        }
+        lc.a_2 onPick = (lc.a_2) openPicker;
+        t1.r_2 modifier = t1.o_2.a;
+        composer.startNode("Column", e0.s1_2.c);
+        app.ui2.RecordComponentsKt.MouzaSelector(state.mouza, localized, onPick, e0.b_2.y(e0.s1_2.d(modifier, 1.0F), 12), false,
+                composer, 0, 16);
+        if (state.mouza == null) {
+            composer.a0(-663233426);
+            n1.d_2 pickButton = n1.i.c(1931655177, (lc.e_2) (c, ch) -> {
+                c1.b0_2.u(onPick, null, false, null, null, null, new n1.d_2(new RecordsScreenContent(9), false, 9),
+                        (f1.r_2) c, 805306368, 510);
+                return xb.z_2.a;
+            }, composer);
+            app.ui2.RecordComponentsKt.EmptyState(fe.g_2.v(), yb.o_2.k(com.seldeno.wblandsrecords.R.string.map_choose_title, composer),
+                    yb.o_2.k(com.seldeno.wblandsrecords.R.string.map_choose_body, composer), modifier, pickButton, composer, 24576, 0);
+            composer.p(false);
+        } else if (state.load instanceof Failed) {
+            composer.a0(-662878290);
+            app.ui2.RecordComponentsKt.MessageCard(((Failed) state.load).message, e0.b_2.y(modifier, 16), null, null, composer, 48, 12);
+            composer.p(false);
+        } else if (state.load instanceof BusyState || state.load instanceof PendingLoader) {
+            composer.a0(-662597120);
+            app.ui2.RecordComponentsKt.LoadingState(yb.o_2.k(com.seldeno.wblandsrecords.R.string.loading, composer), e0.b_2.y(modifier, 16), null,
+                    composer, 48, 4);
+            composer.p(false);
+        } else {
+            composer.a0(-662404417);
+            if (state.selection != null) {
+                composer.text(state.selection, null);
+            }
+            composer.p(false);
+        }
+        composer.endNode();
+        composer.t();
     }
 
     public static void DistanceScaleBar(PlotViewport viewport, float value, boolean flag, t1.r_2 modifier, f1.r_2 composer, int changed) {

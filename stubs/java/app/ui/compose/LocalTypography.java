@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: the typography local under the readable name some screens use (default: a Typography without styles).
 public class LocalTypography {
-    public static app.runtime.CompositionLocal current;
+    public static app.runtime.CompositionLocal current = new app.runtime.CompositionLocal((lc.a_2) Typography::new);
 }

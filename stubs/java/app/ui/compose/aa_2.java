@@ -1,7 +1,36 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class aa_2 {
-    public aa_2(Object a0, Object a1, int a2) { }
-    public aa_2() { }
+// Stand-in for merged composable lambdas (composer, changed) under a library-like name; only kind 1 is written:
+// a bottom-bar tab's icon (the selected icon while selected), its description the tab's label.
+public class aa_2 implements lc.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public aa_2(Object a0, Object a1, int a2) {
+        this.first = a0;
+        this.second = a1;
+        this.kind = a2;
+    }
+
+    public aa_2() {
+        this(null, null, -1);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 1) {
+            boolean selected = (Boolean) first;
+            app.ui.TabItem tab = (app.ui.TabItem) second;
+            y4_2.b(selected ? tab.selected : tab.icon, null, null, 0L, (f1.r_2) composer, 0, 12);
+            return xb.z_2.a;
+        }
+        if (kind == 4) {
+            // The record detail's top-bar title (first: the shown MiviTro or null).
+            f1.r_2 c = (f1.r_2) composer;
+            tc_2.b(yb.o_2.k(com.seldeno.wblandsrecords.R.string.records_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("aa_2 kind " + kind + " is not written yet");
+    }
 }

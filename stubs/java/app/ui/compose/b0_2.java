@@ -3,7 +3,9 @@ package app.ui.compose;
 // Stand-in for merged material3 helpers under a scrambled name placed in this package: u/j/n/d are buttons;
 // the others are shapes only so far.
 public class b0_2 {
-    public static <T> T w(app.ui.compose.j2_2 a0) { throw new UnsupportedOperationException(); }
+    /** NavigationBarItemDefaults.colors(scheme): primary when selected, primaryContainer indicator, onSurfaceVariant else. */
+    @SuppressWarnings("unchecked")
+    public static <T> T w(app.ui.compose.j2_2 a0) { return (T) new app.ui.compose.b7_2(a0.a, a0.a, a0.c, a0.s, a0.s, a0.s, a0.s); }
     public static <T> T u(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, f1.r_2 a7, int a8, int a9) {
         f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a9), a6, a7);
         return null;
@@ -25,6 +27,20 @@ public class b0_2 {
         f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a11), a8, a9);
         return null;
     }
-    public static <T> T o(float a0, float a1, int a2, int a3, long a4, long a5, f1.r_2 a6, Object a7, Object a8, java.lang.Object a9, Object a10, Object a11) { throw new UnsupportedOperationException(); }
-    public static <T> T i(java.lang.Object a0, float a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) { throw new UnsupportedOperationException(); }
+    /**
+     * (Scrollable)TabRow(edgePadding, ..., selectedTabIndex, ..., tabs): a Row node labelled "Tabs" holding the
+     * tabs (a composable lambda of composer, changed).
+     */
+    public static <T> T o(float a0, float a1, int a2, int a3, long a4, long a5, f1.r_2 a6, Object a7, Object a8, java.lang.Object a9, Object a10, Object a11) {
+        f1.UiNode node = a6.startNode("Row", a7);
+        node.label = "Tabs";
+        f1.r_2.content(a9, a6);
+        a6.endNode();
+        return null;
+    }
+    /** HorizontalDivider(modifier, thickness, color): a Divider leaf. */
+    public static <T> T i(java.lang.Object a0, float a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) {
+        a3.leaf("Divider", a0);
+        return null;
+    }
 }

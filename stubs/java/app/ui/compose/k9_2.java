@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for material3's ShapesKt (a is LocalShapes) under a scrambled name placed in this package.
 public class k9_2 {
-    public static Object a;
+    /** LocalShapes (default: the app's shapes). */
+    public static f1.u2_2 a = new f1.u2_2((lc.a_2) () -> app.theme.ThemeComposables.shapes);
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for material3's TypographyKt (a is LocalTypography) under a scrambled name placed in this package.
 public class kd_2 {
-    public static f1.u2_2 a;
+    /** LocalTypography (default: a typography without styles). */
+    public static f1.u2_2 a = new f1.u2_2((lc.a_2) () -> new app.ui.compose.jd_2());
 }

@@ -1,9 +1,17 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for material3 members under a scrambled name: a is ModalBottomSheet; the others are skeletons.
 public class u6_2 {
     public static <T> T d(a2.m0_2 a0, float a1) { throw new UnsupportedOperationException(); }
     public static <T> T e(a2.m0_2 a0, float a1) { throw new UnsupportedOperationException(); }
     public static Object c;
-    public static <T> T a(lc.a_2 a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, java.lang.Object a13, f1.r_2 a14, int a15, int a16) { throw new UnsupportedOperationException(); }
+    /** ModalBottomSheet(onDismissRequest, modifier, ..., content of ColumnScope): a Sheet node shown over the screen. */
+    public static <T> T a(lc.a_2 a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, java.lang.Object a13, f1.r_2 a14, int a15, int a16) {
+        f1.UiNode node = a14.startNode("Sheet", a1);
+        node.overlay = true;
+        node.extra = a0;
+        f1.r_2.content(a13, a14, new e0.u_2());
+        a14.endNode();
+        return null;
+    }
 }

@@ -1,7 +1,33 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class x3_2 {
-    public x3_2(lc.c_2 a0, int a1) { }
-    public x3_2() { }
+// Stand-in: a merged own Function0 under a library-like name, which calls its Function1 with the value its kind
+// stands for: 1/2 the home map chips (satellite false/true), 3 the home tools chip (tab 0), 8 the zone filter's
+// "all" chip, 11/12/13/10 the services menu's converter/division/area/GPS tools (ToolsRoute tabs 0-3).
+public class x3_2 implements lc.a_2 {
+    public final lc.c_2 f;
+    public final int kind;
+
+    public x3_2(lc.c_2 a0, int a1) {
+        this.f = a0;
+        this.kind = a1;
+    }
+
+    public x3_2() {
+        this(null, 0);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1: return f.invoke(Boolean.FALSE);
+            case 2: return f.invoke(Boolean.TRUE);
+            case 3: case 11: return f.invoke(0);
+            case 12: return f.invoke(1);
+            case 13: return f.invoke(2);
+            case 10: return f.invoke(3);
+            case 8: return f.invoke("all");
+            // 9 (the map's neighbour "all" chip): the value is not known yet.
+            default: throw new UnsupportedOperationException("x3_2 kind " + kind);
+        }
+    }
 }

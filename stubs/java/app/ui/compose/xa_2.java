@@ -1,7 +1,28 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class xa_2 {
-    public xa_2(int a0, Object a1, Object a2) { }
-    public xa_2() { }
+// Stand-in for merged click lambdas (Function0) under a library-like name; only kind 8 is written: the bottom
+// bar's tab click, MainScreen.navigate(nav, tab.route).
+public class xa_2 implements lc.Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public xa_2(int a0, Object a1, Object a2) {
+        this.kind = a0;
+        this.first = a1;
+        this.second = a2;
+    }
+
+    public xa_2() {
+        this(-1, null, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            app.ui.MainScreen.navigate((p7.y_2) first, ((app.ui.TabItem) second).route);
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("xa_2 kind " + kind + " is not written yet");
+    }
 }

@@ -1,7 +1,25 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class z_2 {
-    public z_2(int a0) { }
-    public z_2() { }
+// Stand-in for merged static composable lambdas (item content of scope, composer, changed) under a library-like
+// name; kind 14 is the dashboard's last list item (app.dashboard.HomeComposables.headerContent), whose content
+// the callers do not show: it emits an empty spacer. Kinds 12 and 13 have no reachable caller and are not written.
+public class z_2 implements lc.f_2 {
+    public final int kind;
+
+    public z_2(int a0) {
+        this.kind = a0;
+    }
+
+    public z_2() {
+        this(-1);
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        if (kind == 14) {
+            ((f1.r_2) composer).leaf("Spacer", null);
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("app.ui.compose.z_2 kind " + kind + " is not written yet");
+    }
 }

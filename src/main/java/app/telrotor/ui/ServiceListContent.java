@@ -69,7 +69,7 @@ public final class ServiceListContent implements Function2 {
                     // 0. Every second slot must be a non-null List, or this throws.
                     Iterator it = this.list.iterator();
                     while (it.hasNext()) {
-                        total += ((List) ((Pair) it.next()).getSecond()).size();
+                        total += ((List) ((xb.j_2) it.next()).getSecond()).size();
                     }
                     // The computed total is the only format argument passed to the
                     // all_services_sub string.

@@ -1,14 +1,52 @@
 package app.ui.common;
 
 /**
- * The PDF viewer screen (PdfRoute): the pages of the file at path, title in the top bar, back by onBack.
- * Signature only so far: the body (PdfRenderer pages with zoom and pan) is not written yet.
+ * The PDF viewer screen (PdfRoute): the title in the top bar with back (onBack), then the pages of the file at
+ * path, one image each (PdfRenderer; the UI stand-in draws no bitmaps, so a page shows as its placeholder). A file
+ * that is no PDF or can't be opened shows its name and the reason.
  */
 public final class PdfViewer {
     private PdfViewer() {
     }
 
     public static final void show(String path, String title, String mime, lc.Function0 onBack, f1.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("PdfViewer.show is not written yet");
+        composer.b0(-1093458770);
+        composer.startNode("Column", null);
+        c1.x_2.b(new n1.d_2((lc.e_2) (c, f) -> {
+                    app.ui.compose.tc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f1.r_2) c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, false, 1), null,
+                new n1.d_2(new ads.reward.CallbackLambda(7, (lc.a_2) onBack::invoke), false, 2), null, 0f, null, null,
+                composer, 390, 250);
+        // The page count, read once per file (or the reason it can't be read).
+        Object pages = composer.remember(() -> pageCount(path, mime));
+        if (pages instanceof Integer) {
+            composer.startNode("LazyColumn", null);
+            for (int i = 0; i < (Integer) pages; i++) {
+                composer.keyedGroup(1, i);
+                composer.leaf("Image", null).label = "Page " + (i + 1);
+                composer.endGroup();
+            }
+            composer.endNode();
+        } else {
+            composer.text(new java.io.File(path).getName(), null);
+            composer.text(String.valueOf(pages), null);
+        }
+        composer.endNode();
+        composer.t();
+    }
+
+    /** The number of pages of a PDF file, or the reason it can't be shown. */
+    private static Object pageCount(String path, String mime) {
+        if (mime != null && !mime.equals("application/pdf")) {
+            return mime;
+        }
+        try (android.os.ParcelFileDescriptor fd = android.os.ParcelFileDescriptor.open(new java.io.File(path),
+                android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+             android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(fd)) {
+            return renderer.getPageCount();
+        } catch (Exception e) {
+            return e.getMessage() == null ? e.toString() : e.getMessage();
+        }
     }
 }

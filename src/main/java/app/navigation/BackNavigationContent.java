@@ -1,0 +1,12 @@
+package app.navigation;
+
+// The tools screen's navigation icon (kind 12): the back IconButton of ads.reward.CallbackLambda's back kinds.
+public class BackNavigationContent extends ads.reward.CallbackLambda {
+    public BackNavigationContent(int a0, lc.a_2 a1) {
+        super(7, a1);
+    }
+
+    public BackNavigationContent() {
+        this(12, null);
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui
+
+import android.app.Activity
+import com.seldeno.wblandsrecords.R
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Server
+
+/** The app starts as the launcher starts it: the home screen shows its sections, and each bottom tab opens its screen. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    private fun Activity.shows(id: Int) = Device.screen(this).contains("\"${getString(id)}\"")
+
+    @Test
+    fun homeShowsItsSectionsAndEachTabOpensItsScreen() {
+        val app = Device.launch()
+        for (id in listOf(R.string.home_headline, R.string.choose_mouza, R.string.home_services, R.string.home_tools_title)) {
+            assertTrue(app.getString(id), app.shows(id))
+        }
+        for ((tab, screen) in listOf(
+            R.string.home_library to R.string.lib_saved,
+            R.string.home_map to R.string.map_choose_title,
+            R.string.records_title to R.string.search_record,
+        )) {
+            assertTrue(app.getString(tab), Device.tap(app, app.getString(tab)))
+            Device.settle(300)
+            assertTrue(app.getString(screen), app.shows(screen))
+            assertTrue(!app.shows(R.string.home_headline))
+        }
+    }
+
+    companion object {
+        private lateinit var backend: Server
+
+        @JvmStatic @BeforeClass fun start() { backend = Server.start() }
+
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+}

@@ -1,7 +1,0 @@
-package app.ads.reward;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class BackNavigationIcon {
-    public BackNavigationIcon(int a0, lc.a_2 a1) { }
-    public BackNavigationIcon() { }
-}

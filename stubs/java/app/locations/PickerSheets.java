@@ -1,6 +1,0 @@
-package app.locations;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class PickerSheets {
-    public static void PickerSheet(app.ui.HomeViewModel a0, lc.a_2 a1, f1.r_2 a2, int a3) { throw new UnsupportedOperationException(); }
-}

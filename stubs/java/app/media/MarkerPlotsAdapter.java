@@ -1,7 +1,0 @@
-package app.media;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MarkerPlotsAdapter {
-    public Object wrapped;
-    public Object cache;
-}

@@ -1,7 +1,0 @@
-package app.navigation;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class BackNavigationContent {
-    public BackNavigationContent(int a0, lc.a_2 a1) { }
-    public BackNavigationContent() { }
-}

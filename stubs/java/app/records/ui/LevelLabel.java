@@ -1,7 +1,0 @@
-package app.records.ui;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LevelLabel {
-    public LevelLabel(int a0, int a1) { }
-    public LevelLabel() { }
-}

@@ -1,7 +1,0 @@
-package app.ui.compose;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class q3_2 {
-    public q3_2(f1.x0_2 a0, int a1) { }
-    public q3_2() { }
-}

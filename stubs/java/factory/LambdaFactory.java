@@ -1,7 +1,0 @@
-package factory;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LambdaFactory {
-    public LambdaFactory(int a0) { }
-    public LambdaFactory() { }
-}
