@@ -131,14 +131,16 @@ public class Device {
         }
     }
 
-    /** Clicks the first enabled clickable view that shows TEXT (its own text, a text inside it, or its description). */
+    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description). */
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
-        for (View v : all) {
-            if (v.isClickable() && v.isEnabled() && shows(v, text)) {
-                v.performClick();
-                return true;
+        for (boolean byDescription : new boolean[] {false, true}) {
+            for (View v : all) {
+                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription)) {
+                    v.performClick();
+                    return true;
+                }
             }
         }
         return false;
@@ -157,14 +159,14 @@ public class Device {
         return false;
     }
 
-    private static boolean shows(View v, String text) {
+    private static boolean shows(View v, String text, boolean byDescription) {
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return true;
-        if (v.getContentDescription() != null && text.equals(v.getContentDescription().toString())) return true;
+        if (byDescription && v.getContentDescription() != null && text.equals(v.getContentDescription().toString())) return true;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {
                 View c = g.getChildAt(i);
-                if (!c.isClickable() && shows(c, text)) return true;
+                if (!c.isClickable() && shows(c, text, byDescription)) return true;
             }
         }
         return false;

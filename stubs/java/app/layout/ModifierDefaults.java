@@ -1,7 +1,9 @@
 package app.layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Compose size modifiers under readable names; sizes are not laid out, so each hands back the modifier.
 public class ModifierDefaults {
-    public static <T> T iconSize(app.ui.core.Modifier a0, int a1) { throw new UnsupportedOperationException(); }
-    public static <T> T spacerHeight(app.ui.core.Modifier a0, int a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T iconSize(app.ui.core.Modifier a0, int a1) { return (T) a0; }
+    @SuppressWarnings("unchecked")
+    public static <T> T spacerHeight(app.ui.core.Modifier a0, int a1) { return (T) a0; }
 }

@@ -1,6 +1,6 @@
 package app.layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: foundation Spacer under a readable name; hands on to its stand-in e0.b_2.h.
 public class SpacerKt {
-    public static <T> T spacer(app.runtime.Composer a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    public static void spacer(app.runtime.Composer a0, java.lang.Object a1) { e0.b_2.h(a0, a1); }
 }

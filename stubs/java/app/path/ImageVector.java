@@ -1,5 +1,7 @@
 package app.path;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ImageVector {
+// Stand-in: readable alias of ImageVector's stand-in (g2.f_2): a named icon, no paths.
+public class ImageVector extends vector.ImageVector {
+    public ImageVector(String name) { super(name); }
+    public ImageVector() { super(); }
 }
