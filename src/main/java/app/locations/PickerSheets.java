@@ -64,42 +64,12 @@ public final class PickerSheets {
             f1.f_2 empty = f1.m_2.a;
             // The states of the sheet: the loaded list (null while loading), the load error, the
             // search text, the level and the chosen district and block.
-            Object items = composer.P();
-            if (items == empty) {
-                items = f1.s_2.y(null);
-                composer.k0(items);
-            }
-            x0_2 itemsState = (x0_2) items;
-            Object error = composer.P();
-            if (error == empty) {
-                error = f1.s_2.y(null);
-                composer.k0(error);
-            }
-            x0_2 errorState = (x0_2) error;
-            Object query = composer.P();
-            if (query == empty) {
-                query = f1.s_2.y("");
-                composer.k0(query);
-            }
-            x0_2 queryState = (x0_2) query;
-            Object level = composer.P();
-            if (level == empty) {
-                level = f1.s_2.y(LEVEL_DISTRICT);
-                composer.k0(level);
-            }
-            x0_2 levelState = (x0_2) level;
-            Object district = composer.P();
-            if (district == empty) {
-                district = f1.s_2.y(null);
-                composer.k0(district);
-            }
-            x0_2 districtState = (x0_2) district;
-            Object block = composer.P();
-            if (block == empty) {
-                block = f1.s_2.y(null);
-                composer.k0(block);
-            }
-            x0_2 blockState = (x0_2) block;
+            x0_2 itemsState = (x0_2) composer.remember(() -> f1.s_2.y(null));
+            x0_2 errorState = (x0_2) composer.remember(() -> f1.s_2.y(null));
+            x0_2 queryState = (x0_2) composer.remember(() -> f1.s_2.y(""));
+            x0_2 levelState = (x0_2) composer.remember(() -> f1.s_2.y(LEVEL_DISTRICT));
+            x0_2 districtState = (x0_2) composer.remember(() -> f1.s_2.y(null));
+            x0_2 blockState = (x0_2) composer.remember(() -> f1.s_2.y(null));
             boolean viewModelChanged = composer.h(viewModel);
             Object locations = composer.P();
             if (viewModelChanged || locations == empty) {
