@@ -16,7 +16,7 @@ import ads.reward.OverlayKt;
 
 import app.dashboard.DashboardItemLambda;
 import app.dashboard.ListIndexAccessor;
-import app.dashboard.ServiceGridContent;
+import app.dashboard.HomeSectionContent;
 
 import land.khatian.Parsed;
 import land.khatian.Table;
@@ -1103,7 +1103,7 @@ public abstract class RecordScreensKt {
                     dirty >> 12 & 0xe | 0x30000000, 510);
             composer.p(true);
             RecordComponentsKt.sectionCard(s1_2.d(modifier, 1.0F), null, e0.b_2.e(0.0F, 4, 1), 0L,
-                    n1.i.c(-785222389, new ServiceGridContent(onService, 2), composer), composer, 24966, 10);
+                    n1.i.c(-785222389, new HomeSectionContent(onService, 2), composer), composer, 24966, 10);
             e0.b_2.h(composer, s1_2.f(modifier, 24));
             composer.p(true);
             composer.p(true);
