@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The app starts as the launcher starts it: the home screen shows its sections, and each bottom tab opens its screen. */
+/** The app starts as the launcher starts it: the home screen shows its sections, and each bottom tab opens its screen whole (the bottom bar stays) and back returns home. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
@@ -31,6 +31,10 @@ class AppStartTest {
             Device.settle(300)
             assertTrue(app.getString(screen), app.shows(screen))
             assertTrue(!app.shows(R.string.home_headline))
+            assertTrue("bottom bar", app.shows(R.string.app_name))
+            (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+            Device.settle(300)
+            assertTrue(app.shows(R.string.home_headline))
         }
     }
 
