@@ -2,7 +2,9 @@ package xb;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class a_2 {
-    public static <T> T b(java.lang.Throwable a0) { throw new UnsupportedOperationException(); }
+    /** Kotlin's createFailure: a Result.Failure value holding the exception. */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(java.lang.Throwable a0) { return (T) new xb.l(a0); }
     /** Result.throwOnFailure. */
     public static void e(java.lang.Object a0) { basics.ResultChecks.throwOnFailure(a0); }
     public static <T> T d(app.coroutines.DispatchAction a0) { throw new UnsupportedOperationException(); }

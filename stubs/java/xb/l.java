@@ -1,5 +1,10 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Kotlin's Result.Failure under its scrambled name: the failed value of a Result, holding its exception.
 public class l {
+    public final Throwable a;
+
+    public l(Throwable a) {
+        this.a = a;
+    }
 }

@@ -1,6 +1,7 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Kotlin's Result helpers under a scrambled name: a = exceptionOrNull.
 public class m_2 {
-    public static <T> T a(java.lang.Object a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T a(java.lang.Object a0) { return a0 instanceof xb.l ? (T) ((xb.l) a0).a : null; }
 }

@@ -1,8 +1,43 @@
 package app.coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class f0_2 {
-    public f0_2(int a0, java.util.ArrayList a1) { }
-    public f0_2() { }
-    public f0_2(int a0, Object a1) { }
+import java.util.List;
+
+// Stand-in: a merged own composable lambda (ColumnScope content) under a library-like name. Kind 17: the rows of
+// app.tools.ToolsScreen.ResultList, one (label, value) pair a row; the other kinds are not written yet and throw.
+public class f0_2 implements lc.Function3 {
+    public final int kind;
+    public final Object capture;
+
+    public f0_2(int a0, java.util.ArrayList a1) {
+        this(a0, (Object) a1);
+    }
+
+    public f0_2(int a0, Object a1) {
+        this.kind = a0;
+        this.capture = a1;
+    }
+
+    public f0_2() {
+        this(0, null);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        f1.r_2 composer = (f1.r_2) composerArg;
+        switch (kind) {
+            case 17:
+                for (Object item : (List<?>) capture) {
+                    xb.j_2 row = (xb.j_2) item;
+                    composer.startNode("Row", t1.o_2.a);
+                    app.ui.compose.tc_2.b((String) row.a, e0.q1_2.a(t1.o_2.a, 1.0F), 0L, 0L, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, composer, 0, 0, 262138);
+                    app.ui.compose.tc_2.b((String) row.b, null, 0L, 0L, i3.t_2.g, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 0, 0, 262138);
+                    composer.endNode();
+                }
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("app.coroutines.f0_2 kind " + kind);
+        }
+    }
 }

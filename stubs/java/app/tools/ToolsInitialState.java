@@ -1,7 +1,0 @@
-package app.tools;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ToolsInitialState {
-    public ToolsInitialState(int a0) { }
-    public ToolsInitialState() { }
-}
