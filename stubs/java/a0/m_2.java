@@ -1,7 +1,66 @@
 package a0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class m_2 {
-    public m_2(Object a0, Object a1, Object a2, int a3) { }
-    public m_2() { }
+import java.util.Locale;
+
+// Stand-in: a merged own click lambda (Function0) under a library-like name, by kind. Kind 21: the GPS tool's
+// add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
+// measured polygon (area, perimeter and points as text through the send chooser). The other kinds are not
+// written yet and throw.
+public class m_2 implements lc.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public m_2(Object a0, Object a1, Object a2, int a3) {
+        this.first = a0;
+        this.second = a1;
+        this.third = a2;
+        this.kind = a3;
+    }
+
+    public m_2() {
+        this(null, null, null, 0);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        switch (kind) {
+            case 21: {
+                java.util.List<Object> points = (java.util.List<Object>) first;
+                f1.x0_2 latitudeInput = (f1.x0_2) second;
+                f1.x0_2 longitudeInput = (f1.x0_2) third;
+                Double latitude = app.tools.ToolsScreen.parseNumber((String) latitudeInput.getValue());
+                Double longitude = app.tools.ToolsScreen.parseNumber((String) longitudeInput.getValue());
+                if (latitude != null && longitude != null) {
+                    points.add(new app.units.LatLon(latitude, longitude));
+                    latitudeInput.setValue("");
+                    longitudeInput.setValue("");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 22: {
+                java.util.List<Object> points = (java.util.List<Object>) first;
+                app.units.PolygonResult polygon = (app.units.PolygonResult) second;
+                android.content.Context context = (android.content.Context) third;
+                StringBuilder text = new StringBuilder();
+                text.append(String.format(Locale.US, "Area: %.2f sq m (%.4f acre, %.4f decimal)\n", polygon.area,
+                        app.units.AreaCalculator.convert(polygon.area, "sqm", "acre", "area"),
+                        app.units.AreaCalculator.convert(polygon.area, "sqm", "decimal", "area")));
+                text.append(String.format(Locale.US, "Perimeter: %.1f m\nPoints:", polygon.perimeter));
+                int number = 1;
+                for (Object item : points) {
+                    app.units.LatLon point = (app.units.LatLon) item;
+                    text.append(String.format(Locale.US, "\n%d. %.6f, %.6f", number++, point.latitude, point.longitude));
+                }
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+                context.startActivity(android.content.Intent.createChooser(intent, null));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("a0.m_2 kind " + kind);
+        }
+    }
 }

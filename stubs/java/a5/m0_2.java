@@ -1,7 +1,22 @@
 package a5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for androidx.activity's ActivityResultContracts (R8-merged under a scrambled name, by kind):
+// kind 1 RequestPermission (a permission name in, granted or not out). real() is the served contract.
 public class m0_2 {
-    public m0_2(int a0) { }
-    public m0_2() { }
+    public final int kind;
+
+    public m0_2(int a0) {
+        this.kind = a0;
+    }
+
+    public m0_2() {
+        this(1);
+    }
+
+    public androidx.activity.result.contract.ActivityResultContract<?, ?> real() {
+        if (kind == 1) {
+            return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+        }
+        throw new UnsupportedOperationException("a5.m0_2 kind " + kind);
+    }
 }

@@ -13,4 +13,5 @@ public class o_2 extends java.util.AbstractList<Object> implements java.util.Ran
     @Override public void add(int index, Object element) { list.add(index, element); }
     @Override public Object remove(int index) { return list.remove(index); }
     @Override public void clear() { list.clear(); }
+    @Override public java.util.ListIterator<Object> listIterator() { return new t_2(list.listIterator()); }
 }

@@ -12,6 +12,7 @@ public class h0_2 {
     @SuppressWarnings("unchecked")
     public static <T> T x(float a0, long a1) { return (T) Long.valueOf(a1 | (Float.floatToRawIntBits(a0) & 0xFFFFFFFFL)); }
     public static g2.f_2 d;
-    public static int g(android.content.Context a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int g(android.content.Context a0, java.lang.String a1) { return androidx.core.content.ContextCompat.checkSelfPermission(a0, a1); }
     public static <T> T w(Object a0) { throw new UnsupportedOperationException(); }
 }

@@ -5,7 +5,23 @@ public class l {
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T S() { return (T) g2.f_2.named("ArrowBack"); }
     public static <T> T k(int a0, int a1) { throw new UnsupportedOperationException(); }
     public static g2.f_2 a;
-    public static <T> T b0(a5.m0_2 a0, lc.c_2 a1, f1.r_2 a2, int a3) { throw new UnsupportedOperationException(); }
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a remembered launcher registered once with the
+     * activity's ActivityResultRegistry under a fresh key; results go to the newest onResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T b0(a5.m0_2 a0, lc.c_2 a1, f1.r_2 a2, int a3) {
+        e.k_2 launcher = (e.k_2) a2.remember(e.k_2::new);
+        launcher.onResult = a1;
+        android.app.Activity activity = a2.activity();
+        if (launcher.real == null && activity instanceof androidx.activity.ComponentActivity) {
+            launcher.real = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register(
+                    java.util.UUID.randomUUID().toString(),
+                    (androidx.activity.result.contract.ActivityResultContract<Object, Object>) a0.real(),
+                    result -> launcher.onResult.invoke(result));
+        }
+        return (T) launcher;
+    }
     /** jsoup's node stream of an element: the text nodes (he.r_2) or the elements, self first. */
     public static java.util.stream.Stream d0(he.Element a0, java.lang.Class a1) {
         if (a1 == he.r_2.class) {
