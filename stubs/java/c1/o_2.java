@@ -1,7 +1,41 @@
 package c1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class o_2 {
-    public o_2(f1.x0_2 a0, int a1) { }
-    public o_2() { }
+import com.seldeno.wblandsrecords.R;
+
+// Stand-in: a merged composable lambda (composer, changed) over one MutableState under a library-like name,
+// by kind; 5 is the login sheet's password visibility toggle (an IconButton flipping the state). The other
+// kinds its callers use (7, 8, 9) are not written yet.
+public class o_2 implements lc.e_2 {
+    public final f1.x0_2 state;
+    public final int kind;
+
+    public o_2(f1.x0_2 a0, int a1) {
+        this.state = a0;
+        this.kind = a1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        f1.r_2 c = (f1.r_2) composer;
+        switch (kind) {
+            case 5: {
+                boolean visible = (Boolean) state.getValue();
+                Object onToggle = c.remember(() -> (lc.a_2) () -> {
+                    state.setValue(!(Boolean) state.getValue());
+                    return kotlin.Unit.INSTANCE;
+                });
+                n1.d_2 icon = n1.i.c(-1, (lc.e_2) (iconComposer, iconChanged) -> {
+                    app.ui.compose.y4_2.b(g2.f_2.named(visible ? "VisibilityOff" : "Visibility"),
+                            yb.o_2.k(visible ? R.string.login_hide_password : R.string.login_show_password,
+                                    (f1.r_2) iconComposer),
+                            null, null, (f1.r_2) iconComposer, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                app.ui.compose.b0_2.j((lc.a_2) onToggle, null, false, null, null, icon, c, 0, 62);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("c1.o_2 kind " + kind);
+        }
+    }
 }

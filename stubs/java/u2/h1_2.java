@@ -11,4 +11,9 @@ public class h1_2 {
     });
     public static Object h = new f1.u2_2((lc.a_2) q3.c_2::new);
     public static Object i = new f1.u2_2((lc.a_2) y1.l::new);
+    /** LocalUriHandler: a handler opening links from the activity being composed. */
+    public static Object q = new f1.u2_2((f1.LocalsImpl.Dynamic) () -> {
+        f1.ActivityComposition c = f1.ActivityComposition.current;
+        return c == null ? null : new s0_2(c.activity);
+    });
 }

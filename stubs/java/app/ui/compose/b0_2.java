@@ -12,9 +12,9 @@ public class b0_2 {
     }
     public static <T> T a(lc.Function0 a0, n1.d_2 a1, Object a2, n1.d_2 a3, n1.d_2 a4, n1.d_2 a5, n1.d_2 a6, Object a7, long a8, long a9, long a10, long a11, float a12, u3.u_2 a13, f1.r_2 a14, int a15, int a16, int a17) { throw new UnsupportedOperationException(); }
     /** MaterialTheme.colorScheme. */
-    public static app.ui.compose.j2_2 v(f1.r_2 a0) { throw new UnsupportedOperationException(); }
+    public static app.ui.compose.j2_2 v(f1.r_2 a0) { return (app.ui.compose.j2_2) a0.j(app.ui.compose.k2_2.a); }
     /** MaterialTheme.typography. */
-    public static app.ui.compose.jd_2 x(f1.r_2 a0) { throw new UnsupportedOperationException(); }
+    public static app.ui.compose.jd_2 x(f1.r_2 a0) { return (app.ui.compose.jd_2) a0.j(app.ui.compose.kd_2.a); }
     public static <T> T j(lc.a_2 a0, Object a1, boolean a2, Object a3, Object a4, n1.d_2 a5, f1.r_2 a6, int a7, int a8) {
         f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a8), a5, a6);
         return null;
