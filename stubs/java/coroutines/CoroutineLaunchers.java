@@ -1,6 +1,9 @@
 package coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for kotlinx.coroutines' launch ($default form: mask 3 means default context and start) under a
+// readable name, for the suspend lambdas the app launches with it.
 public class CoroutineLaunchers {
-    public static <T> T launch(coroutines.MenuActions a0, Object a1, Object a2, app.auth.LoginAction a3, int a4) { throw new UnsupportedOperationException(); }
+    public static CoroutineJob launch(coroutines.MenuActions a0, Object a1, Object a2, app.auth.LoginAction a3, int a4) {
+        return BuildersKt.launch(a0, a1, a2, a3, a4);
+    }
 }

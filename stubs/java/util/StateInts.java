@@ -1,6 +1,6 @@
 package util;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the Compose runtime's int-state read under a readable name: read is the state's value as an int.
 public class StateInts {
-    public static int read(runtime.MutableState a0) { throw new UnsupportedOperationException(); }
+    public static int read(runtime.MutableState a0) { return ((Number) a0.getValue()).intValue(); }
 }
