@@ -2,7 +2,8 @@ package a0;
 
 import java.util.Locale;
 
-// Stand-in: a merged own click lambda (Function0) under a library-like name, by kind. Kind 21: the GPS tool's
+// Stand-in: a merged own click lambda (Function0) under a library-like name, by kind. Kind 7: the login
+// sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 21: the GPS tool's
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
 // measured polygon (area, perimeter and points as text through the send chooser). The other kinds are not
 // written yet and throw.
@@ -27,6 +28,14 @@ public class m_2 implements lc.a_2 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 7: {
+                // stepState, otpState and the captcha reload counter: the flow id of the first step is spent.
+                f1.x0_2 reload = (f1.x0_2) third;
+                ((f1.x0_2) first).setValue(0);
+                ((f1.x0_2) second).setValue("");
+                reload.setValue((Integer) reload.getValue() + 1);
+                return kotlin.Unit.INSTANCE;
+            }
             case 21: {
                 java.util.List<Object> points = (java.util.List<Object>) first;
                 f1.x0_2 latitudeInput = (f1.x0_2) second;
