@@ -173,6 +173,8 @@ public final class ViewRenderer {
         EditText e = new EditText(context);
         if (node.label != null) e.setHint(node.label);
         e.setText(node.value == null ? "" : node.value);
+        // A field with a click handler (an exposed dropdown's anchor) calls it when tapped.
+        clickable(e, node);
         final Object onValueChange = node.onValueChange;
         e.addTextChangedListener(new TextWatcher() {
             @Override

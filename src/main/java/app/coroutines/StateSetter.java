@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Writes the callback argument, sometimes filtered or truncated, into the captured state; kind selects the variant.
-public final class StateSetter implements Function1 {
+public final class StateSetter implements lc.c_2 {
     /**
      * kind picks the case; the argument must have the type that case casts to.
      */

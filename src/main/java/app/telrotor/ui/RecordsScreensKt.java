@@ -20,7 +20,6 @@ import app.coroutines.ActionDispatcher;
 import app.coroutines.ChangeUpdate;
 import app.coroutines.IconTextLambda;
 import app.coroutines.SeekCoroutine;
-import app.coroutines.StateUpdater;
 import app.coroutines.SubmitAction;
 
 import app.dashboard.StringCallback;
@@ -641,7 +640,7 @@ public abstract class RecordsScreensKt {
                             boolean expanded = (Boolean) mutableState.getValue();
                             Object objRememberedValue4 = composer.P();
                             if (objRememberedValue4 == obj) {
-                                objRememberedValue4 = new StateUpdater(mutableState, 23);
+                                objRememberedValue4 = new app.coroutines.StateSetter(mutableState, 23);
                                 composer.k0(objRememberedValue4);
                             }
                             e4_2.a(expanded, (lc.c_2) objRememberedValue4, null,
