@@ -4,6 +4,7 @@ package app.sync
 import com.seldeno.wblandsrecords.core.db.AppDatabase
 import db.ApiClient
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.reflect.typeOf
 import kotlinx.serialization.serializer
 
 /**
@@ -21,7 +22,10 @@ class TaskExecutor(
     /** The cached value for [key], or a GET of [path] decoded as [T], then cached. */
     suspend inline fun <reified T : Any> get(key: String, path: String): T {
         cache[key]?.let { return it as T }
-        val value: T = client.get(path, serializer<T>(), emptyMap())
+        // Looked up at run time from the type: the compiler's own lookup knows no serializer of a Java
+        // model class such as Place, whose serializer its companion gives.
+        @Suppress("UNCHECKED_CAST")
+        val value: T = client.get(path, serializer(typeOf<T>()) as kotlinx.serialization.KSerializer<T>, emptyMap())
         cache[key] = value
         return value
     }
