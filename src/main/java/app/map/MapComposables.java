@@ -94,7 +94,8 @@ public final class MapComposables {
     /**
      * The map route's content, as the navigation host calls it: the mouza bar (opens the picker) over
      * the map area. With no mouza chosen the area shows the "choose a mouza" prompt with the picker
-     * button; with one, the load state (loading, failure) and the selected sheet. The plan canvas, the
+     * button; with one, the load state (loading, failure) and the selected sheet. It follows the mouza chosen
+     * in the app (HomeViewModel.mouzaFlow). The plan canvas, the
      * satellite map and the bottom-sheet panels are not wired in here yet. onPath (RecordPathNavigation 1)
      * opens a produced file.
      */
@@ -109,6 +110,16 @@ public final class MapComposables {
             composer.k0(openPicker);
         }
         lc.a_2 onPick = (lc.a_2) openPicker;
+        // The map follows the app's selected mouza: one chosen elsewhere (the picker) is selected here with the
+        // current map type, once each time the choice changes.
+        telrotor.model.MouzaRef chosen = (telrotor.model.MouzaRef) ((f1.t2_2) xd.d_2.R(host.mouzaFlow, composer)).getValue();
+        f1.s_2.e(composer, chosen, (lc.e_2) (scope, continuation) -> {
+            telrotor.model.MouzaRef current = viewModel.getUiStateFlow().getValue().mouza;
+            if (chosen != null && (current == null || !chosen.mouzaKey().equals(current.mouzaKey()))) {
+                viewModel.onSelectSuperData(chosen, chosen.mouzaName);
+            }
+            return xb.z_2.a;
+        });
         t1.r_2 modifier = t1.o_2.a;
         composer.startNode("Column", e0.s1_2.c);
         app.ui2.RecordComponentsKt.MouzaSelector(state.mouza, localized, onPick, e0.b_2.y(e0.s1_2.d(modifier, 1.0F), 12), false,
