@@ -5,7 +5,8 @@ import java.util.Locale;
 // Stand-in: a merged own click lambda (Function0) under a library-like name, by kind. Kind 7: the login
 // sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 21: the GPS tool's
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
-// measured polygon (area, perimeter and points as text through the send chooser). The other kinds are not
+// measured polygon (area, perimeter and points as text through the send chooser); kind 17: an exposed
+// dropdown's option click (onSelect(option.value), then the menu closes). The other kinds are not
 // written yet and throw.
 public class m_2 implements lc.a_2 {
     public final Object first;
@@ -36,6 +37,10 @@ public class m_2 implements lc.a_2 {
                 reload.setValue((Integer) reload.getValue() + 1);
                 return kotlin.Unit.INSTANCE;
             }
+            case 17:
+                ((lc.c_2) first).invoke(((app.telrotor.ui.Option) second).value);
+                ((f1.x0_2) third).setValue(Boolean.FALSE);
+                return xb.z_2.a;
             case 21: {
                 java.util.List<Object> points = (java.util.List<Object>) first;
                 f1.x0_2 latitudeInput = (f1.x0_2) second;

@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-// Stand-in for material3's ExposedDropdownMenuBox under a scrambled name placed in this package.
+// Stand-in for material3's ExposedDropdownMenuBox under a scrambled name (a).
 public class e4_2 {
     /**
-     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a Box node; the content gets the
-     * box scope (a4_2), whose menuAnchor makes the anchor toggle expanded and whose menu shows while expanded.
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a Box node whose content runs in an
+     * a4_2 scope; the scope's menuAnchor makes the anchor toggle the menu, its ExposedDropdownMenu shows the items.
      */
     public static <T> T a(boolean a0, lc.c_2 a1, Object a2, java.lang.Object a3, f1.r_2 a4, int a5, int a6) {
         a4.startNode("Box", a2);
