@@ -14,9 +14,15 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class MouzaPickerTest {
 
+    /** Waits up to five seconds for the backend's answer to show [text], then taps it. */
     private fun tapAndLoad(app: android.app.Activity, text: String) {
+        shows(app, text)
         assertTrue(text, Device.tap(app, text))
-        Device.settle(800)
+    }
+
+    private fun shows(app: android.app.Activity, text: String): Boolean {
+        repeat(50) { if (Device.screen(app).contains(text)) return true; Device.settle(100) }
+        return false
     }
 
     @Test
@@ -26,7 +32,8 @@ class MouzaPickerTest {
         tapAndLoad(app, "Nadia")
         tapAndLoad(app, "Krishnanagar-I")
         tapAndLoad(app, "Bhatjangla")
-        val home = Device.screen(app)
+        var home = ""
+        repeat(50) { home = Device.screen(app); if (Regex("Bhatjangla").findAll(home).count() < 2) Device.settle(100) }
         assertTrue(home, home.contains(app.getString(R.string.home_headline)))
         assertEquals(home, 2, Regex("Bhatjangla").findAll(home).count())
     }
@@ -36,7 +43,7 @@ class MouzaPickerTest {
         val app = Device.launch()
         tapAndLoad(app, app.getString(R.string.choose_mouza))
         tapAndLoad(app, "Darjeeling")
-        assertTrue(Device.screen(app).contains("No blocks are listed for district 19."))
+        assertTrue(shows(app, "No blocks are listed for district 19."))
     }
 
     companion object {
