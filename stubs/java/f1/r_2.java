@@ -13,8 +13,8 @@ import java.util.Objects;
 // Each pass (f1.ActivityComposition) runs the root composable from scratch: shouldExecute is always true,
 // inserting (S) is always true, remembered slots are kept by group position (a group is its parent, its key
 // and the how-manyth child with that key it is), slots not visited in a pass are dropped (a dropped
-// f1.RememberSlot or real RememberObserver is told), and the emitted nodes form a fresh f1.UiNode tree that
-// f1.ViewRenderer turns into Android Views.
+// remembered f1.RememberSlot or real RememberObserver is told; a value kept by changed() is not), and the
+// emitted nodes form a fresh f1.UiNode tree that f1.ViewRenderer turns into Android Views.
 //
 // Emit helpers for library composable stand-ins (material3/foundation), besides the decompiled d0/k/F/p(true):
 //   UiNode n = composer.startNode("Kind", modifier);  // opens a node group and a child node of that kind
@@ -54,6 +54,8 @@ public class r_2 {
     static final class Group {
         final HashMap<Object, Group> children = new HashMap<>();
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The slots written by updateRememberedValue: only those are told when they are dropped. */
+        final java.util.BitSet remembered = new java.util.BitSet();
         final HashMap<Object, Integer> counts = new HashMap<>();
         int pass = -1;
         int used;
@@ -153,7 +155,7 @@ public class r_2 {
     }
 
     private void sweep(Group g) {
-        while (g.slots.size() > g.used) forget(g.slots.remove(g.slots.size() - 1));
+        while (g.slots.size() > g.used) forgetSlot(g, g.slots.size() - 1);
         java.util.Iterator<Map.Entry<Object, Group>> it = g.children.entrySet().iterator();
         while (it.hasNext()) {
             Group child = it.next().getValue();
@@ -168,8 +170,13 @@ public class r_2 {
 
     private static void forgetAll(Group g) {
         for (Group child : g.children.values()) forgetAll(child);
-        for (int i = g.slots.size() - 1; i >= 0; i--) forget(g.slots.get(i));
-        g.slots.clear();
+        for (int i = g.slots.size() - 1; i >= 0; i--) forgetSlot(g, i);
+    }
+
+    private static void forgetSlot(Group g, int i) {
+        Object value = g.slots.remove(i);
+        if (g.remembered.get(i)) forget(value);
+        g.remembered.clear(i);
     }
 
     static void forget(Object value) {
@@ -243,14 +250,16 @@ public class r_2 {
         return i < g.slots.size() ? g.slots.get(i) : m_2.a;
     }
 
-    private void setSlot(Object value) {
+    private void setSlot(Object value, boolean remember) {
         if (lastSlotGroup == null) return;
         ArrayList<Object> slots = lastSlotGroup.slots;
         while (slots.size() <= lastSlotIndex) slots.add(m_2.a);
         Object old = slots.set(lastSlotIndex, value);
+        boolean wasRemembered = lastSlotGroup.remembered.get(lastSlotIndex);
+        lastSlotGroup.remembered.set(lastSlotIndex, remember);
         if (old != value) {
-            forget(old);
-            if (value instanceof androidx.compose.runtime.RememberObserver) {
+            if (wasRemembered) forget(old);
+            if (remember && value instanceof androidx.compose.runtime.RememberObserver) {
                 ((androidx.compose.runtime.RememberObserver) value).onRemembered();
             }
         }
@@ -259,7 +268,7 @@ public class r_2 {
     private boolean changedSlot(Object value, boolean identity) {
         Object old = nextSlot();
         boolean same = old != m_2.a && (identity ? old == value : Objects.equals(old, value));
-        if (!same) setSlot(value);
+        if (!same) setSlot(value, false);
         return !same;
     }
 
@@ -278,11 +287,11 @@ public class r_2 {
     /** rememberedValue() */
     public Object P() { return nextSlot(); }
     /** updateRememberedValue(value) */
-    public void k0(Object value) { setSlot(value); }
+    public void k0(Object value) { setSlot(value, true); }
     /** nextSlot(), used by changed(Double) */
     public Object H() { return nextSlot(); }
     /** updateValue(value), used by changed(Double) */
-    public void l0(Object value) { setSlot(value); }
+    public void l0(Object value) { setSlot(value, false); }
     /** shouldExecute(parametersChanged, flags): every pass runs everything */
     public boolean S(int flags, boolean parametersChanged) { return true; }
     /** skipToGroupEnd(): nothing is skipped */
@@ -403,7 +412,7 @@ public class r_2 {
         Object v = nextSlot();
         if (v == m_2.a) {
             v = factory.invoke();
-            setSlot(v);
+            setSlot(v, true);
         }
         return v;
     }

@@ -69,15 +69,7 @@ public final class LoginComposables {
                 scopeHolder = f1.s_2.o(composer);
                 composer.k0(scopeHolder);
             }
-            // As rememberCoroutineScope hands out: a plain scope over the remembered one's context. Only the
-            // slot above cancels it; LoginSheet's changed() checks store this one, and a dropped step group
-            // must not cancel the sheet's scope.
-            Object plainScope = composer.P();
-            if (plainScope == empty) {
-                plainScope = new xc.u_2(((xc.u_2) scopeHolder).J());
-                composer.k0(plainScope);
-            }
-            xc.u_2 scope = (xc.u_2) plainScope;
+            xc.u_2 scope = (xc.u_2) scopeHolder;
             u2.s0_2 uriHandler = (u2.s0_2) composer.j(u2.h1_2.q);
             f1.s_2.e(composer, reloadState.getValue(),
                     new CaptchaEffect(new LoginTask(viewModel, captchaState, errorState, codeState)));
