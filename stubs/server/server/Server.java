@@ -53,7 +53,7 @@ public final class Server {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath();
+        String path = ex.getRequestURI().getPath(); System.out.println("SERVER " + ex.getRequestURI());
         String[] seg = path.replaceFirst("^/+", "").split("/");
         try {
             if (seg.length < 2 || !seg[0].equals("api")) {

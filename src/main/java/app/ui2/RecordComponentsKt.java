@@ -250,7 +250,7 @@ public abstract class RecordComponentsKt {
                 trailingContent = trailing;
             }
             AppCard(s1_2.d(modifier, 1.0F), null, null, ((j2_2) composer.j(k2_2.a)).y,
-                    n1.i.c(-877826924, new MessageCardContent(action, trailingContent, message, 0), composer),
+                    n1.i.c(-877826924, new ScreenContentLambda(action, trailingContent, message, 0), composer),
                     composer, 24576, 6);
         } else {
             composer.V();

@@ -1,7 +1,28 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class l6 {
-    public l6(int a0, Object a1) { }
-    public l6() { }
+// Stand-in for merged no-argument lambdas over one capture under a library-like name; only kind 4 is written:
+// the records search's retry (it runs the search again through the captured onSearch).
+public class l6 implements lc.a_2 {
+    public final int kind;
+    public final Object arg;
+
+    public l6(int a0, Object a1) {
+        this.kind = a0;
+        this.arg = a1;
+    }
+
+    public l6() {
+        this(-1, null);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 4:
+                ((kotlin.jvm.functions.Function0<?>) arg).invoke();
+                return xb.z_2.a;
+            default:
+                throw new UnsupportedOperationException("app.ui.compose.l6 kind " + kind);
+        }
+    }
 }

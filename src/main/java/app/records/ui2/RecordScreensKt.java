@@ -35,7 +35,7 @@ import app.records.items.ItemRendererLambda;
 import app.ui.AppLocals;
 import app.ui.CoroutineEntry;
 import app.ui.ReferenceLambda;
-import app.ui.SheetPageLambda;
+import app.ui.ActionLambda;
 import app.ui.HomeViewModel;
 import app.ui.SwitchLambda;
 import app.ui.common.ComposableActions;
@@ -1029,7 +1029,7 @@ public abstract class RecordScreensKt {
                     composer.p(false);
                 } else {
                     composer.a0(1512207957);
-                    errorAction = n1.i.c(-16468395, new SheetPageLambda(10, holder), composer);
+                    errorAction = n1.i.c(-16468395, new ActionLambda(10, holder), composer);
                     composer.p(false);
                 }
                 RecordComponentsKt.errorState(message, null, onRetry, errorAction, composer, 0, 2);
