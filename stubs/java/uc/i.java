@@ -4,7 +4,8 @@ package uc;
 public class i {
     /** isBlank(CharSequence) */
     public static boolean l0(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); }
-    public static <T> T z0(int a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
+    /** take(String, n) */
+    @SuppressWarnings("unchecked") public static <T> T z0(int a0, java.lang.String a1) { return (T) kotlin.text.StringsKt.take(a1, a0); }
     /** trimEnd(String, vararg chars) */
     public static String D0(java.lang.String a0, char a1) { return kotlin.text.StringsKt.trimEnd(a0, new char[]{a1}); }
     /** trim(CharSequence) */
