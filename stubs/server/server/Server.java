@@ -22,6 +22,7 @@ public final class Server {
 
     private final HttpServer http;
     private final JsonObject locations;
+    private Auth auth;
 
     private Server(HttpServer http, JsonObject locations) {
         this.http = http;
@@ -33,6 +34,7 @@ public final class Server {
         JsonObject locations = (JsonObject) read("locations.json");
         HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         Server server = new Server(http, locations);
+        server.auth = new Auth((JsonObject) read("auth.json"));
         http.createContext("/", server::handle);
         http.start();
         System.setProperty(BASE_PROPERTY, server.baseUrl());
@@ -65,6 +67,9 @@ public final class Server {
                 case "locations":
                     locations(ex, rest);
                     return;
+                case "auth":
+                    auth.handle(ex, rest);
+                    return;
                 default:
                     reply(ex, 404, error("Not found"));
             }
@@ -95,11 +100,11 @@ public final class Server {
         else reply(ex, 200, list.toString());
     }
 
-    private static String error(String detail) {
+    static String error(String detail) {
         return "{\"detail\":" + kotlinx.serialization.json.JsonElementKt.JsonPrimitive(detail) + "}";
     }
 
-    private static void reply(HttpExchange ex, int code, String body) throws IOException {
+    static void reply(HttpExchange ex, int code, String body) throws IOException {
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         ex.sendResponseHeaders(code, bytes.length);
