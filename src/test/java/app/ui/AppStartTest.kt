@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The app starts as the launcher starts it: the home screen shows its sections, and each bottom tab opens its screen whole (the bottom bar stays) and back returns home. */
+/** The app starts as the launcher starts it: the home screen shows its sections, each bottom tab and each pushed route opens its screen whole, and back returns home. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
 
@@ -34,6 +34,28 @@ class AppStartTest {
             assertTrue("bottom bar", app.shows(R.string.app_name))
             (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
             Device.settle(300)
+            assertTrue(app.shows(R.string.home_headline))
+        }
+    }
+
+    @Test
+    fun eachPushedRouteOpensItsScreenAndBackReturnsHome() {
+        val app = Device.launch()
+        for ((taps, screen) in listOf(
+            listOf(R.string.all_services) to R.string.svc_contacts,
+            listOf(R.string.svc_mutstatus) to R.string.service_hint,
+            listOf(R.string.settings) to R.string.settings,
+            listOf(R.string.all_services, R.string.svc_contacts) to R.string.contacts_pick_hint,
+        )) {
+            for (id in taps) {
+                assertTrue(app.getString(id), Device.tap(app, app.getString(id)))
+                Device.settle(300)
+            }
+            assertTrue(app.getString(screen), app.shows(screen) && !app.shows(R.string.home_headline))
+            repeat(taps.size) {
+                (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+                Device.settle(300)
+            }
             assertTrue(app.shows(R.string.home_headline))
         }
     }
