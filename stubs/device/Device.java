@@ -108,6 +108,15 @@ public class Device {
         return sb.toString();
     }
 
+    /** Waits up to five seconds (the backend's answers arrive in the background) for text to show. */
+    public static boolean shows(Activity activity, String text) {
+        for (int i = 0; i < 50; i++) {
+            if (screen(activity).contains(text)) return true;
+            settle(100);
+        }
+        return screen(activity).contains(text);
+    }
+
     private static void print(View v, int depth, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) return;
         String kind = v.getTag() instanceof String ? (String) v.getTag() : null;

@@ -71,8 +71,9 @@ public final class LoginComposables {
             }
             xc.u_2 scope = (xc.u_2) scopeHolder;
             u2.s0_2 uriHandler = (u2.s0_2) composer.j(u2.h1_2.q);
-            f1.s_2.e(composer, reloadState.getValue(),
-                    new CaptchaEffect(new LoginTask(viewModel, captchaState, errorState, codeState)));
+            // LaunchedEffect(reload counter): the captcha load runs in the effect's scope.
+            f1.s_2.launched(composer, new Object[] {reloadState.getValue()},
+                    new LoginTask(viewModel, captchaState, errorState, codeState));
             String signedIn = yb.o_2.k(R.string.access_logged_in, composer);
             n1.d_2 content = n1.i.c(-1815277461, new LoginSheet(scope, viewModel, uriHandler, signedIn, onDismiss,
                     stepState, errorState, phoneState, passwordState, passwordVisibleState, captchaState,
@@ -102,21 +103,6 @@ public final class LoginComposables {
         r1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new OtpFieldRestart(value, onValueChange, flags, changed);
-        }
-    }
-
-    /** LaunchedEffect block: runs the captcha load in the effect's scope. */
-    static final class CaptchaEffect implements lc.e_2 {
-        final LoginTask task;
-
-        CaptchaEffect(LoginTask task) {
-            this.task = task;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) task).invoke(scope, continuation);
         }
     }
 

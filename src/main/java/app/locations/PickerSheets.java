@@ -81,9 +81,9 @@ public final class PickerSheets {
             // block changes.
             int currentLevel = (Integer) levelState.getValue();
             Object[] keys = {levelState.getValue(), districtState.getValue(), blockState.getValue()};
-            f1.s_2.g(keys, new LoadEffect(new LocationLoadTask((MutableState) itemsState, (MutableState) errorState,
+            f1.s_2.launched(composer, keys, new LocationLoadTask((MutableState) itemsState, (MutableState) errorState,
                     (MutableState) queryState, currentLevel, locationViewModel, (MutableState) districtState,
-                    (MutableState) blockState)), composer);
+                    (MutableState) blockState));
             boolean localized = (Boolean) composer.j(MainScreen.sharedLocal);
             n1.d_2 content = n1.i.c(-1590347207, new SheetContent(viewModel, onDismiss, itemsState, errorState,
                     queryState, levelState, districtState, blockState, localized), composer);
@@ -119,21 +119,6 @@ public final class PickerSheets {
     static String nameOf(Place place, boolean localized) {
         String name = place.displayName(localized);
         return uc.i.l0(name) ? place.id : name;
-    }
-
-    /** LaunchedEffect block: runs the location load task in the effect's scope. */
-    static final class LoadEffect implements lc.e_2 {
-        final LocationLoadTask task;
-
-        LoadEffect(LocationLoadTask task) {
-            this.task = task;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object scope, Object continuation) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) task).invoke(scope, continuation);
-        }
     }
 
     /** The sheet's content ($this$ModalBottomSheet): title, way back, search field and the list. */

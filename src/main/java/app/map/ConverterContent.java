@@ -1,7 +1,7 @@
 package app.map;
 
 import app.ui.compose.f9_2;
-import app.ui.compose.tc_2;
+import app.ui.search.SegmentedContent;
 import app.ui.compose.z8_2;
 import com.seldeno.wblandsrecords.R;
 
@@ -46,33 +46,12 @@ public class ConverterContent implements lc.Function3 {
                     return kotlin.Unit.INSTANCE;
                 };
                 f9_2.a(rowScope, value.equals(mode.getValue()), onClick, z8_2.d(index, MODES.length, composer), null,
-                        false, null, null, null, null, n1.i.c(1302510720 + index, new Label(label), composer), composer,
+                        false, null, null, null, null, n1.i.c(1302510720 + index, new SegmentedContent.Label(label), composer), composer,
                         changed & 0xe, 1016);
             }
         } else {
             composer.V();
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A segment's text. */
-    static final class Label implements lc.e_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            f1.r_2 composer = (f1.r_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-                tc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-            } else {
-                composer.V();
-            }
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }

@@ -14,32 +14,27 @@ import server.Server
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
 
-    private fun shows(app: android.app.Activity, text: String): Boolean {
-        repeat(50) { if (Device.screen(app).contains(text)) return true; Device.settle(100) }
-        return false
-    }
-
     @Test
     fun theRightOtpSignsInAfterAWrongOneIsRefused() {
         val app = Device.launch()
         val signedIn = app.getString(R.string.access_logged_in)
         assertTrue(Device.tap(app, app.getString(R.string.log_in)))
-        assertTrue(shows(app, "Captcha image"))
+        assertTrue(Device.shows(app, "Captcha image"))
         Device.type(app, "Mobile number", "9876543210")
         Device.type(app, "Password", "Khatian@2024")
         Device.type(app, "Captcha answer", "K7M2Q")
         Device.settle(300)
         assertTrue(Device.tap(app, app.getString(R.string.login_send_otp)))
-        assertTrue(shows(app, "ending in 3210"))
+        assertTrue(Device.shows(app, "ending in 3210"))
         Device.type(app, "OTP", "111111")
         Device.settle(300)
         Device.tap(app, app.getString(R.string.login_verify))
-        assertTrue(shows(app, "The OTP is wrong"))
+        assertTrue(Device.shows(app, "The OTP is wrong"))
         assertFalse(Device.screen(app).contains(signedIn))
         Device.type(app, "OTP", "482913")
         Device.settle(300)
         Device.tap(app, app.getString(R.string.login_verify))
-        assertTrue(shows(app, signedIn))
+        assertTrue(Device.shows(app, signedIn))
     }
 
     companion object {

@@ -16,13 +16,8 @@ class MouzaPickerTest {
 
     /** Waits up to five seconds for the backend's answer to show [text], then taps it. */
     private fun tapAndLoad(app: android.app.Activity, text: String) {
-        shows(app, text)
+        Device.shows(app, text)
         assertTrue(text, Device.tap(app, text))
-    }
-
-    private fun shows(app: android.app.Activity, text: String): Boolean {
-        repeat(50) { if (Device.screen(app).contains(text)) return true; Device.settle(100) }
-        return false
     }
 
     @Test
@@ -43,7 +38,7 @@ class MouzaPickerTest {
         val app = Device.launch()
         tapAndLoad(app, app.getString(R.string.choose_mouza))
         tapAndLoad(app, "Darjeeling")
-        assertTrue(shows(app, "No blocks are listed for district 19."))
+        assertTrue(Device.shows(app, "No blocks are listed for district 19."))
     }
 
     companion object {

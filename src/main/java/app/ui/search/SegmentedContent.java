@@ -49,11 +49,11 @@ public final class SegmentedContent implements lc.Function3 {
         return xb.z_2.a;
     }
 
-    /** A segment's text. */
-    static final class Label implements lc.e_2 {
+    /** A segment's text (also the unit converter's mode segments, app.map.ConverterContent). */
+    public static final class Label implements lc.e_2 {
         final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
