@@ -14,5 +14,6 @@ public class h0_2 {
     public static g2.f_2 d;
     /** ContextCompat.checkSelfPermission(context, permission). */
     public static int g(android.content.Context a0, java.lang.String a1) { return androidx.core.content.ContextCompat.checkSelfPermission(a0, a1); }
-    public static <T> T w(Object a0) { throw new UnsupportedOperationException(); }
+    /** The plot-number key (labels.LabelKeyKt.labelKey). */
+    public static String w(Object a0) { return labels.LabelKeyKt.labelKey((String) a0); }
 }

@@ -7,7 +7,9 @@ public class a_2 {
     public static <T> T b(java.lang.Throwable a0) { return (T) new xb.l(a0); }
     /** Result.throwOnFailure. */
     public static void e(java.lang.Object a0) { basics.ResultChecks.throwOnFailure(a0); }
-    public static <T> T d(app.coroutines.DispatchAction a0) { throw new UnsupportedOperationException(); }
+    /** Kotlin's lazy(initializer): a synchronized lazy value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(app.coroutines.DispatchAction a0) { return (T) new o_2(a0); }
     /** Kotlin's lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
     public static <T> g_2<T> c(h_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {

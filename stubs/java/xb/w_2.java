@@ -1,6 +1,6 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin's UNINITIALIZED_VALUE, the marker of a lazy value not yet computed (see xb.o_2).
 public class w_2 {
-    public static Object a;
+    public static Object a = new Object();
 }

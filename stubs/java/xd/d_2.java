@@ -16,8 +16,12 @@ public class d_2 {
     @SuppressWarnings("unchecked")
     public static <T> T R(Object a0, f1.r_2 a1) { return (T) f1.s_2.collectAsState(a0, null, a1); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T c0() { return (T) g2.f_2.named("Place"); }
-    public static <T> T L(float a0, float a1, float a2) { throw new UnsupportedOperationException(); }
-    public static <T> T M(int a0, int a1, int a2) { throw new UnsupportedOperationException(); }
+    /** coerceIn(value, min, max). */
+    @SuppressWarnings("unchecked")
+    public static <T> T L(float a0, float a1, float a2) { return (T) Float.valueOf(kotlin.ranges.RangesKt.coerceIn(a0, a1, a2)); }
+    /** coerceIn(value, min, max). */
+    @SuppressWarnings("unchecked")
+    public static <T> T M(int a0, int a1, int a2) { return (T) Integer.valueOf(kotlin.ranges.RangesKt.coerceIn(a0, a1, a2)); }
     public static <T> T t0(t8.h_2 a0) { throw new UnsupportedOperationException(); }
     public static <T> T Y(byte[] a0) { throw new UnsupportedOperationException(); }
     public static g2.f_2 b;

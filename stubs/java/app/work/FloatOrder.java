@@ -1,6 +1,8 @@
 package app.work;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin's compareValues (kotlin.comparisons) under the name the pole search's comparator calls.
 public class FloatOrder {
-    public static <T> T compare(java.lang.Object a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    public static int compare(java.lang.Object a0, java.lang.Object a1) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1);
+    }
 }

@@ -449,8 +449,7 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
         // Kept in selectionJob so that a later mouza or sheet choice cancels a sheet-list request
         // that is still running.
         selectionJob = viewModelScope.launch {
-            val sheets = container.mapRepository.sheets(ref, mapType)
-            uiState.update { it.copy(sheets = sheets) }
+            SheetSelector(this@SatelliteMapViewModel, ref, mapType).loadSheets()
         }
     }
 

@@ -7,7 +7,7 @@ import telrotor.model.MouzaRef
 
 /**
  * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
- * history. Only [mapPath] and [client] are worked out; the other calls keep their signatures until
+ * history. Only [mapPath], [client] and [sheetNames] are worked out; the other calls keep their signatures until
  * their server paths are known.
  */
 class RecordsApi(@JvmField val client: ApiClient) {
@@ -26,8 +26,14 @@ class RecordsApi(@JvmField val client: ApiClient) {
     suspend fun sheets(mouza: MouzaRef, query: Any?, mapType: String): Any? =
         TODO("RecordsApi.sheets: server call not recovered")
 
-    suspend fun sheetNames(mouza: MouzaRef, sheetName: String): List<String> =
-        TODO("RecordsApi.sheetNames: server call not recovered")
+    /** The sheet names of a mouza's map of [mapType]: `<mapPath>/sheets?map_type=`. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sheetNames(mouza: MouzaRef, mapType: String): List<String> =
+        client.get(
+            mapPath(mouza) + "/sheets",
+            telrotor.model.SheetList.Companion.serializer() as kotlinx.serialization.KSerializer<telrotor.model.SheetList>,
+            mapOf("map_type" to mapType),
+        ).sheets as List<String>
 
     suspend fun imageryStatus(mouza: MouzaRef, printKey: String, withList: List<String>): ImageryStatus =
         TODO("RecordsApi.imageryStatus: server call not recovered")
