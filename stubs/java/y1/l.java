@@ -1,6 +1,7 @@
 package y1;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose's FocusManager (the LocalFocusManager value); the device has no input focus to move.
 public class l {
-    public static <T> T a(y1.l a0) { throw new UnsupportedOperationException(); }
+    /** clearFocus with its default argument: there is no focus to clear here. */
+    public static <T> T a(y1.l a0) { return null; }
 }

@@ -203,7 +203,7 @@ final class Auth {
     }
 
     /** The answer drawn 150 x 56, each character a little turned, over a few noise lines. */
-    private static byte[] png(String answer, long seed) throws IOException {
+    static byte[] png(String answer, long seed) throws IOException {
         Random random = new Random(seed);
         BufferedImage image = new BufferedImage(150, 56, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();

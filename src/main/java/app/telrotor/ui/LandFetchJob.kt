@@ -12,7 +12,7 @@ internal class LandFetchJob(
     private val viewModel: SearchViewModel,
     private val params: JsonObject,
     private val cached: Boolean,
-    private val fallback: MouzaRef,
+    private val fallback: MouzaRef?,
 ) {
     suspend fun run() {
         val config = viewModel.config
