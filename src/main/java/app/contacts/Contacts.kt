@@ -6,12 +6,12 @@ import app.ui.HomeViewModel
 /** The view model the contacts lookup runs in: the home view model. */
 typealias ContactsViewModel = HomeViewModel
 
-/** The contacts text found for a place. */
-class ContactsReply(val contacts: String?)
-
-/** Looks up the contacts of a place. The server call keeps its signature until its path is known. */
+/**
+ * Looks up the office contacts of a district (its id, the filter text, the level "all"/"block"/"subdivision").
+ * No file names the server path of this call, so it keeps its signature and throws until the path is known.
+ */
 class ContactsRepository(private val api: db.ApiClient) {
-    suspend fun contacts(placeCode: String, message: String, settings: String): ContactsReply =
+    suspend fun contacts(placeCode: String, message: String, settings: String): telrotor.model.ContactsResponse =
         TODO("ContactsRepository.contacts: server call not recovered")
 }
 

@@ -6,6 +6,7 @@ import app.contacts.ContactsViewModel
 import app.layout.Plot
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
+import telrotor.model.Contact
 import telrotor.model.PlaceBody
 import telrotor.model.PlaceOption
 
@@ -75,7 +76,7 @@ internal class ContactsLookup(
     private val viewModel: ContactsViewModel,
     private val message: MutableState<String>,
     private val mapSettings: MutableState<String>,
-    private val contacts: MutableState<String?>,
+    private val contacts: MutableState<List<Contact>?>,
 ) {
     suspend fun save() {
         // The pick is read before the delay, so a newer pick made during the wait does not change
@@ -87,7 +88,7 @@ internal class ContactsLookup(
         runCatching {
             viewModel.container.contactsRepository.contacts(place.code, message.value.trim(), mapSettings.value)
         }
-            .onSuccess { reply -> contacts.value = reply.contacts }
+            .onSuccess { reply -> contacts.value = reply.contacts as List<Contact> }
             .onFailure { error.value = it.message }
     }
 }

@@ -2,12 +2,17 @@ package app.telrotor.ui;
 
 import app.ui.HomeViewModel;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * The offices screen's load effect (showRecordsScreen): it runs when the district, the level, the
- * query or the retry counter changes, and fills the contact list (items) or the error text.
- * Signature only: the contacts call is not in the tree, so for now it leaves both states as they
- * are.
+ * query or the retry counter changes, and fills the contact list (items) or the error text. It is
+ * the first commit's contacts lookup (app.map.ContactsLookup, the same six states in the same order)
+ * run as the effect's block.
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class PlaceFetcher implements lc.e_2 {
     public final f1.x0_2 district;
     public final f1.x0_2 errorMessage;
@@ -28,6 +33,7 @@ public final class PlaceFetcher implements lc.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return new app.map.ContactsLookup((MutableState) district, (MutableState) errorMessage, homeViewModel,
+                (MutableState) query, (MutableState) level, (MutableState) items).save((Continuation) continuation);
     }
 }
