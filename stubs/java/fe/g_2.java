@@ -9,7 +9,7 @@ public class g_2 {
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T u() { return (T) g2.f_2.named("ArrowDropDown"); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T z() { return (T) g2.f_2.named("SystemUpdate"); }
     public static g2.f_2 a_4;
-    /** jsoup's Validate.notEmpty(query). */
+    /** jsoup Validate.notEmpty(string). */
     public static <T> T G(java.lang.String a0) { if (a0 == null || a0.isEmpty()) throw new IllegalArgumentException("String must not be empty"); return null; }
     /** kotlinx.serialization: a named descriptor without elements. */
     public static ld.g1_2 f(java.lang.String a0) { return new ld.g1_2(a0); }
