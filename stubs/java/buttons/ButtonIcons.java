@@ -1,6 +1,6 @@
 package buttons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: a material icon (ImageVector stand-in) under a readable name.
 public class ButtonIcons {
-    public static <T> T pdfIcon() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T pdfIcon() { return (T) new app.path.ImageVector("PictureAsPdf"); }
 }

@@ -1,7 +1,16 @@
 package common;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ContentLambda {
-    public ContentLambda(int a0, Object a1) { }
-    public ContentLambda() { }
+// Stand-in: the merged composable content lambda app.coroutines.ComposeContentLambda under another name (its
+// kinds are the same: 7 the PDF button label of the marks, 8 the road-class legend, ...); it hands on to it.
+public class ContentLambda implements lc.f_2 {
+    private final app.coroutines.ComposeContentLambda target;
+
+    public ContentLambda(int a0, Object a1) {
+        this.target = new app.coroutines.ComposeContentLambda(a0, a1);
+    }
+
+    @Override
+    public Object b(Object a0, Object a1, Object a2) {
+        return target.invoke(a0, a1, a2);
+    }
 }

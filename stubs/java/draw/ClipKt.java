@@ -1,6 +1,6 @@
 package draw;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Compose UI's Modifier.clip under a readable name (kept, not drawn).
 public class ClipKt {
-    public static ui.Modifier clip(Object a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static ui.Modifier clip(Object a0, Object a1) { return ui.Modifier.of(a0); }
 }

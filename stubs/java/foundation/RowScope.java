@@ -1,5 +1,6 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: foundation's RowScope under a readable name; e0.p1_2 (the scrambled name) extends it, so every row
+// scope the stand-ins hand out (row, button content) is one.
 public class RowScope {
 }

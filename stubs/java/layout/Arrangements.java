@@ -1,8 +1,10 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of foundation's Arrangement (spacing is ignored: no layout engine).
 public class Arrangements {
-    public static layout.VerticalSpacing top;
-    public static layout.HorizontalSpacing start;
-    public static <T> T spacedBy(Object a0) { throw new UnsupportedOperationException(); }
+    public static layout.VerticalSpacing top = new layout.VerticalSpacing();
+    public static layout.HorizontalSpacing start = new layout.HorizontalSpacing();
+    /** spacedBy(space) */
+    @SuppressWarnings("unchecked")
+    public static <T> T spacedBy(Object a0) { return (T) new layout.HorizontalSpacing(); }
 }

@@ -1,6 +1,7 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: readable alias of RowScope.weight (kept, ignored: no layout engine).
 public class RowScopes {
-    public static <T> T weight(layout.RowScopeImpl a0, ui.ModifierRoot a1, float a2) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T weight(layout.RowScopeImpl a0, ui.ModifierRoot a1, float a2) { return (T) ui.UiModifier.ui(a1); }
 }

@@ -12,7 +12,11 @@ public class MaterialParts {
         f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a10), a7, a8);
         return null;
     }
-    public static <T> T Divider(java.lang.Object a0, float a1, java.lang.Object a2, runtime.RuntimeComposer a3, int a4, int a5) { throw new UnsupportedOperationException(); }
+    /** HorizontalDivider(modifier, thickness, color) */
+    public static <T> T Divider(java.lang.Object a0, float a1, java.lang.Object a2, runtime.RuntimeComposer a3, int a4, int a5) {
+        a3.leaf("Divider", a0);
+        return null;
+    }
     public static void IconButton(functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, runtime.RuntimeComposer composer, int changed, int defaults) {
         f1.LibraryComposables.button(onClick, modifier, f1.LibraryComposables.enabled(enabled, defaults), content, composer);
     }

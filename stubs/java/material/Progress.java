@@ -1,6 +1,9 @@
 package material;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material3's LinearProgressIndicator under a readable name (a Progress node).
 public class Progress {
-    public static <T> T LinearProgressIndicator(java.lang.Object a0, long a1, long a2, int a3, float a4, runtime.RuntimeComposer a5, int a6) { throw new UnsupportedOperationException(); }
+    public static <T> T LinearProgressIndicator(java.lang.Object a0, long a1, long a2, int a3, float a4, runtime.RuntimeComposer a5, int a6) {
+        a5.leaf("Progress", a0);
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 package material;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material3's LocalColorScheme under a readable name; its default is the colours MaterialParts gives.
 public class SchemeLocals {
-    public static Object LocalScheme;
+    public static Object LocalScheme = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> MaterialParts.colours(null));
 }

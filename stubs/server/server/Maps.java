@@ -104,7 +104,7 @@ final class Maps {
     /**
      * The join of every sheet of the mouza, and of the neighbour mouzas named in with (codes of the same
      * block): all plot features, each sheet's outline (its bounding box) and, with neighbours, each mouza's.
-     * The sheets are plan sheets, not placed on the real map, so the mode is "sheets" and there is no frame.
+     * The sheets are plan sheets that fit together, not placed on the real map: the mode is "assembled", with no frame.
      */
     private static void combined(HttpExchange ex, String[] rest, JsonObject mouza, JsonObject sheets, String mapType,
             String with) throws IOException {
@@ -153,7 +153,7 @@ final class Maps {
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("status", JsonElementKt.JsonPrimitive("ready"));
-        body.put("mode", JsonElementKt.JsonPrimitive("sheets"));
+        body.put("mode", JsonElementKt.JsonPrimitive("assembled"));
         body.put("features", new JsonArray(features));
         Map<String, JsonElement> bounds = new LinkedHashMap<>();
         bounds.put("minx", JsonElementKt.JsonPrimitive(all[0]));

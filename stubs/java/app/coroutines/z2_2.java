@@ -1,8 +1,39 @@
 package app.coroutines;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class z2_2 {
-    public z2_2(int a0, Object a1) { }
-    public z2_2() { }
-    public z2_2(int a0, int a1, onboarding.OnboardingPage a2) { }
+// Stand-in: a merged own composable lambda under a library-like name: kind 20 a neighbour mouza chip's label
+// (its name), 22 the map sheet row's whole-mouza chip label; the other kinds are not worked out yet.
+public class z2_2 implements lc.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public z2_2(int a0, Object a1) {
+        this.kind = a0;
+        this.value = a1;
+    }
+
+    public z2_2() {
+        this(0, null);
+    }
+
+    public z2_2(int a0, int a1, onboarding.OnboardingPage a2) {
+        this(a1, a2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        f1.r_2 c = (f1.r_2) composer;
+        String text;
+        switch (kind) {
+            case 20:
+                text = ((telrotor.model.Neighbour) value).name;
+                break;
+            case 22:
+                text = yb.o_2.k(com.seldeno.wblandsrecords.R.string.whole_mouza, c);
+                break;
+            default:
+                throw new UnsupportedOperationException("z2_2 kind " + kind);
+        }
+        c1.tc_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
+        return xb.z_2.a;
+    }
 }

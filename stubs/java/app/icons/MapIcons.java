@@ -1,7 +1,7 @@
 package app.icons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material icons (ImageVector stand-ins) under readable names.
 public class MapIcons {
-    public static <T> T pdfMapIcon() { throw new UnsupportedOperationException(); }
-    public static <T> T showOnMapIcon() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T pdfMapIcon() { return (T) new app.path.ImageVector("PictureAsPdf"); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T showOnMapIcon() { return (T) new app.path.ImageVector("Map"); }
 }

@@ -1,7 +1,8 @@
 package app.map;
 
 // Button and label contents of the map panels. Those shared with the records screens are
-// RecordsScreenContent lambdas; the others were not recovered and stay null.
+// RecordsScreenContent lambdas; the field placeholder, add and close contents are written here; the others were
+// not recovered and stay null.
 public final class ComposableSingletons2 {
     private ComposableSingletons2() {
     }
@@ -16,9 +17,22 @@ public final class ComposableSingletons2 {
     public static n1.d_2 confirmSecondaryContent;
     public static n1.d_2 kmlContent;
     public static n1.d_2 clearMarksContent;
-    public static n1.d_2 markFieldLabel;
-    public static n1.d_2 addMarksContent;
-    public static n1.d_2 closeContent;
+    /** The placeholder of the "My plots" field: plot numbers are typed there. */
+    public static final n1.d_2 markFieldLabel = new n1.d_2((lc.e_2) (c, changed) -> label(com.seldeno.wblandsrecords.R.string.plot_no, c), false, -1416520601);
+    /** The label of the button that marks the typed plots. */
+    public static final n1.d_2 addMarksContent = new n1.d_2((lc.f_2) (scope, c, changed) -> label(com.seldeno.wblandsrecords.R.string.add, c), false, 1738123154);
+    /** The close icon of the plot details. */
+    public static final n1.d_2 closeContent = new n1.d_2((lc.e_2) (c, changed) -> {
+        f1.r_2 composer = (f1.r_2) c;
+        app.ui.compose.y4_2.b(g2.f_2.named("Close"), yb.o_2.k(com.seldeno.wblandsrecords.R.string.close, composer), null, null, composer, 0, 0);
+        return xb.z_2.a;
+    }, false, -262640585);
+
+    private static Object label(int text, Object composer) {
+        f1.r_2 c = (f1.r_2) composer;
+        c1.tc_2.b(yb.o_2.k(text, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
+        return xb.z_2.a;
+    }
 
     public static String formatDistance(double metres) {
         return MapComposables.formatDistance(metres);

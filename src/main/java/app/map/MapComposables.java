@@ -70,8 +70,9 @@ public final class MapComposables {
         throw new UnsupportedOperationException("MapComposables.navigateToPlot: not recovered");
     }
 
+    /** Back to the plan view: the satellite view is turned off. */
     public static void toPlan(PlotViewport camera, SatelliteMapViewModel viewModel, f1.x0_2 plan, f1.x0_2 planState) {
-        throw new UnsupportedOperationException("MapComposables.toPlan: not recovered");
+        viewModel.setLoading(false);
     }
 
     public static void zoomToPlan(SatelliteMapViewModel viewModel, PlotViewport camera, float zoom, f1.x0_2 planState, f1.x0_2 mapState, Object extra) {
@@ -82,8 +83,22 @@ public final class MapComposables {
         throw new UnsupportedOperationException("MapComposables.overlayStyleO: not recovered");
     }
 
-    public static void MapTypeSwitcher(boolean satellite, lc.a_2 onPlan, lc.a_2 onSatellite, f1.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("MapComposables.MapTypeSwitcher: not recovered");
+    /** The plan / satellite switch: two segments, the current view's selected; each calls its action. */
+    public static void MapTypeSwitcher(boolean satellite, kotlin.jvm.functions.Function0 onPlan, kotlin.jvm.functions.Function0 onSatellite, f1.r_2 composer, int changed) {
+        composer.b0(-1536210344);
+        composer.startNode("Row", null);
+        f1.UiNode plan = composer.startNode("Check", null);
+        plan.checked = !satellite;
+        plan.onClick = onPlan;
+        composer.text(yb.o_2.k(com.seldeno.wblandsrecords.R.string.view_plan, composer), null);
+        composer.endNode();
+        f1.UiNode onMap = composer.startNode("Check", null);
+        onMap.checked = satellite;
+        onMap.onClick = onSatellite;
+        composer.text(yb.o_2.k(com.seldeno.wblandsrecords.R.string.see_on_satellite, composer), null);
+        composer.endNode();
+        composer.endNode();
+        composer.t();
     }
 
     /** The plan canvas. */
@@ -134,24 +149,71 @@ public final class MapComposables {
             app.ui2.RecordComponentsKt.EmptyState(fe.g_2.v(), yb.o_2.k(com.seldeno.wblandsrecords.R.string.map_choose_title, composer),
                     yb.o_2.k(com.seldeno.wblandsrecords.R.string.map_choose_body, composer), modifier, pickButton, composer, 24576, 0);
             composer.p(false);
-        } else if (state.load instanceof Failed) {
-            composer.a0(-662878290);
-            app.ui2.RecordComponentsKt.MessageCard(((Failed) state.load).message, e0.b_2.y(modifier, 16), null, null, composer, 48, 12);
-            composer.p(false);
-        } else if (state.load instanceof BusyState || state.load instanceof PendingLoader) {
-            composer.a0(-662597120);
-            app.ui2.RecordComponentsKt.LoadingState(yb.o_2.k(com.seldeno.wblandsrecords.R.string.loading, composer), e0.b_2.y(modifier, 16), null,
-                    composer, 48, 4);
-            composer.p(false);
         } else {
-            composer.a0(-662404417);
-            if (state.selection != null) {
-                composer.text(state.selection, null);
+            composer.a0(-662878290);
+            // The sheet chooser (a chip per sheet, then the whole-mouza chip) and the plan / satellite switch,
+            // once the sheet list has come.
+            if (!state.sheets.isEmpty()) {
+                Object onSheet = composer.remember(() -> (lc.c_2) sheet -> {
+                    viewModel.selectSheet((String) sheet, false);
+                    return xb.z_2.a;
+                });
+                k5.b_2.c(e0.s1_2.d(modifier, 1.0F), null, null, e0.h_2.g(8), null, null, false, null,
+                        new app.ui.SwitchLambda(12, state, onSheet), composer, 24582, 494);
+                PlotViewport camera = (PlotViewport) composer.remember(PlotViewport::new);
+                f1.x0_2 planState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+                Object onPlan = composer.remember(() -> new PlanAction(camera, viewModel, (f1.x0_2) uiState, planState, 0));
+                Object onSatellite = composer.remember(() -> (lc.a_2) () -> {
+                    viewModel.setLoading(true);
+                    return xb.z_2.a;
+                });
+                MapTypeSwitcher(state.satellite, (kotlin.jvm.functions.Function0) onPlan, (kotlin.jvm.functions.Function0) onSatellite, composer, 0);
+            }
+            if (state.load instanceof Failed) {
+                composer.a0(-662878291);
+                app.ui2.RecordComponentsKt.MessageCard(((Failed) state.load).message, e0.b_2.y(modifier, 16), null, null, composer, 48, 12);
+                composer.p(false);
+            } else if (state.load instanceof BusyState || state.load instanceof PendingLoader) {
+                composer.a0(-662597120);
+                app.ui2.RecordComponentsKt.LoadingState(yb.o_2.k(com.seldeno.wblandsrecords.R.string.loading, composer), e0.b_2.y(modifier, 16), null,
+                        composer, 48, 4);
+                composer.p(false);
+            } else {
+                composer.a0(-662404417);
+                // The map view: the plan canvas (a placeholder here: no renderer), then the bottom-sheet panel of
+                // the selection (selection panel, or the selected plot's details).
+                composer.leaf("Canvas", t1.o_2.a).label = state.satellite ? "Satellite map" : "Plan map";
+                MapSheet(host, viewModel, (f1.x0_2) uiState, composer);
+                composer.p(false);
             }
             composer.p(false);
         }
         composer.endNode();
         composer.t();
+    }
+
+    /**
+     * The map screen's bottom sheet (the scaffold's sheet content, shown under the map here): SheetScaffoldContent
+     * over the screen's states: the marked plots, the login, the export running and the auth status. Location,
+     * the layout move and the plot camera have no source on this screen yet and stay at their start values.
+     */
+    private static void MapSheet(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, f1.x0_2 uiState, f1.r_2 composer) {
+        f1.x0_2 marks = (f1.x0_2) f1.s_2.collectAsState(viewModel.getMarks(), null, composer);
+        f1.x0_2 loggedIn = (f1.x0_2) f1.s_2.collectAsState(host.isLoggedIn, null, composer);
+        f1.x0_2 exporting = (f1.x0_2) f1.s_2.collectAsState(viewModel.getPdfPathFlow(), null, composer);
+        f1.x0_2 authStatus = (f1.x0_2) f1.s_2.collectAsState(host.messageFlow, null, composer);
+        PlotViewport camera = (PlotViewport) composer.remember(PlotViewport::new);
+        f1.x0_2 moveTransform = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.d1_2 moveIndex = (f1.d1_2) composer.remember(() -> new f1.d1_2(0));
+        f1.x0_2 moveLabel = (f1.x0_2) composer.remember(() -> f1.s_2.y(""));
+        f1.x0_2 location = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 plotIndex = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 target = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        SheetScaffoldContent content = new SheetScaffoldContent(null, viewModel, null, uiState, host, camera, 56.0F,
+                moveTransform, moveIndex, moveLabel, marks, loggedIn, location, plotIndex, target, exporting, authStatus);
+        composer.startNode("Column", null);
+        content.b(new e0.u_2(), composer, 0);
+        composer.endNode();
     }
 
     public static void DistanceScaleBar(PlotViewport viewport, float value, boolean flag, t1.r_2 modifier, f1.r_2 composer, int changed) {

@@ -760,7 +760,7 @@ public abstract class MapPanels {
                     LambdaFactory.remember(-1455626939, new ContentLambda(7, marks), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 506);
             MaterialParts.OutlinedButton(onAdvanced, null, exporting == null && ui.loadedPlan() != null, null, null, null,
-                    null, LambdaFactory.remember(1396555118, new UiContent(ui, 1), composer), composer,
+                    null, LambdaFactory.remember(1396555118, new PlanButtons(ui, 1), composer), composer,
                     dirty >> 15 & 0xe | 0x30000000, 506);
             if (ui.isGeoCombined()) {
                 composer.startReplaceGroup(-405796654);
@@ -1509,6 +1509,24 @@ public abstract class MapPanels {
 
     // The plot details for callers holding the callbacks under the Kotlin function types.
     public static final void showPlotDetails(MapUiState ui, Plot plot, app.map.Plot position, boolean marked, boolean loggedIn, Location location, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRecord, kotlin.jvm.functions.Function0 onMark, kotlin.jvm.functions.Function0 onSatellite, kotlin.jvm.functions.Function0 shareLink, kotlin.jvm.functions.Function2 onAddPlace, kotlin.jvm.functions.Function0 onLogin, f1.r_2 composer, int changed) {
-        showPlotDetails(ui, plot, position, marked, loggedIn, location, (Function0) onClose::invoke, (Function0) onRecord::invoke, (Function0) onMark::invoke, (Function0) onSatellite::invoke, (Function0) shareLink::invoke, (Function2) onAddPlace::invoke, (Function0) onLogin::invoke, (RuntimeComposer) composer, changed);
+        showPlotDetails(ui, plot, position, marked, loggedIn, location, f0(onClose), f0(onRecord), f0(onMark), f0(onSatellite), f0(shareLink), onAddPlace instanceof lc.e_2 ? (lc.e_2) onAddPlace : (lc.e_2) onAddPlace::invoke, f0(onLogin), (RuntimeComposer) composer, changed);
+    }
+
+    // The selection panel and the move dialog for callers holding the callbacks under the Kotlin function types.
+    public static final void showSelectionPanel(MapUiState ui, Set marks, String exporting, boolean colourEnabled, kotlin.jvm.functions.Function0 onPdf, kotlin.jvm.functions.Function0 onAdvanced, kotlin.jvm.functions.Function0 onKml, kotlin.jvm.functions.Function0 shareLink, kotlin.jvm.functions.Function1 onRemoveMark, kotlin.jvm.functions.Function1 onAddMarks, kotlin.jvm.functions.Function0 onClearMarks, kotlin.jvm.functions.Function1 onFindMark, kotlin.jvm.functions.Function1 onNeighbour, kotlin.jvm.functions.Function1 onRoad, kotlin.jvm.functions.Function1 onPlace, kotlin.jvm.functions.Function1 onSheet, kotlin.jvm.functions.Function0 onColour, f1.r_2 composer, int changed) {
+        showSelectionPanel(ui, marks, exporting, colourEnabled, f0(onPdf), f0(onAdvanced), f0(onKml), f0(shareLink), f1(onRemoveMark), f1(onAddMarks), f0(onClearMarks), f1(onFindMark), f1(onNeighbour), f1(onRoad), f1(onPlace), f1(onSheet), f0(onColour), (RuntimeComposer) composer, changed);
+    }
+
+    public static final void showMoveDialog(LayoutTransform layoutTransform, int moveCode, LandSheetData overlay, String target, kotlin.jvm.functions.Function1 onTarget, kotlin.jvm.functions.Function1 onTurn, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function1 onConfirm, kotlin.jvm.functions.Function0 onCancel, f1.r_2 composer, int changed) {
+        showMoveDialog(layoutTransform, moveCode, overlay, target, f1(onTarget), f1(onTurn), f0(onReset), f1(onConfirm), f0(onCancel), (RuntimeComposer) composer, changed);
+    }
+
+    // A Kotlin function under the scrambled names the panels' callees cast their callbacks to.
+    private static lc.a_2 f0(kotlin.jvm.functions.Function0 f) {
+        return f instanceof lc.a_2 ? (lc.a_2) f : f::invoke;
+    }
+
+    private static lc.c_2 f1(kotlin.jvm.functions.Function1 f) {
+        return f instanceof lc.c_2 ? (lc.c_2) f : f::invoke;
     }
 }

@@ -57,6 +57,7 @@ public final class MapUiState {
         this.landClasses = landClasses;
         this.enrichProgress = enrichProgress;
         this.checking = checking;
+        this.sourceLabel = mapType;
     }
 
     public boolean equals(Object obj) {
@@ -202,7 +203,7 @@ public final class MapUiState {
     public Object records;
     public boolean followLocation;
 
-    // Where the loaded plan comes from, shown after its plot count; not recovered, so it stays null.
+    // Where the loaded plan comes from, shown after its plot count: its map type (LR, RS).
     public String sourceLabel;
 
     private MapUiState carry(MapUiState from) {

@@ -1,6 +1,6 @@
 package app.icons.contact;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material icons (ImageVector stand-ins) under readable names.
 public class ShareIcons {
-    public static <T> T shareIcon() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T shareIcon() { return (T) new app.path.ImageVector("Share"); }
 }

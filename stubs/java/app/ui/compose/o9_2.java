@@ -1,7 +1,21 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class o9_2 {
-    public o9_2(java.lang.String a0, int a1) { }
-    public o9_2() { }
+// Stand-in: a merged own composable label lambda under a library-like name: shows its text; kind 1 a record
+// card's chip, 2 a dropdown option, 3 a map sheet chip ("Sheet n").
+public class o9_2 implements lc.e_2 {
+    public final String text;
+    public final int kind;
+
+    public o9_2(java.lang.String a0, int a1) {
+        this.text = a0;
+        this.kind = a1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        f1.r_2 c = (f1.r_2) composer;
+        String shown = kind == 3 ? yb.o_2.l(com.seldeno.wblandsrecords.R.string.sheet_n, new Object[] {text}, c) : text;
+        c1.tc_2.b(shown, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
+        return xb.z_2.a;
+    }
 }

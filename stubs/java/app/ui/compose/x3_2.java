@@ -2,7 +2,7 @@ package app.ui.compose;
 
 // Stand-in: a merged own Function0 under a library-like name, which calls its Function1 with the value its kind
 // stands for: 1/2 the home map chips (satellite false/true), 3 the home tools chip (tab 0), 8 the zone filter's
-// "all" chip, 11/12/13/10 the services menu's converter/division/area/GPS tools (ToolsRoute tabs 0-3).
+// and 9 the map sheet row's "all" chip, 11/12/13/10 the services menu's converter/division/area/GPS tools (ToolsRoute tabs 0-3).
 public class x3_2 implements lc.a_2 {
     public final lc.c_2 f;
     public final int kind;
@@ -25,8 +25,8 @@ public class x3_2 implements lc.a_2 {
             case 12: return f.invoke(1);
             case 13: return f.invoke(2);
             case 10: return f.invoke(3);
-            case 8: return f.invoke("all");
-            // 9 (the map's neighbour "all" chip): the value is not known yet.
+            // 8 the zone filter's and 9 the map sheet row's "all" chip.
+            case 8: case 9: return f.invoke("all");
             default: throw new UnsupportedOperationException("x3_2 kind " + kind);
         }
     }
