@@ -1,7 +1,7 @@
 package a0;
 
 // Stand-in for merged composable lambdas under a library-like name (own bodies merged by the build); only
-// kinds 7 and 13 are written: 13 the padded content of app.ui2.RecordComponentsKt.AppCard's surface, 7 the content of the "prefer Bengali" provider of the app shell (app.ui.compose.DispatchLambda
+// kinds 7, 13 and 15 (a marked plot chip's unmark button) are written: 13 the padded content of app.ui2.RecordComponentsKt.AppCard's surface, 7 the content of the "prefer Bengali" provider of the app shell (app.ui.compose.DispatchLambda
 // 2, with the settings and the HomeViewModel), which shows MainScreen.ScreenContent through ActionLambda 0.
 public class j2_2 implements lc.e_2 {
     public final int kind;
@@ -32,6 +32,18 @@ public class j2_2 implements lc.e_2 {
             f1.r_2 c = (f1.r_2) composer;
             c.startNode("Column", null);
             f1.r_2.content(second, c, new app.layout.CardScope());
+            c.endNode();
+            return xb.z_2.a;
+        }
+        if (kind == 15) {
+            // A marked plot chip's icon in the map's selection panel: a button that unmarks the plot (first: the
+            // unmark callback, second: the plot number).
+            f1.r_2 c = (f1.r_2) composer;
+            lc.c_2 unmark = (lc.c_2) first;
+            String plotno = (String) second;
+            f1.UiNode button = c.startNode("Button", null);
+            button.onClick = (lc.a_2) () -> unmark.invoke(plotno);
+            app.ui.compose.y4_2.b(g2.f_2.named("Close"), yb.o_2.k(com.seldeno.wblandsrecords.R.string.unmark, c), null, null, c, 0, 0);
             c.endNode();
             return xb.z_2.a;
         }

@@ -1,6 +1,7 @@
 package collections;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin's Array.filterNotNull under a readable name.
 public class ArrayOps {
-    public static <T> T filterNotNull(java.lang.String[] a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T filterNotNull(java.lang.String[] a0) { return (T) kotlin.collections.ArraysKt.filterNotNull(a0); }
 }

@@ -1,6 +1,7 @@
 package draw;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Compose UI's Modifier.clip under a readable name (kept, not drawn).
 public class Clipping {
-    public static <T> T clip(ui.ModifierRoot a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T clip(ui.ModifierRoot a0, java.lang.Object a1) { return (T) ui.UiModifier.ui(a0); }
 }

@@ -1,7 +1,8 @@
 package graphics;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Compose's Color(argb) and RectangleShape under readable names (colours are kept, not drawn).
 public class ColourOps {
-    public static <T> T colour(long a0) { throw new UnsupportedOperationException(); }
-    public static Object rectangle;
+    /** Color(argb): the packed colour, as a2.c0_2.d packs it. */
+    public static <T> T colour(long a0) { return a2.c0_2.d(a0); }
+    public static Object rectangle = new Object();
 }

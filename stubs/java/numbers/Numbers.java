@@ -1,6 +1,7 @@
 package numbers;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: a number shown with a fixed count of decimals (Locale.US).
 public class Numbers {
-    public static <T> T format(double a0, int a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T format(double a0, int a1) { return (T) String.format(java.util.Locale.US, "%." + a1 + "f", a0); }
 }

@@ -1,6 +1,7 @@
 package shapes;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: foundation's RoundedCornerShape(size) under a readable name (shapes are kept, not drawn).
 public class Shapes {
-    public static <T> T rounded(float a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T rounded(float a0) { return (T) new l0.c_2((int) a0); }
 }

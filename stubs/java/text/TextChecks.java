@@ -1,7 +1,9 @@
 package text;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin text and precondition helpers under readable names.
 public class TextChecks {
-    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { throw new UnsupportedOperationException(); }
-    public static boolean isBlank(Object a0) { throw new UnsupportedOperationException(); }
+    /** contains(other, ignoreCase) */
+    public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return kotlin.text.StringsKt.contains(a0, a1, a2); }
+    /** isBlank() */
+    public static boolean isBlank(Object a0) { return kotlin.text.StringsKt.isBlank((CharSequence) a0); }
 }

@@ -1,6 +1,6 @@
 package theme;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: the mark icon of the marked-count chip (the Bookmark icon the mark button shows, a.a_2.E).
 public class MarkColours {
-    public static <T> T markColour() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T markColour() { return (T) g2.f_2.named("Bookmark"); }
 }

@@ -4,7 +4,8 @@ package uc;
 public class p_2 {
     public static boolean Z(java.lang.String a0, java.lang.String a1, boolean a2) { throw new UnsupportedOperationException(); }
     public static boolean Q(java.lang.String a0, java.lang.String a1, boolean a2) { throw new UnsupportedOperationException(); }
-    public static <T> T a0(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    /** toIntOrNull() */
+    @SuppressWarnings("unchecked") public static <T> T a0(java.lang.String a0) { return (T) kotlin.text.StringsKt.toIntOrNull(a0); }
     public static boolean U(int a0, int a1, int a2, java.lang.String a3, java.lang.String a4, boolean a5) { throw new UnsupportedOperationException(); }
     /** String.replace(oldChar, newChar) */
     @SuppressWarnings("unchecked")

@@ -1,6 +1,9 @@
 package units;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: the app's unit conversion (app.units.AreaCalculator.convert) under the name the map panels use.
 public class UnitConverter {
-    public static <T> T convert(double a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T convert(double a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
+        return (T) Double.valueOf(app.units.AreaCalculator.convert(a0, a1, a2, a3));
+    }
 }

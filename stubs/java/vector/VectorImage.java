@@ -1,5 +1,7 @@
 package vector;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class VectorImage {
+// Stand-in: Compose's ImageVector under another readable name (a named icon, no paths; see app.path.ImageVector).
+public class VectorImage extends app.path.ImageVector {
+    public VectorImage(String name) { super(name); }
+    public VectorImage() { super(); }
 }

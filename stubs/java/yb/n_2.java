@@ -4,7 +4,8 @@ package yb;
 public class n_2 {
     /** toSet() */
     @SuppressWarnings("unchecked") public static <T> T b0(java.util.ArrayList a0) { return (T) kotlin.collections.CollectionsKt.toSet(a0); }
-    public static <T> T S(java.lang.Iterable a0, app.layout.KeyComparator a1) { throw new UnsupportedOperationException(); }
+    /** sortedWith(comparator) */
+    @SuppressWarnings("unchecked") public static <T> T S(java.lang.Iterable a0, app.layout.KeyComparator a1) { return (T) kotlin.collections.CollectionsKt.sortedWith(a0, a1); }
     /** distinct(). */
     public static java.util.List y(java.util.ArrayList a0) { return kotlin.collections.CollectionsKt.distinct(a0); }
     /** take(n) */

@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-// Stand-in for merged composable lambdas (composer, changed) under a library-like name; only kind 1 is written:
-// a bottom-bar tab's icon (the selected icon while selected), its description the tab's label.
+// Stand-in for merged composable lambdas (composer, changed) under a library-like name; kind 1: a bottom-bar tab's
+// icon (the selected icon while selected), its description the tab's label; kind 3: a marked plot chip's label.
 public class aa_2 implements lc.e_2 {
     public final int kind;
     public final Object first;
@@ -23,6 +23,12 @@ public class aa_2 implements lc.e_2 {
             boolean selected = (Boolean) first;
             app.ui.TabItem tab = (app.ui.TabItem) second;
             y4_2.b(selected ? tab.selected : tab.icon, null, null, 0L, (f1.r_2) composer, 0, 12);
+            return xb.z_2.a;
+        }
+        if (kind == 3) {
+            // A marked plot's chip label in the map's selection panel (first: the plot number).
+            f1.r_2 c = (f1.r_2) composer;
+            c1.tc_2.b((String) first, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3fffe);
             return xb.z_2.a;
         }
         if (kind == 4) {
