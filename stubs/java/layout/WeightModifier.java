@@ -1,7 +1,17 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class WeightModifier {
-    public WeightModifier(float a0, boolean a1) { }
-    public WeightModifier() { }
+// Stand-in: foundation's LayoutWeightElement (Modifier.weight) under a readable name: a modifier element, kept and
+// ignored (no layout engine).
+public class WeightModifier extends ui.UiModifier {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float a0, boolean a1) {
+        this.weight = a0;
+        this.fill = a1;
+    }
+
+    public WeightModifier() {
+        this(1.0F, true);
+    }
 }

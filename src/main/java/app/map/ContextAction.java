@@ -6,10 +6,10 @@ import android.content.Intent;
 /** The share-link action of the map panels: shares the link the given function makes as plain text. */
 public final class ContextAction implements lc.a_2 {
     public final Context context;
-    public final functions.Function0 link;
+    public final kotlin.jvm.functions.Function0 link;
     public final int kind;
 
-    public ContextAction(Context context, functions.Function0 link, int kind) {
+    public ContextAction(Context context, kotlin.jvm.functions.Function0 link, int kind) {
         this.context = context;
         this.link = link;
         this.kind = kind;

@@ -90,7 +90,7 @@ public final class MapFlowContent implements lc.f_2 {
             boolean objChanged = composer.h(context) | composer.f(this.onFourthAction);
             Object rememberedValue3 = composer.P();
             if (objChanged || rememberedValue3 == objEmpty) {
-                rememberedValue3 = new StartupException(context, this.onFourthAction, 0);
+                rememberedValue3 = new ContextAction(context, this.onFourthAction, 0);
                 composer.k0(rememberedValue3);
             }
             c1.b0_2.n((Function0) rememberedValue3, null, false, null, null, null, null, MapComposables.ActionButton, composer, 0x30000000, 0x1fe);

@@ -1421,8 +1421,8 @@ public abstract class MapPanels {
             LayoutParts.Spacer(composer, Sizing.height(modifier, cardPadding));
             float actionGap = 8;
             LayoutParts.FlowRow(null, Arrangements.spacedBy(actionGap), Arrangements.spacedBy(actionGap), null, 0, 0,
-                    LambdaFactory.remember(1945146711, new PlotActions(onRecord, onMark, onSatellite, lonLat, ui,
-                            position, context, shareLink, loggedIn, onLogin, marked, addingPlace), composer),
+                    LambdaFactory.remember(1945146711, new MapFlowContent(onRecord, onMark, onSatellite, lonLat, ui,
+                            position, context, shareLink, loggedIn, onLogin, marked, (f1.x0_2) addingPlace), composer),
                     composer, 1573296, 57);
             LayoutParts.Spacer(composer, Sizing.height(modifier, sidePadding));
             composer.end(true);

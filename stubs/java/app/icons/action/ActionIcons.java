@@ -1,7 +1,7 @@
 package app.icons.action;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material icons (ImageVector stand-ins) under readable names.
 public class ActionIcons {
-    public static <T> T viewRecord() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T viewRecord() { return (T) new app.path.ImageVector("Description"); }
     public static app.path.ImageVector rotateLeft;
 }

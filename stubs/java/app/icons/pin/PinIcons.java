@@ -1,6 +1,6 @@
 package app.icons.pin;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material icons (ImageVector stand-ins) under readable names.
 public class PinIcons {
-    public static <T> T mapPin() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T mapPin() { return (T) new app.path.ImageVector("Place"); }
 }
