@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 final class Maps {
+    /** Metres per sheet unit: the scale the app's sheet loader (app.layout.SheetLoader) gives a sheet's plot map. */
+    private static final double SHEET_SCALE = 3.97;
     private static JsonObject mouzas;
 
     private Maps() {
@@ -104,7 +106,8 @@ final class Maps {
     /**
      * The join of every sheet of the mouza, and of the neighbour mouzas named in with (codes of the same
      * block): all plot features, each sheet's outline (its bounding box) and, with neighbours, each mouza's.
-     * The sheets are plan sheets that fit together, not placed on the real map: the mode is "assembled", with no frame.
+     * The sheets are plan sheets that fit together, not placed on the real map: the mode is "assembled", with no frame;
+     * coordinates are in metres.
      */
     private static void combined(HttpExchange ex, String[] rest, JsonObject mouza, JsonObject sheets, String mapType,
             String with) throws IOException {
@@ -134,8 +137,9 @@ final class Maps {
                 JsonArray sheetFeatures = (JsonArray) ((JsonObject) partSheets.get(sheet)).get("features");
                 double[] box = empty();
                 for (JsonElement feature : sheetFeatures) {
-                    features.add(feature);
-                    for (JsonElement ring : (JsonArray) ((JsonObject) feature).get("rings")) grow(box, (JsonArray) ring);
+                    JsonObject joined = inMetres((JsonObject) feature);
+                    features.add(joined);
+                    for (JsonElement ring : (JsonArray) joined.get("rings")) grow(box, (JsonArray) ring);
                 }
                 Map<String, JsonElement> outline = new LinkedHashMap<>();
                 outline.put("sheet", JsonElementKt.JsonPrimitive(sheet));
@@ -167,6 +171,25 @@ final class Maps {
         body.put("mouza", new JsonObject(info(rest[3], mouza)));
         body.put("mouzas", new JsonArray(mouzaOutlines));
         Server.reply(ex, 200, new JsonObject(body).toString());
+    }
+
+    /**
+     * A sheet feature with its rings in metres: a sheet's geometry is in sheet units (the app's sheet loader
+     * scales them by SHEET_SCALE), the join's in metres (its plot map has scale 1).
+     */
+    private static JsonObject inMetres(JsonObject feature) {
+        List<JsonElement> rings = new ArrayList<>();
+        for (JsonElement ring : (JsonArray) feature.get("rings")) {
+            List<JsonElement> points = new ArrayList<>();
+            for (JsonElement v : (JsonArray) ring) {
+                double metres = Double.parseDouble(((JsonPrimitive) v).getContent()) * SHEET_SCALE;
+                points.add(JsonElementKt.JsonPrimitive(Math.round(metres * 100) / 100.0));
+            }
+            rings.add(new JsonArray(points));
+        }
+        Map<String, JsonElement> copy = new LinkedHashMap<>(feature);
+        copy.put("rings", new JsonArray(rings));
+        return new JsonObject(copy);
     }
 
     private static Map<String, JsonElement> info(String code, JsonObject mouza) {

@@ -1243,19 +1243,19 @@ public abstract class MapPanels {
             if (TextChecks.isBlank(sheetCode)) {
                 sheetCode = null;
             }
-            // Looks up the sheet name for the plot's sheet code
+            // Looks up the name of the plot's mouza, by its code, among the joined mouzas
             String sheetName = null;
             if (sheetCode != null) {
                 telrotor.model.Combined currentPlace = ui.combined;
                 if (currentPlace != null) {
-                    Iterable sheets = currentPlace.sheets;
+                    Iterable sheets = currentPlace.mouzas;
                     if (sheets != null) {
                         // The first entry with a matching code wins; if none matches, sheetName
                         // stays null.
-                        SheetEntry match = null;
+                        telrotor.model.MouzaOutline match = null;
                         Iterator iterator = sheets.iterator();
                         while (iterator.hasNext()) {
-                            SheetEntry entry = (SheetEntry) iterator.next();
+                            telrotor.model.MouzaOutline entry = (telrotor.model.MouzaOutline) iterator.next();
                             if (Intrinsics.areEqual(entry.code, sheetCode)) {
                                 match = entry;
                                 break;
