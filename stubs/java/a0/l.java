@@ -1,7 +1,32 @@
 package a0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class l {
-    public l(Object a0, Object a1, Object a2, int a3) { }
-    public l() { }
+// Stand-in for merged own Function1 lambdas under this name, by kind; kind 23 is written: the record detail's
+// list content (LazyListScope → RecordScreensKt.addPlotItems(scope, record, onPlot, onKhatian)). The other
+// kinds are not written yet and throw.
+public class l implements lc.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public l(Object a0, Object a1, Object a2, int a3) {
+        this.first = a0;
+        this.second = a1;
+        this.third = a2;
+        this.kind = a3;
+    }
+
+    public l() {
+        this(null, null, null, -1);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 23) {
+            app.records.ui2.RecordScreensKt.addPlotItems((g0.h_2) value, (app.records.ui2.MiviTro) first,
+                    (lc.c_2) second, (lc.c_2) third);
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("a0.l kind " + kind + " is not written yet");
+    }
 }

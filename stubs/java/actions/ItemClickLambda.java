@@ -1,7 +1,28 @@
 package actions;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ItemClickLambda {
-    public ItemClickLambda(lc.c_2 a0, model.DashboardService a1, int a2) { }
-    public ItemClickLambda() { }
+// Stand-in for a merged own click lambda (Function0) under this name; kind 5 is written: a record's plot card
+// click, onClick(plot). The other kinds are not written yet and throw.
+public class ItemClickLambda implements lc.a_2 {
+    public final lc.c_2 callback;
+    public final Object item;
+    public final int kind;
+
+    public ItemClickLambda(lc.c_2 a0, Object a1, int a2) {
+        this.callback = a0;
+        this.item = a1;
+        this.kind = a2;
+    }
+
+    public ItemClickLambda() {
+        this(null, null, -1);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 5) {
+            callback.invoke(item);
+            return xb.z_2.a;
+        }
+        throw new UnsupportedOperationException("actions.ItemClickLambda kind " + kind + " is not written yet");
+    }
 }

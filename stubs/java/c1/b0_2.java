@@ -39,7 +39,8 @@ public class b0_2 {
     public static void f(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, f1.r_2 a8, int a9, int a10) {
         f1.LibraryComposables.button(a0, a1, f1.LibraryComposables.enabled(a2, a10), a7, a8);
     }
-    public static <T> T i(java.lang.Object a0, float a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) { throw new UnsupportedOperationException(); }
+    /** HorizontalDivider(modifier, thickness, color): as app.ui.compose.b0_2.i. */
+    public static <T> T i(java.lang.Object a0, float a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) { return app.ui.compose.b0_2.i(a0, a1, a2, a3, a4, a5); }
     /**
      * (Scrollable)TabRow(edgePadding, ..., selectedTabIndex, ..., tabs): a Row node labelled "Tabs" holding the
      * tabs (a composable lambda of composer, changed).

@@ -1,9 +1,11 @@
 package collections;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Kotlin collection helpers (and Compose stringResource, R8-merged) under this name.
 public class CollectionIndexKt {
-    public static <T> T asList(java.lang.String[] a0) { throw new UnsupportedOperationException(); }
-    public static <T> T throwIndexOverflow() { throw new UnsupportedOperationException(); }
+    /** Arrays.asList(array) (Kotlin's ArraysKt.asList). */
+    @SuppressWarnings("unchecked") public static <T> T asList(java.lang.String[] a0) { return (T) kotlin.collections.ArraysKt.asList(a0); }
+    /** throwIndexOverflow(). */
+    public static <T> T throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
     /** Compose stringResource(id) (R8-merged here; forwards to yb.o_2). */
     public static String stringResource(int a0, f1.r_2 a1) { return (String) yb.o_2.k(a0, a1); }
     /** Compose stringResource(id, formatArgs) */

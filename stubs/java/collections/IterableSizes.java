@@ -1,6 +1,6 @@
 package collections;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of Kotlin's collectionSizeOrDefault.
 public class IterableSizes {
-    public static <T> T sizeOrDefault(java.util.List a0, int a1) { throw new UnsupportedOperationException(); }
+    public static int sizeOrDefault(java.util.List a0, int a1) { return a0.size(); }
 }

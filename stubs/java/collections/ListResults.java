@@ -1,6 +1,6 @@
 package collections;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of Kotlin's Iterable.toList().
 public class ListResults {
-    public static <T> T toResultList(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked") public static <T> T toResultList(java.util.ArrayList a0) { return (T) kotlin.collections.CollectionsKt.toList(a0); }
 }

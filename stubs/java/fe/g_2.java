@@ -9,7 +9,8 @@ public class g_2 {
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T u() { return (T) g2.f_2.named("ArrowDropDown"); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T z() { return (T) g2.f_2.named("SystemUpdate"); }
     public static g2.f_2 a_4;
-    public static <T> T G(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    /** jsoup Validate.notEmpty(string). */
+    public static <T> T G(java.lang.String a0) { if (a0 == null || a0.isEmpty()) throw new IllegalArgumentException("String must not be empty"); return null; }
     /** kotlinx.serialization: a named descriptor without elements. */
     public static ld.g1_2 f(java.lang.String a0) { return new ld.g1_2(a0); }
     public static <T> T e(i0.b_2 a0, e0.c1_2 a1, Object a2, Object a3, float a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, n1.d_2 a11, f1.r_2 a12, int a13) { throw new UnsupportedOperationException(); }

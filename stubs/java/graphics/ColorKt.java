@@ -1,6 +1,7 @@
 package graphics;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of Compose's Color(argb) factory.
 public class ColorKt {
-    public static <T> T colorOf(long a0) { throw new UnsupportedOperationException(); }
+    /** Color(argb): the packed value (a2.c0_2.d). */
+    public static <T> T colorOf(long a0) { return a2.c0_2.d(a0); }
 }

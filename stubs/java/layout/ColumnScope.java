@@ -1,5 +1,5 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ColumnScope {
+// Alias of foundation's ColumnScope (e0.u_2) under another readable name; app.layout.CardScope extends it.
+public class ColumnScope extends e0.u_2 {
 }

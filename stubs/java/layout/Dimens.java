@@ -1,6 +1,6 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of foundation's Arrangement.spacedBy(dp) (e0.h_2.g).
 public class Dimens {
-    public static <T> T dp(int a0) { throw new UnsupportedOperationException(); }
+    public static <T> T dp(int a0) { return e0.h_2.g(a0); }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of foundation's Spacer(modifier) (e0.b_2.h).
 public class Spacers {
-    public static <T> T spacer(runtime.Composer a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    public static <T> T spacer(runtime.Composer a0, java.lang.Object a1) { e0.b_2.h(a0, a1); return null; }
 }

@@ -1,5 +1,5 @@
 package lazy;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: foundation's LazyItemScope under another readable name; app.lazy.LazyItemScope (and so g0.b_2) extends it.
 public class LazyItemScope {
 }

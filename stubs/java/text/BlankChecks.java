@@ -1,6 +1,6 @@
 package text;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of Kotlin's CharSequence.isBlank().
 public class BlankChecks {
-    public static boolean isBlank(java.lang.String a0) { throw new UnsupportedOperationException(); }
+    public static boolean isBlank(java.lang.String a0) { return kotlin.text.StringsKt.isBlank(a0); }
 }

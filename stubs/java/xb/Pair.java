@@ -1,9 +1,7 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Pair {
-    public Pair(java.lang.String a0, java.lang.String a1) { }
+// Readable alias of the Kotlin Pair stand-in j_2 (a is first, b is second).
+public class Pair extends j_2 {
+    public Pair(java.lang.String a0, java.lang.String a1) { super(a0, a1); }
     public Pair() { }
-    public Object a;
-    public Object b;
 }

@@ -70,6 +70,7 @@ public final class Server {
                 case "auth":
                     auth.handle(ex, rest);
                     return;
+                case "land": Records.handle(ex, rest); return;
                 default:
                     reply(ex, 404, error("Not found"));
             }

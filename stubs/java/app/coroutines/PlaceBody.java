@@ -1,7 +1,7 @@
 package app.coroutines;
 
-// Stand-in for merged own lambdas under this name (the build merged several bodies); only kind 14 is written:
-// a bottom-bar tab's label, the text of the tab's label resource (composer, changed).
+// Stand-in for merged own lambdas under this name (the build merged several bodies); kinds written:
+// 14 a bottom-bar tab's label, the text of the tab's label resource (composer, changed); 10 a table row's cell by column.
 public class PlaceBody implements lc.e_2 {
     public final int kind;
     public final Object value;
@@ -15,7 +15,15 @@ public class PlaceBody implements lc.e_2 {
         this(-1, null);
     }
 
-    public <T> T invoke(java.util.List a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    /** Kind 10: the cell of row a0 under column a1 (its index from the RowRenderer in value), or null. */
+    @SuppressWarnings("unchecked")
+    public <T> T invoke(java.util.List a0, java.lang.Object a1) {
+        if (kind == 10) {
+            int index = (Integer) ((land.khatian.RowRenderer) value).invoke(a1);
+            return index >= 0 ? (T) yb.n_2.D(index, a0) : null;
+        }
+        throw new UnsupportedOperationException("PlaceBody kind " + kind + " is not written yet");
+    }
 
     @Override
     public Object invoke(Object composer, Object changed) {

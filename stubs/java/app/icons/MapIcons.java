@@ -1,7 +1,8 @@
 package app.icons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for material-icons getters the app calls by these names (ImageVector stand-ins): the PDF-with-map
+// and show-on-map actions' icons.
 public class MapIcons {
-    public static <T> T pdfMapIcon() { throw new UnsupportedOperationException(); }
-    public static <T> T showOnMapIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked") public static <T> T pdfMapIcon() { return (T) g2.f_2.named("Map"); }
+    @SuppressWarnings("unchecked") public static <T> T showOnMapIcon() { return (T) g2.f_2.named("Place"); }
 }

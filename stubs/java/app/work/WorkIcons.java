@@ -1,6 +1,6 @@
 package app.work;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for a material-icons getter the app calls by this name: the PDF action's icon (ImageVector stand-in).
 public class WorkIcons {
-    public static <T> T pdfIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked") public static <T> T pdfIcon() { return (T) g2.f_2.named("PictureAsPdf"); }
 }

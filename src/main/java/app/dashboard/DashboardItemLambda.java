@@ -21,8 +21,8 @@ import xb.z_2;
 // Renders one entry of a lazy dashboard list; the variant selects which kind of entry the list holds.
 public final class DashboardItemLambda implements lc.g_2 {
    /**
-    * 0 holds xb.p_2 entries of icon, title resource and item id, 1 holds DashboardCard, and any
-    * other value holds DashboardService. If an element doesn't match the variant, its cast throws
+    * 0 holds xb.p_2 entries of icon, title resource and item id, 1 holds a record's OwnerRow, and
+    * any other value holds its PlotRow. If an element doesn't match the variant, its cast throws
     * ClassCastException.
     */
    public final int variant;
@@ -105,11 +105,11 @@ public final class DashboardItemLambda implements lc.g_2 {
                   dirty |= composer.d(index) ? 32 : 16;
                }
                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                  DashboardCard card = (DashboardCard) this.items.get(index);
+                  land.khatian.OwnerRow card = (land.khatian.OwnerRow) this.items.get(index);
                   composer.a0(-2027006512);
                   // No click handler is passed here. The card content receives onItemClick itself.
                   SurfaceButtons.RoundedSurfaceButton(s1_2.d(t1.o_2.a, 1.0F), null, null, 0L,
-                        n1.i.c(-1757077200, new CardContentLambda(card, this.onItemClick, 1), composer), composer, 24582, 14);
+                        n1.i.c(-1757077200, new app.records.ui2.PlotCardContent(card, this.onItemClick, 1), composer), composer, 24582, 14);
                   composer.p(false);
                } else {
                   composer.V();
@@ -132,7 +132,7 @@ public final class DashboardItemLambda implements lc.g_2 {
                   dirty |= composer.d(index) ? 32 : 16;
                }
                if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                  DashboardService service = (DashboardService) this.items.get(index);
+                  land.khatian.PlotRow service = (land.khatian.PlotRow) this.items.get(index);
                   composer.a0(-1692477139);
                   t1.r_2 modifier = s1_2.d(t1.o_2.a, 1.0F);
                   lc.c_2 callback = this.onItemClick;
@@ -145,7 +145,7 @@ public final class DashboardItemLambda implements lc.g_2 {
                      composer.k0(remembered);
                   }
                   SurfaceButtons.RoundedSurfaceButton(modifier, (lc.a_2) remembered, null, 0L,
-                        n1.i.c(-663038973, new ItemContentLambda(2, service), composer), composer, 24582, 12);
+                        n1.i.c(-663038973, new app.ui.compose.ComposeContentLambda(2, service), composer), composer, 24582, 12);
                   composer.p(false);
                } else {
                   composer.V();

@@ -1,13 +1,14 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the app's extra theme colours (packed Color longs) read through LocalStyles: the record source
+// chips (pool, self), card divider, text on primary, secondary text and icon tint, from the app's palette.
 public class ThemeColors {
-    public Object poolBackground;
-    public Object poolText;
-    public Object selfBackground;
-    public Object selfText;
-    public Object cardDivider;
-    public Object onPrimary;
-    public Object secondaryText;
-    public Object iconTint;
+    public Object poolBackground = a2.v_2.b(0.18f, app.theme.MapPalettes.lightGold);
+    public Object poolText = app.theme.MapPalettes.gold;
+    public Object selfBackground = a2.v_2.b(0.12f, app.theme.MapPalettes.primaryGreen);
+    public Object selfText = app.theme.MapPalettes.primaryGreen;
+    public Object cardDivider = app.theme.MapPalettes.lightOutline;
+    public Object onPrimary = app.theme.MapPalettes.lightSurface;
+    public Object secondaryText = app.theme.MapPalettes.mutedInk;
+    public Object iconTint = app.theme.MapPalettes.gold;
 }

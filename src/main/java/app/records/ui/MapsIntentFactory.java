@@ -1,0 +1,32 @@
+package app.records.ui;
+
+import land.khatian.OwnerRow;
+
+/**
+ * Click lambdas that hand one list item to a callback, by kind: 4 gives an owner row's khatian
+ * number (the record's khatian chip searches that khatian); the other kinds (3 a label chip, 6 a
+ * place row) give the item itself.
+ */
+public final class MapsIntentFactory implements lc.a_2 {
+    public final Object callback;
+    public final Object item;
+    public final int kind;
+
+    public MapsIntentFactory(Object callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        kotlin.jvm.functions.Function1<Object, Object> onClick = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        if (kind == 4) {
+            onClick.invoke(((OwnerRow) item).khatianNo);
+        } else {
+            onClick.invoke(item);
+        }
+        return xb.z_2.a;
+    }
+}

@@ -1,7 +1,0 @@
-package app.records.ui;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MapsIntentFactory {
-    public MapsIntentFactory(Object a0, Object a1, int a2) { }
-    public MapsIntentFactory() { }
-}
