@@ -6,7 +6,8 @@ import java.util.Locale;
 // sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 21: the GPS tool's
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
 // measured polygon (area, perimeter and points as text through the send chooser); kind 17: an exposed
-// dropdown's option click (onSelect(option.value), then the menu closes). The other kinds are not
+// dropdown's option click (onSelect(option.value), then the menu closes); kind 16: the record detail's bookmark
+// (delete the saved record, or save it). The other kinds are not
 // written yet and throw.
 public class m_2 implements lc.a_2 {
     public final Object first;
@@ -29,6 +30,38 @@ public class m_2 implements lc.a_2 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 16: {
+                // The record detail's bookmark: first the ReportDeps, second the shown MiviTro, third the
+                // saved flag (a state of the saved_record count). A saved record is deleted by its query key,
+                // else the record (mouza, request, page) is stored; the write runs off the main thread.
+                app.records.ui2.ReportDeps deps = (app.records.ui2.ReportDeps) first;
+                app.records.ui2.MiviTro record = (app.records.ui2.MiviTro) second;
+                boolean saved = (Boolean) ((f1.t2_2) third).getValue();
+                Object database = ((com.seldeno.wblandsrecords.core.db.AppDatabase) deps.container.recordsRepository.database)
+                        .savedRecordDao().database;
+                String key = record.requestKey();
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(deps),
+                        kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> {
+                            if (saved) {
+                                a.a_2.N(database, false, true, new app.records2.DatabaseQuery(key, 1));
+                            } else {
+                                kotlinx.serialization.json.Json json = db.JsonProvider.INSTANCE.getJson();
+                                app.records2.SavedRecord row = new app.records2.SavedRecord(0L, key, record.title(),
+                                        record.mouza.displayName(false) + ", " + record.mouza.blockName + ", " + record.mouza.districtName,
+                                        json.encodeToString(telrotor.model.MouzaRef.serializer(), record.mouza),
+                                        json.encodeToString(telrotor.model.KypRequest.serializer(), record.request),
+                                        record.response.html, record.response.asOn, System.currentTimeMillis());
+                                app.records2.SavedRecordDaoHolder dao = ((com.seldeno.wblandsrecords.core.db.AppDatabase)
+                                        deps.container.recordsRepository.database).savedRecordDao();
+                                a.a_2.N(database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+                                    dao.queryCache.insert(connection, row);
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }
             case 7: {
                 // stepState, otpState and the captcha reload counter: the flow id of the first step is spent.
                 f1.x0_2 reload = (f1.x0_2) third;

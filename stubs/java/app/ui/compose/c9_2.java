@@ -1,7 +1,39 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class c9_2 {
-    public c9_2(Object a0, boolean a1, int a2) { }
-    public c9_2() { }
+// Stand-in for merged own card contents (column scope, composer, changed) under a library-like name; kind 2 is
+// written: the records home's result card for a Ready search (the record's title, its mouza in the chosen
+// script, and its owner and plot counts). The other kinds are not written yet and throw.
+public class c9_2 implements lc.f_2 {
+    public final Object first;
+    public final boolean flag;
+    public final int kind;
+
+    public c9_2(Object a0, boolean a1, int a2) {
+        this.first = a0;
+        this.flag = a1;
+        this.kind = a2;
+    }
+
+    public c9_2() {
+        this(null, false, -1);
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        if (kind != 2) {
+            throw new UnsupportedOperationException("c9_2 kind " + kind + " is not written yet");
+        }
+        f1.r_2 c = (f1.r_2) composer;
+        app.records.ui2.MiviTro result = ((app.records.ui2.Ready) first).result;
+        telrotor.model.MouzaRef mouza = result.mouza;
+        jd_2 typography = (jd_2) c.j(kd_2.a);
+        tc_2.b(result.title(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.h, c, 0, 0, 131070);
+        String place = mouza.displayName(flag);
+        if (mouza.jlNo != null && !mouza.jlNo.isEmpty()) place = place + " · JL " + mouza.jlNo;
+        tc_2.b(place, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 131070);
+        String counts = yb.o_2.l(com.seldeno.wblandsrecords.R.string.owners_n, new Object[]{result.parsed.owners.size()}, c)
+                + " · " + yb.o_2.l(com.seldeno.wblandsrecords.R.string.plots_n, new Object[]{result.parsed.plots.size()}, c);
+        tc_2.b(counts, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.l, c, 0, 0, 131070);
+        return xb.z_2.a;
+    }
 }
