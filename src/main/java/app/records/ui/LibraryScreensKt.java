@@ -179,7 +179,7 @@ public abstract class LibraryScreensKt {
             Object content = composer.P();
             if (invalid || content == empty) {
                 // SavedTab builds the same class with 3 in place of 2.
-                ListContentLambda listContent = new ListContentLambda(existing, onOpenFile, scope, viewModel, 2);
+                app.coroutines.BranchFunction listContent = new app.coroutines.BranchFunction(existing, onOpenFile, scope, viewModel, 2);
                 composer.k0(listContent);
                 content = listContent;
             }
@@ -531,7 +531,7 @@ public abstract class LibraryScreensKt {
             boolean invalid = composer.h(items) | ((dirty & 0x70) == 32) | composer.h(scope) | composer.h(viewModel);
             Object content = composer.P();
             if (invalid || content == empty) {
-                ListContentLambda listContent = new ListContentLambda(items, onOpenSaved, scope, viewModel, 3);
+                app.coroutines.BranchFunction listContent = new app.coroutines.BranchFunction(items, onOpenSaved, scope, viewModel, 3);
                 composer.k0(listContent);
                 content = listContent;
             }
