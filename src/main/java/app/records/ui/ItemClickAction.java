@@ -1,8 +1,8 @@
 package app.records.ui;
 
 /**
- * Click lambda of one library row: hands the row's item (a download, a history entry or a saved
- * record, by kind 0, 1 or 2) to the tab's callback.
+ * Click lambda of one library row: hands the row's item (a download or a history entry, by kind 0
+ * or 1) to the tab's callback; for a saved record (kind 2) its id, which opens RecordRoute(id).
  */
 public final class ItemClickAction implements lc.a_2 {
     public final Object callback;
@@ -18,7 +18,8 @@ public final class ItemClickAction implements lc.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke() {
-        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
+        ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(
+                kind == 2 ? (Object) ((app.records2.SavedRecord) item).id : item);
         return xb.z_2.a;
     }
 }
