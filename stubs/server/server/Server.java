@@ -72,6 +72,7 @@ public final class Server {
                     auth.handle(ex, rest);
                     return;
                 case "map": Maps.handle(ex, rest); return;
+                case "land": Records.handle(ex, rest); return;
                 default:
                     reply(ex, 404, error("Not found"));
             }

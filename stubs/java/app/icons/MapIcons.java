@@ -1,7 +1,8 @@
 package app.icons;
 
-// Stand-in: material icons (ImageVector stand-ins) under readable names.
+// Stand-in for material-icons getters the app calls by these names (ImageVector stand-ins): the PDF-with-map
+// and show-on-map actions' icons.
 public class MapIcons {
-    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T pdfMapIcon() { return (T) new app.path.ImageVector("PictureAsPdf"); }
-    /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T showOnMapIcon() { return (T) new app.path.ImageVector("Map"); }
+    @SuppressWarnings("unchecked") public static <T> T pdfMapIcon() { return (T) g2.f_2.named("Map"); }
+    @SuppressWarnings("unchecked") public static <T> T showOnMapIcon() { return (T) g2.f_2.named("Place"); }
 }

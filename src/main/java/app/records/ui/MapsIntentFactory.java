@@ -1,8 +1,11 @@
 package app.records.ui;
 
+import land.khatian.OwnerRow;
+
 /**
- * A click on one item of a list: hands the item to the list's callback. Kind 3 is a sheet chip of the map
- * (the sheet name), 4 an owner row's khatian chip, 6 a place of the records screen.
+ * Click lambdas that hand one list item to a callback, by kind: 4 gives an owner row's khatian
+ * number (the record's khatian chip searches that khatian); the other kinds (3 a map sheet chip, 6 a
+ * place row) give the item itself.
  */
 public final class MapsIntentFactory implements lc.a_2 {
     public final Object callback;
@@ -16,8 +19,14 @@ public final class MapsIntentFactory implements lc.a_2 {
     }
 
     @Override
-    public final Object invoke() {
-        ((kotlin.jvm.functions.Function1) this.callback).invoke(this.item);
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        kotlin.jvm.functions.Function1<Object, Object> onClick = (kotlin.jvm.functions.Function1<Object, Object>) callback;
+        if (kind == 4) {
+            onClick.invoke(((OwnerRow) item).khatianNo);
+        } else {
+            onClick.invoke(item);
+        }
         return xb.z_2.a;
     }
 }
