@@ -1,0 +1,44 @@
+package app.telrotor.ui
+
+import com.seldeno.wblandsrecords.R
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Server
+
+/** A service form from the home screen: a plot in the chosen mouza finds its application; an unknown plot shows the server's message. */
+@RunWith(RobolectricTestRunner::class)
+class ServiceSearchTest {
+
+    private fun tapWhenShown(app: android.app.Activity, text: String) {
+        Device.shows(app, text)
+        assertTrue(text, Device.tap(app, text))
+        Device.settle(200)
+    }
+
+    @Test
+    fun mutationStatusFindsAPlotAndReportsAnUnknownOne() {
+        val app = Device.launch()
+        for (text in listOf(app.getString(R.string.svc_mutstatus), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+            tapWhenShown(app, text)
+        }
+        Device.shows(app, "Bhatjangla · JL 45")
+        assertTrue(Device.type(app, "Plot or khatian no.", "118"))
+        tapWhenShown(app, "Search")
+        assertTrue(Device.shows(app, "Hearing fixed on 22-07-2024"))
+        assertTrue(Device.type(app, "Plot or khatian no.", "999"))
+        tapWhenShown(app, "Search")
+        assertTrue(Device.shows(app, "No mutation application was found for plot 999 in this mouza."))
+    }
+
+    companion object {
+        private lateinit var backend: Server
+
+        @JvmStatic @BeforeClass fun start() { backend = Server.start() }
+
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+}
