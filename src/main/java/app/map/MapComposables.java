@@ -109,10 +109,11 @@ public final class MapComposables {
     /**
      * The map route's content, as the navigation host calls it: the mouza bar (opens the picker) over
      * the map area. With no mouza chosen the area shows the "choose a mouza" prompt with the picker
-     * button; with one, the load state (loading, failure) and the selected sheet. It follows the mouza chosen
-     * in the app (HomeViewModel.mouzaFlow). The plan canvas, the
-     * satellite map and the bottom-sheet panels are not wired in here yet. onPath (RecordPathNavigation 1)
-     * opens a produced file.
+     * button; with one, once its sheets have come, the sheet chips (SwitchLambda 12: a chip per sheet and the
+     * whole-mouza chip) and the plan / satellite switch, then the load state (loading, failure) or the map: the
+     * map view (a placeholder: neither the plan canvas nor MapLibre is rendered here) and the bottom-sheet panel
+     * (SheetScaffoldContent: the selection panel, or the selected plot's details). It follows the mouza chosen
+     * in the app (HomeViewModel.mouzaFlow). onPath (RecordPathNavigation 1) opens a produced file.
      */
     public static void MapContent(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, Object onPath, f1.r_2 composer, int changed) {
         composer.b0(-1208466254);
