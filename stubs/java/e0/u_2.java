@@ -1,5 +1,6 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class u_2 {
+// Stand-in for foundation's ColumnScope under its scrambled name (no members are called on it); the readable
+// aliases layout.ColumnScope and app.layout.CardScope extend it.
+public class u_2 extends foundation.ColumnScope {
 }

@@ -1,5 +1,5 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of foundation's ColumnScope; e0.u_2 (the scrambled name) extends it, so every column scope is one.
 public class ColumnScope {
 }

@@ -1,8 +1,10 @@
 package foundation;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of foundation's padding modifiers (handed back as they are: no layout engine) and Spacer
+// (e0.b_2.h).
+@SuppressWarnings("unchecked")
 public class SpacingKt {
-    public static <T> T padding(java.lang.Object a0, int a1, float a2, float a3, float a4, int a5) { throw new UnsupportedOperationException(); }
-    public static <T> T paddingSymmetric(ui.ModifierCompanion a0, float a1, int a2, int a3) { throw new UnsupportedOperationException(); }
-    public static <T> T Spacer(runtime.Composer a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    public static <T> T padding(java.lang.Object a0, int a1, float a2, float a3, float a4, int a5) { return (T) ui.Modifier.of(e0.s1_2.keep(a0)); }
+    public static <T> T paddingSymmetric(ui.ModifierCompanion a0, float a1, int a2, int a3) { return (T) ui.Modifier.of(e0.s1_2.keep(a0)); }
+    public static <T> T Spacer(runtime.Composer a0, java.lang.Object a1) { e0.b_2.h(a0, a1); return null; }
 }

@@ -1,6 +1,6 @@
 package material3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of material3's Typography: the styles read by name.
 public class AppTypography {
     public uitext.TextStyle titleSmall;
     public uitext.TextStyle bodySmall;

@@ -1,9 +1,9 @@
 package material3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of material3's ColorScheme: the colours read by name (packed Color longs, from the app's palette).
 public class ColorScheme {
-    public long onSurfaceVariant;
-    public long outlineVariant;
-    public long primary;
-    public long onSurface;
+    public long onSurfaceVariant = app.theme.MapPalettes.mutedInk;
+    public long outlineVariant = app.theme.MapPalettes.lightOutline;
+    public long primary = app.theme.MapPalettes.primaryGreen;
+    public long onSurface = app.theme.MapPalettes.ink;
 }

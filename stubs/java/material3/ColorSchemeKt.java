@@ -1,6 +1,6 @@
 package material3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of material3's LocalColorScheme (default: ColorScheme of the app's palette; nothing provides it).
 public class ColorSchemeKt {
-    public static runtime.ProvidableCompositionLocal localColorScheme;
+    public static runtime.ProvidableCompositionLocal localColorScheme = new runtime.ProvidableCompositionLocal((lc.a_2) ColorScheme::new);
 }

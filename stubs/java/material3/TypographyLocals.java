@@ -1,6 +1,6 @@
 package material3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Readable alias of material3's LocalTypography (default: AppTypography without styles; nothing provides it).
 public class TypographyLocals {
-    public static runtime.ProvidableCompositionLocal localTypography;
+    public static runtime.ProvidableCompositionLocal localTypography = new runtime.ProvidableCompositionLocal((lc.a_2) AppTypography::new);
 }

@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.List;
 
 // Stand-in: a merged own composable lambda (ColumnScope content) under a library-like name. Kind 17: the rows of
-// app.tools.ToolsScreen.ResultList, one (label, value) pair a row; the other kinds are not written yet and throw.
+// app.tools.ToolsScreen.ResultList, one (label, value) pair a row; kind 12: a record's plot card (ComposeContentLambda 12); the other kinds are not written yet and throw.
 public class f0_2 implements lc.Function3 {
     public final int kind;
     public final Object capture;
@@ -36,6 +36,9 @@ public class f0_2 implements lc.Function3 {
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
+            case 12:
+                // The plot card of a plot search's record: the same body as ComposeContentLambda kind 12.
+                return new ComposeContentLambda(12, capture).invoke(scope, composerArg, changedArg);
             default:
                 throw new UnsupportedOperationException("app.coroutines.f0_2 kind " + kind);
         }
