@@ -1,0 +1,50 @@
+package app.records
+
+import com.seldeno.wblandsrecords.R
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.Server
+
+/** The records tab: a khatian of the chosen mouza opens its record; saved, it is listed in the library; an unknown khatian shows the server's message. */
+@RunWith(RobolectricTestRunner::class)
+class RecordSearchTest {
+
+    private fun tapWhenShown(app: android.app.Activity, text: String) {
+        Device.shows(app, text)
+        assertTrue(text, Device.tap(app, text))
+        Device.settle(200)
+    }
+
+    @Test
+    fun aKhatianOpensItsRecordWhichSavesToTheLibrary() {
+        val app = Device.launch()
+        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+            tapWhenShown(app, text)
+        }
+        Device.shows(app, "Bhatjangla · JL 45")
+        assertTrue(Device.type(app, "Khatian no.", "99"))
+        Device.settle(300)
+        tapWhenShown(app, app.getString(R.string.search_record))
+        assertTrue(Device.shows(app, "Khatian 99 was not found in mouza Bhatjangla."))
+        assertTrue(Device.type(app, "Khatian no.", "12"))
+        Device.settle(300)
+        tapWhenShown(app, app.getString(R.string.search_record))
+        assertTrue(Device.shows(app, "Ramesh Chandra Ghosh, Sunil Kumar Ghosh"))
+        tapWhenShown(app, "Save")
+        (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        tapWhenShown(app, app.getString(R.string.home_library))
+        assertTrue(Device.shows(app, "Khatian 12"))
+    }
+
+    companion object {
+        private lateinit var backend: Server
+
+        @JvmStatic @BeforeClass fun start() { backend = Server.start() }
+
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+}
