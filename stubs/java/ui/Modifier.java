@@ -8,15 +8,7 @@ public class Modifier extends t1.r_2 {
 
     /** The chain m as a ui.Modifier (itself when it is one). */
     public static Modifier of(Object m) {
-        if (m instanceof Modifier) return (Modifier) m;
-        final t1.r_2 inner = m instanceof t1.r_2 ? (t1.r_2) m : t1.o_2.a;
-        return new UiModifier() {
-            @Override
-            public boolean isEmptyModifier() { return inner.isEmptyModifier(); }
-
-            @Override
-            public void collect(java.util.List<t1.r_2> out) { inner.collect(out); }
-        };
+        return m instanceof Modifier ? (Modifier) m : UiModifier.ui(m);
     }
 
     /** m then element, as a ui.Modifier. */

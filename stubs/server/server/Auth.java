@@ -1,5 +1,11 @@
 package server;
 
+import static server.Server.body;
+import static server.Server.escape;
+import static server.Server.missing;
+import static server.Server.quote;
+import static server.Server.text;
+
 // The backend stand-in's login paths (api/auth/...): captcha, send-otp, login and logout, checked against
 // the captchas and users of stubs/server/data/auth.json.
 
@@ -167,39 +173,9 @@ final class Auth {
         return null;
     }
 
-    private static JsonObject body(HttpExchange ex) throws IOException {
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        try {
-            JsonElement element = Json.Default.parseToJsonElement(text);
-            return element instanceof JsonObject ? (JsonObject) element : new JsonObject(Map.of());
-        } catch (RuntimeException e) {
-            return new JsonObject(Map.of());
-        }
-    }
-
-    /** A 422 body listing the required string fields that are absent or empty (detail as an array of msg), or null. */
-    private static String missing(JsonObject body, String... names) {
-        StringBuilder detail = new StringBuilder();
-        for (String name : names) {
-            String value = field(body, name);
-            if (value == null || value.isBlank()) {
-                detail.append(detail.length() == 0 ? "" : ",").append("{\"msg\":").append(quote(name + " is required")).append('}');
-            }
-        }
-        return detail.length() == 0 ? null : "{\"detail\":[" + detail + "]}";
-    }
-
     private static String field(JsonObject body, String name) {
         JsonElement element = body.get(name);
         return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? text(element) : null;
-    }
-
-    private static String text(JsonElement element) {
-        return ((JsonPrimitive) element).getContent();
-    }
-
-    private static String quote(String s) {
-        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s).toString();
     }
 
     /** The answer drawn 150 x 56, each character a little turned, over a few noise lines. */

@@ -1,5 +1,11 @@
 package server;
 
+import static server.Server.body;
+import static server.Server.escape;
+import static server.Server.missing;
+import static server.Server.quote;
+import static server.Server.text;
+
 // The backend stand-in's service searches: POST api/land/{service id} answers a record page (HTML) built
 // from stubs/server/data/services.json and the request, or the {"detail": ...} errors the app maps; GET
 // api/land/signed-captcha hands out the captchas of that file for the services that need one.
@@ -221,30 +227,8 @@ final class LandServices {
         return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? text(element).trim() : "";
     }
 
-    private static JsonObject body(HttpExchange ex) throws IOException {
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        try {
-            JsonElement element = Json.Default.parseToJsonElement(text);
-            return element instanceof JsonObject ? (JsonObject) element : new JsonObject(Map.of());
-        } catch (RuntimeException e) {
-            return new JsonObject(Map.of());
-        }
-    }
-
     private static JsonObject read(String name) throws IOException {
         String text = Files.readString(Path.of("stubs/server/data", name), StandardCharsets.UTF_8);
         return (JsonObject) Json.Default.parseToJsonElement(text);
-    }
-
-    private static String text(JsonElement element) {
-        return ((JsonPrimitive) element).getContent();
-    }
-
-    private static String quote(String s) {
-        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s).toString();
-    }
-
-    private static String escape(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 }

@@ -1,5 +1,11 @@
 package server;
 
+import static server.Server.body;
+import static server.Server.escape;
+import static server.Server.missing;
+import static server.Server.quote;
+import static server.Server.text;
+
 // The backend stand-in's record lookup (POST api/land/kyp): a khatian's or a plot's record page, in the HTML
 // form the app's KhatianParser reads, built from stubs/server/data/records.json and the names in locations.json.
 
@@ -162,19 +168,19 @@ final class Records {
         JsonObject d = find((JsonArray) locations.get("districts"), district);
         JsonObject b = find((JsonArray) ((JsonObject) locations.get("blocks")).get(district), block);
         StringBuilder page = new StringBuilder("<html><head><title>Khatian / Plot Information</title></head><body>");
-        page.append("<div class=\"head\"><span>(Live Data As On ").append(esc(text(records.get("as_on")))).append(")</span>")
-                .append(" <span>District: ").append(esc(d == null ? district : text(d.get("en")))).append("</span>")
-                .append(" <span>Block: ").append(esc(b == null ? block : text(b.get("en")))).append("</span>")
-                .append(" <span>Mouza: ").append(esc(text(mouzaInfo.get("en")))).append("</span>")
-                .append(" <span>J.l. No: ").append(esc(text(mouzaInfo.get("jl_no")))).append("</span>")
-                .append(" <span>Thana: ").append(esc(text(mouza.get("thana")))).append("</span></div>");
+        page.append("<div class=\"head\"><span>(Live Data As On ").append(escape(text(records.get("as_on")))).append(")</span>")
+                .append(" <span>District: ").append(escape(d == null ? district : text(d.get("en")))).append("</span>")
+                .append(" <span>Block: ").append(escape(b == null ? block : text(b.get("en")))).append("</span>")
+                .append(" <span>Mouza: ").append(escape(text(mouzaInfo.get("en")))).append("</span>")
+                .append(" <span>J.l. No: ").append(escape(text(mouzaInfo.get("jl_no")))).append("</span>")
+                .append(" <span>Thana: ").append(escape(text(mouza.get("thana")))).append("</span></div>");
         return page;
     }
 
     private static void facts(StringBuilder page, String[][] rows) {
         page.append("<table class=\"facts\">");
         for (String[] row : rows) {
-            page.append("<tr><td>").append(esc(row[0])).append(" :</td><td>").append(esc(row[1])).append("</td></tr>");
+            page.append("<tr><td>").append(escape(row[0])).append(" :</td><td>").append(escape(row[1])).append("</td></tr>");
         }
         page.append("</table>");
     }
@@ -189,9 +195,9 @@ final class Records {
             for (JsonElement element : (JsonArray) khatian.get("owners")) {
                 JsonObject owner = (JsonObject) element;
                 double share = num(owner.get("share"));
-                page.append("<tr><td>").append(esc((String) k[0])).append("</td><td>")
-                        .append(esc(text(owner.get("name")))).append("<br>").append(esc(text(khatian.get("holder"))))
-                        .append("</td><td>").append(esc(text(owner.get("father")))).append("</td><td>")
+                page.append("<tr><td>").append(escape((String) k[0])).append("</td><td>")
+                        .append(escape(text(owner.get("name")))).append("<br>").append(escape(text(khatian.get("holder"))))
+                        .append("</td><td>").append(escape(text(owner.get("father")))).append("</td><td>")
                         .append(fraction(share)).append("</td><td>").append(acres(land * share))
                         .append("</td><td>--</td><td>--</td></tr>");
             }
@@ -205,7 +211,7 @@ final class Records {
                 + "<th>Ansh</th><th>Ansh Pariman (Acre)</th><th>Dakhaldar</th><th>Mantabya</th></tr>");
         for (String[] row : rows) {
             page.append("<tr>");
-            for (String cell : row) page.append("<td>").append(cell.isEmpty() ? "--" : esc(cell)).append("</td>");
+            for (String cell : row) page.append("<td>").append(cell.isEmpty() ? "--" : escape(cell)).append("</td>");
             page.append("</tr>");
         }
         page.append("</table>");
@@ -236,41 +242,8 @@ final class Records {
         return Double.parseDouble(((JsonPrimitive) element).getContent());
     }
 
-    private static String text(JsonElement element) {
-        return ((JsonPrimitive) element).getContent();
-    }
-
     private static String field(JsonObject body, String name, String fallback) {
         JsonElement element = body.get(name);
         return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? text(element) : fallback;
-    }
-
-    private static JsonObject body(HttpExchange ex) throws IOException {
-        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        try {
-            JsonElement element = Json.Default.parseToJsonElement(text);
-            return element instanceof JsonObject ? (JsonObject) element : new JsonObject(Map.of());
-        } catch (RuntimeException e) {
-            return new JsonObject(Map.of());
-        }
-    }
-
-    /** A 422 body listing the required string fields that are absent or blank (detail as an array of msg), or null. */
-    private static String missing(JsonObject body, String... names) {
-        StringBuilder detail = new StringBuilder();
-        for (String name : names) {
-            if (field(body, name, "").isBlank()) {
-                detail.append(detail.length() == 0 ? "" : ",").append("{\"msg\":").append(quote(name + " is required")).append('}');
-            }
-        }
-        return detail.length() == 0 ? null : "{\"detail\":[" + detail + "]}";
-    }
-
-    private static String esc(String s) {
-        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    private static String quote(String s) {
-        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s).toString();
     }
 }

@@ -15,6 +15,7 @@ import java.util.Arrays;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public final class Server {
     /** The system property that points the app's API base URL at this server. */
@@ -101,6 +102,41 @@ public final class Server {
         }
         if (list == null) reply(ex, 404, error("Not found"));
         else reply(ex, 200, list.toString());
+    }
+
+    /** The request's JSON object body (an empty object when it is none). */
+    static JsonObject body(HttpExchange ex) throws IOException {
+        String text = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        try {
+            JsonElement element = Json.Default.parseToJsonElement(text);
+            return element instanceof JsonObject ? (JsonObject) element : new JsonObject(java.util.Map.of());
+        } catch (RuntimeException e) {
+            return new JsonObject(java.util.Map.of());
+        }
+    }
+
+    /** A 422 body listing the required string fields that are absent or blank (detail as an array of msg), or null. */
+    static String missing(JsonObject body, String... names) {
+        StringBuilder detail = new StringBuilder();
+        for (String name : names) {
+            JsonElement value = body.get(name);
+            if (!(value instanceof JsonPrimitive && ((JsonPrimitive) value).isString()) || text(value).isBlank()) {
+                detail.append(detail.length() == 0 ? "" : ",").append("{\"msg\":").append(quote(name + " is required")).append('}');
+            }
+        }
+        return detail.length() == 0 ? null : "{\"detail\":[" + detail + "]}";
+    }
+
+    static String text(JsonElement element) {
+        return ((JsonPrimitive) element).getContent();
+    }
+
+    static String quote(String s) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(s).toString();
+    }
+
+    static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
     static String error(String detail) {
