@@ -190,8 +190,6 @@ public final class ViewRenderer {
                 if (onValueChange != null) UiNode.invoke1(onValueChange, s.toString());
             }
         });
-        // a field with a click handler (a dropdown's anchor) acts on a tap
-        clickable(e, node);
         return e;
     }
 }
