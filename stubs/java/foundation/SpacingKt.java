@@ -7,7 +7,7 @@ public class SpacingKt {
     public static <T> T paddingSymmetric(ui.ModifierCompanion a0, float a1, int a2, int a3) { return (T) ui.UiModifier.ui(a0); }
     /** Spacer(modifier) */
     public static <T> T Spacer(runtime.Composer a0, java.lang.Object a1) {
-        a0.leaf("Spacer", a1);
+        e0.b_2.h(a0, a1);
         return null;
     }
 }
