@@ -177,4 +177,9 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
     public final void selectTab(int tab) {
         xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new IntLaunchBlock(this, tab, null, 1), 3);
     }
+
+    /** Sends a records search for a mouza and JL number (DispatchLambda2 case 23). */
+    public final <T> T submit(main.RecordRequest request) {
+        throw new UnsupportedOperationException("not written yet");
+    }
 }

@@ -206,7 +206,7 @@ public final class DispatchLambda2 implements lc.a_2 {
                 return xb.z_2.a;
             }
             case 9: {
-                main.MainViewModel viewModel = (main.MainViewModel) this.first;
+                app.ui.HomeViewModel viewModel = (app.ui.HomeViewModel) this.first;
                 Context context = (Context) this.second;
                 mc.k_2.f(context, "context");
                 ad.g1_2 updateState = viewModel.updateState;
@@ -269,7 +269,7 @@ public final class DispatchLambda2 implements lc.a_2 {
                 return new h0.s0_2(semanticsScope, yb.w_2.a, constraintWidgets);
             }
             case 11: {
-                main.MainViewModel viewModel2 = (main.MainViewModel) this.first;
+                app.ui.HomeViewModel viewModel2 = (app.ui.HomeViewModel) this.first;
                 ads.Ad slot = (ads.Ad) this.second;
                 xc.w_2.v(androidx.lifecycle.o0_2.g(viewModel2), null, null, new support.CoroutineBody(viewModel2, slot, null, 27), 3);
                 return xb.z_2.a;
@@ -402,7 +402,7 @@ public final class DispatchLambda2 implements lc.a_2 {
             }
             case 23: {
                 f1.t2_2 state3 = (f1.x0_2) this.first;
-                main.MainViewModel viewModel3 = (main.MainViewModel) this.second;
+                app.ui.HomeViewModel viewModel3 = (app.ui.HomeViewModel) this.second;
                 model.Mouza mouza2 = ((search.SearchState) state3.getValue()).mouza;
                 if (mouza2 != null) {
                     geo.LatLon latLon = ((search.SearchState) state3.getValue()).location;
