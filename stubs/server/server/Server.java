@@ -65,6 +65,7 @@ public final class Server {
             }
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
             if (LandServices.handle(ex, rest)) return;
+            if (Exports.handle(ex, rest)) return;
             switch (rest[0]) {
                 case "locations":
                     locations(ex, rest);

@@ -136,6 +136,9 @@ public final class MapComposables {
             }
             return xb.z_2.a;
         });
+        // The screen's one-off results: files an export opens, the satellite PDF's result, messages.
+        f1.s_2.launched(composer, new Object[] {viewModel, onPath}, (lc.e_2) (scope, continuation) ->
+                MapResultsKt.collectResults(viewModel, host, (lc.f_2) onPath, (kotlin.coroutines.Continuation) continuation));
         t1.r_2 modifier = t1.o_2.a;
         composer.startNode("Column", e0.s1_2.c);
         app.ui2.RecordComponentsKt.MouzaSelector(state.mouza, localized, onPick, e0.b_2.y(e0.s1_2.d(modifier, 1.0F), 12), false,

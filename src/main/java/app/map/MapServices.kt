@@ -11,8 +11,15 @@ import app.repository.MapRepository
 import db.ApiClient
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import app.network.appJson
+import com.seldeno.wblandsrecords.core.db.AppDatabase
+import db.DbConnection
+import storage.createFlow
+import storage.performSuspending
 import okhttp3.HttpUrl
 import telrotor.model.GeoSheet
 import telrotor.model.MouzaRef
@@ -21,14 +28,15 @@ import java.util.WeakHashMap
 
 internal class MapServices(container: AppContainer) {
     val api: ApiClient = container.authRepository
+    val database = container.markedPlotsFlow.wrapped as AppDatabase
     val mapRepository = MapRepository(api)
-    val marksRepository = MarksRepository()
+    val marksRepository = MarksRepository(database)
     val settings = MapSettings()
     val files = FileStore(container.context)
     val downloader = Downloader(api, files)
     val rewards = Rewards(container)
     val placeStore = PlaceStore()
-    val placesRepository = PlacesRepository()
+    val placesRepository = PlacesRepository().also { it.database = database }
 }
 
 private val servicesByContainer = WeakHashMap<AppContainer, MapServices>()
@@ -55,20 +63,59 @@ internal val AppContainer.mapApi: ApiHandle get() = ApiHandle(authRepository)
 internal val AppContainer.geoApi: ApiHandle get() = ApiHandle(authRepository)
 internal val AppContainer.placesApi: ApiHandle get() = ApiHandle(authRepository)
 
-/** The user's marked plots, by mouza. */
-internal class MarksRepository {
-    private val byMouza = MutableStateFlow<Map<String, List<String>>>(emptyMap())
-
+/** The user's marked plots of a mouza (of any map type): the marked_plot table, oldest mark first. */
+internal class MarksRepository(private val database: AppDatabase) {
+    @Suppress("UNCHECKED_CAST")
     fun marks(ref: MouzaRef?): Flow<List<String>> =
-        byMouza.map { all -> if (ref == null) emptyList() else all[ref.mouzaKey()].orEmpty() }
+        if (ref == null) flowOf(emptyList())
+        else createFlow(database, false, arrayOf("marked_plot")) { connection ->
+            val statement = (connection as DbConnection)
+                .prepare("SELECT DISTINCT plotno FROM marked_plot WHERE mouzaKey = ? ORDER BY markedAt")
+            try {
+                statement.bindText(1, ref.mouzaKey())
+                buildList { while (statement.step()) add(statement.getText(0)) }
+            } finally {
+                statement.close()
+            }
+        }.map { it as List<String> }
 
-    fun add(ref: MouzaRef, numbers: List<String>) {
-        val key = ref.mouzaKey()
-        byMouza.value = byMouza.value + (key to (byMouza.value[key].orEmpty() + numbers).distinct())
+    suspend fun add(ref: MouzaRef, mapType: String, numbers: List<String>) = insertMarks(database, ref, mapType, numbers)
+
+    suspend fun clear(ref: MouzaRef, mapType: String) {
+        performSuspending(database, false, true) { connection ->
+            val statement = (connection as DbConnection).prepare("DELETE FROM marked_plot WHERE mouzaKey = ? AND mapType = ?")
+            try {
+                statement.bindText(1, ref.mouzaKey())
+                statement.bindText(2, mapType)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
+}
 
-    fun clear(ref: MouzaRef) {
-        byMouza.value = byMouza.value - ref.mouzaKey()
+/** Marks [numbers] on the mouza's map of [mapType], in the given order (a mark made again moves to the end). */
+private suspend fun insertMarks(database: AppDatabase, ref: MouzaRef, mapType: String, numbers: List<String>) {
+    val now = System.currentTimeMillis()
+    val mouzaJson = appJson.encodeToString(MouzaRef.serializer(), ref)
+    performSuspending(database, false, true) { connection ->
+        val statement = (connection as DbConnection).prepare(
+            "INSERT OR REPLACE INTO marked_plot (mouzaKey, mapType, plotno, mouzaJson, markedAt) VALUES (?, ?, ?, ?, ?)",
+        )
+        try {
+            numbers.forEachIndexed { index, number ->
+                statement.bindText(1, ref.mouzaKey())
+                statement.bindText(2, mapType)
+                statement.bindText(3, number)
+                statement.bindText(4, mouzaJson)
+                statement.bindLong(5, now + index)
+                statement.step()
+                statement.reset()
+            }
+        } finally {
+            statement.close()
+        }
     }
 }
 
@@ -93,11 +140,26 @@ internal class FileStore(private val context: Context) {
         TODO("FileStore.insert: the library store is not recovered")
 }
 
-/** Downloads an export into the app's storage. */
+/**
+ * Downloads an export into the app's storage under the name [path], records it in the library's downloads and,
+ * when [open] is set, hands it to the screen to open ([opened]). A failure's message goes to [errors].
+ */
 internal class Downloader(private val api: ApiClient, private val files: FileStore) {
+    val opened = Channel<OutputFile>(Channel.BUFFERED)
+    val errors = Channel<String>(Channel.BUFFERED)
+
     suspend fun download(path: String, url: HttpUrl, open: Boolean, title: String, mime: String) {
         val dir = files.fileFor("tmp").parentFile
-        api.downloadTo(url, File(dir, path))
+        val dest = File(dir, path)
+        try {
+            api.downloadTo(url, dest)
+            files.insert(dest, mime, title, "Mouza map")
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            errors.send(e.message ?: "Download failed")
+            return
+        }
+        if (open) opened.send(OutputFile(dest.absolutePath, title, mime))
     }
 }
 
@@ -132,12 +194,13 @@ internal class PlaceStore {
     }
 }
 
-/** Place names saved per mouza and map type. */
+/** The plots marked per mouza and map type (the plot toggle's "places"). */
 internal class PlacesRepository {
     var database: Any? = null
 
+    /** Marks the plots [names] of the mouza's map of [mapType] (the marked_plot table). */
     suspend fun addPlaces(mouza: MouzaRef, mapType: String, names: List<String>): Unit =
-        TODO("PlacesRepository.addPlaces: the place store is not recovered")
+        insertMarks(database as AppDatabase, mouza, mapType, names)
 }
 
 /** Builds the placed geo sheet from a ready placement status. */
@@ -150,14 +213,28 @@ internal fun GeoSheet.copy(extra: Any? = null): GeoSheet = this
 /** The id of a picked place is the code the contacts lookup sends. */
 internal val telrotor.model.Place.code: String get() = id
 
-/** Saved place names of the database. */
+/** The marked plots of the database, as the plot toggle removes one. */
 internal interface PlaceDao {
     suspend fun deletePlace(mouzaCode: String, mapType: String, name: String)
 }
 
-/** The place table of the app database. */
-internal fun com.seldeno.wblandsrecords.core.db.AppDatabase.placeDao(): PlaceDao =
-    TODO("placeDao: the place table is not recovered")
+/** The marked_plot table of the app database. */
+internal fun AppDatabase.placeDao(): PlaceDao = object : PlaceDao {
+    override suspend fun deletePlace(mouzaCode: String, mapType: String, name: String) {
+        performSuspending(this@placeDao, false, true) { connection ->
+            val statement = (connection as DbConnection)
+                .prepare("DELETE FROM marked_plot WHERE mouzaKey = ? AND mapType = ? AND plotno = ?")
+            try {
+                statement.bindText(1, mouzaCode)
+                statement.bindText(2, mapType)
+                statement.bindText(3, name)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}
 
 /** The app container of the home view model, which runs the contacts lookup. */
 internal val app.ui.HomeViewModel.container: AppContainer get() = appState

@@ -559,12 +559,10 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
     /** One-off actions for the screen, such as a contacts lookup. */
     val actions = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
-    /** Place names saved for the current mouza. */
-    val savedPlaces = SavedPlaces()
+    /** The plots marked in the current mouza, as the plot toggle reads them. */
+    val savedPlaces = SavedPlaces(marks)
 
-    class SavedPlaces {
-        val names = MutableStateFlow<List<String>>(emptyList())
-    }
+    class SavedPlaces(val names: StateFlow<Set<String>>)
 
     /** A mouza chosen elsewhere, with its display name: it is selected with the current map type. */
     fun onSelectSuperData(ref: MouzaRef, name: String) {
@@ -628,13 +626,13 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
     /** Marks the plots with the given numbers (already split by the panel) as the user's own. */
     fun addMarks(numbers: List<String>): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.add(ref, numbers)
+        container.marksRepository.add(ref, uiState.value.mapType, numbers)
     }
 
     /** Clears every mark of the current mouza. */
     fun clearMarks(): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.clear(ref)
+        container.marksRepository.clear(ref, uiState.value.mapType)
     }
 
     /** Adds a neighbouring mouza to the joined map, or removes it. The whole mouza is joined again. */

@@ -54,10 +54,7 @@ val SatelliteMapViewModel.services: SyncServices get() = syncHolder.services
 val SatelliteMapViewModel.state: StateFlow<SyncState> get() = syncHolder.state
 val SatelliteMapViewModel.events: Channel<String> get() = syncHolder.events
 
-/** The record table of the app database. */
-fun com.seldeno.wblandsrecords.core.db.AppDatabase.recordDao(): RecordDao =
-    TODO("recordDao: the record table is not recovered")
+/** The saved-record table of the app database: its DAO runs its statements on the database. */
+fun com.seldeno.wblandsrecords.core.db.AppDatabase.recordDao(): RecordDao = RecordDao(this)
 
-class RecordDao {
-    val database: Any? = null
-}
+class RecordDao(val database: Any?)

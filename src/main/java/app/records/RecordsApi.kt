@@ -7,7 +7,7 @@ import telrotor.model.MouzaRef
 
 /**
  * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
- * history. Only [mapPath], [client] and [sheetNames] are worked out; the other calls keep their signatures until
+ * history. Only [mapPath], [client], [sheetNames] and [imageryStatus] are worked out; the other calls keep their signatures until
  * their server paths are known.
  */
 class RecordsApi(@JvmField val client: ApiClient) {
@@ -35,8 +35,14 @@ class RecordsApi(@JvmField val client: ApiClient) {
             mapOf("map_type" to mapType),
         ).sheets as List<String>
 
+    /** Whether the satellite imagery of the mouza (and those joined with it) is ready: `<mapPath>/imagery?map_type=&with=`. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun imageryStatus(mouza: MouzaRef, printKey: String, withList: List<String>): ImageryStatus =
-        TODO("RecordsApi.imageryStatus: server call not recovered")
+        client.get(
+            mapPath(mouza) + "/imagery",
+            ImageryStatus.Companion.serializer() as kotlinx.serialization.KSerializer<ImageryStatus>,
+            mapOf("map_type" to printKey, "with" to withList.joinToString(",")),
+        )
 
     companion object {
         /** Path of one mouza's maps, e.g. district "12", block "3", mouza "045" give "api/map/12/3/045". */
