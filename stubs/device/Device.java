@@ -98,6 +98,7 @@ public class Device {
             } catch (Throwable t) {
                 t.printStackTrace(System.out);
             }
+            StartedIntents.drain().forEach(System.out::println);
             System.out.println(screen(activity));
         }
     }
