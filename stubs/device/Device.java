@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
 public class Device {
 
     public static void main(String[] args) {

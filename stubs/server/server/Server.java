@@ -64,7 +64,7 @@ public final class Server {
                 return;
             }
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
-            if (LandServices.handle(ex, rest)) return;
+            if (LandServices.handle(ex, rest) || RecordPdfs.handle(ex, rest)) return;
             switch (rest[0]) {
                 case "locations":
                     locations(ex, rest);

@@ -5,8 +5,10 @@ package app.map
 
 import android.content.Context
 import app.lanneza.AppContainer
+import app.records.FileExporter
 import app.records.Layers
 import app.records.Settings2
+import app.records2.DownloadEntry
 import app.repository.MapRepository
 import db.ApiClient
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +26,7 @@ internal class MapServices(container: AppContainer) {
     val mapRepository = MapRepository(api)
     val marksRepository = MarksRepository()
     val settings = MapSettings()
-    val files = FileStore(container.context)
+    val files = FileStore(container.context, container.recordsRepository)
     val downloader = Downloader(api, files)
     val rewards = Rewards(container)
     val placeStore = PlaceStore()
@@ -81,16 +83,19 @@ internal val Settings2.mapLayers: Layers get() = layers
 internal val Settings2.zoom: Float get() = labelScale
 
 /** Files the map screen writes into the app's storage. */
-internal class FileStore(private val context: Context) {
+internal class FileStore(private val context: Context, private val library: FileExporter) {
     /** A new file in the app's download folder with the given extension. */
     fun fileFor(ext: String): File {
         val dir = File(context.filesDir, "downloads").apply { mkdirs() }
         return File(dir, "file_${System.currentTimeMillis()}.${ext.trimStart('.')}")
     }
 
-    /** Records a downloaded file in the user's library. */
-    fun insert(file: File, mime: String, name: String, scope: String): Unit =
-        TODO("FileStore.insert: the library store is not recovered")
+    /** Records a downloaded file in the user's library: a download row titled [name], subtitled [scope]. */
+    fun insert(file: File, mime: String, name: String, scope: String) {
+        val dao = library.database!!.savedRecordDao()
+        val row = DownloadEntry(0L, name, scope, file.absolutePath, mime, System.currentTimeMillis())
+        dao.database.run(false, true) { connection -> dao.queryCache2.insert(connection, row) }
+    }
 }
 
 /** Downloads an export into the app's storage. */

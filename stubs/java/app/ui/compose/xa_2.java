@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-// Stand-in for merged click lambdas (Function0) under a library-like name; only kind 8 is written: the bottom
-// bar's tab click, MainScreen.navigate(nav, tab.route).
+// Stand-in for merged click lambdas (Function0) under a library-like name; kind 8 is the bottom
+// bar's tab click, MainScreen.navigate(nav, tab.route); kind 27 the record detail's share (DispatchLambda2 27).
 public class xa_2 implements lc.Function0 {
     public final int kind;
     public final Object first;
@@ -22,6 +22,10 @@ public class xa_2 implements lc.Function0 {
         if (kind == 8) {
             app.ui.MainScreen.navigate((p7.y_2) first, ((app.ui.TabItem) second).route);
             return xb.z_2.a;
+        }
+        if (kind == 27) {
+            // The record detail's share: the record's summary text through the send chooser.
+            return new DispatchLambda2(27, first, second).invoke();
         }
         throw new UnsupportedOperationException("xa_2 kind " + kind + " is not written yet");
     }

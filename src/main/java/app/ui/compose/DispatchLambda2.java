@@ -500,11 +500,11 @@ public final class DispatchLambda2 implements lc.a_2 {
             }
             case 27: {
                 Context context = (Context) this.first;
-                results.RecordResult result = (results.RecordResult) this.second;
-                records.RecordDetails details = result.details;
+                app.records.ui2.MiviTro result = (app.records.ui2.MiviTro) this.second;
+                land.khatian.Parsed details = result.parsed;
                 zb.b_2 lines = yb.o_2.d();
                 String title = result.title();
-                model.Mouza mouza = result.mouza;
+                telrotor.model.MouzaRef mouza = result.mouza;
                 String mouzaName = mouza.mouzaName;
                 String jlSuffix = "";
                 String jlNo = details.jlNo;
@@ -517,27 +517,27 @@ public final class DispatchLambda2 implements lc.a_2 {
                     }
                 }
                 lines.add(title + " \u00b7 " + mouzaName + jlSuffix + ", " + mouza.blockName + ", " + mouza.districtName);
-                String ownerText = details.detail("owner");
+                String ownerText = details.findFactValue("owner");
                 if (ownerText != null) {
                     lines.add("Owner: ".concat(ownerText));
                 }
-                String areaText = details.detail("area");
+                String areaText = details.findFactValue("area");
                 if (areaText != null) {
                     lines.add("Total land: ".concat(areaText));
                 }
-                for (records.Owner holder : (List<records.Owner>) details.owners) {
+                for (land.khatian.OwnerRow holder : details.owners) {
                     String holderName = holder.name;
-                    String khatian = holder.khatian;
+                    String khatian = holder.khatianNo;
                     String share = holder.share;
-                    String area = holder.area;
+                    String area = holder.shareArea;
                     lines.add(support.Concat.builder("\u2022 ", holderName, " (khatian ", khatian, ") \u2014 share ").append(share).append(", ")
                             .append(area).append(" acre").toString());
                 }
                 // The order of lines is fixed: header, owner, total land, one bullet per holder,
                 // plots, date, disclaimer. Owner, total land, plots and the date line appear only
                 // when present. The disclaimer is always last.
-                if (!details.plots().isEmpty()) {
-                    lines.add("Plots: " + yb.n_2.H(details.plots(), ", ", null, null, null, 62));
+                if (!details.plotNos().isEmpty()) {
+                    lines.add("Plots: " + yb.n_2.H(details.plotNos(), ", ", null, null, null, 62));
                 }
                 String asOn = details.asOn;
                 if (asOn != null) {
