@@ -3,7 +3,8 @@ package a0;
 import java.util.Locale;
 
 // Stand-in: a merged own click lambda (Function0) under a library-like name, by kind. Kind 7: the login
-// sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 21: the GPS tool's
+// sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 9: the history list's
+// clear button (AppSuspendLambda 23); kind 21: the GPS tool's
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
 // measured polygon (area, perimeter and points as text through the send chooser); kind 17: an exposed
 // dropdown's option click (onSelect(option.value), then the menu closes); kind 16: the record detail's bookmark
@@ -30,6 +31,11 @@ public class m_2 implements lc.a_2 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         switch (kind) {
+            case 9:
+                // The history list's clear button: first the list's scope, second the HomeViewModel, third the
+                // reload counter; AppSuspendLambda 23 clears the history (DELETE api/history) and advances it.
+                xc.w_2.v(first, null, null, new app.coroutines.AppSuspendLambda(second, third, null, 23), 3);
+                return xb.z_2.a;
             case 16: {
                 // The record detail's bookmark: first the ReportDeps, second the shown MiviTro, third the
                 // saved flag (a state of the saved_record count). A saved record is deleted by its query key,

@@ -164,6 +164,17 @@ final class Auth {
         Server.reply(ex, 200, "{\"ok\":true,\"message\":\"Logged out.\"}");
     }
 
+    /** The phone number of the request's session: null without a session cookie, "" for one this server does not know. */
+    String user(HttpExchange ex) {
+        String cookies = ex.getRequestHeaders().getFirst("Cookie");
+        if (cookies == null) return null;
+        for (String cookie : cookies.split(";")) {
+            String[] pair = cookie.trim().split("=", 2);
+            if (pair.length == 2 && pair[0].equals(SESSION_COOKIE) && !pair[1].isEmpty()) return sessions.getOrDefault(pair[1], "");
+        }
+        return null;
+    }
+
     /** The user with this phone number and password, or null. */
     private JsonObject user(String phone, String password) {
         for (JsonElement element : (JsonArray) data.get("users")) {

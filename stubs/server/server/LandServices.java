@@ -133,6 +133,7 @@ final class LandServices {
         String asOn = LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm"));
         String html = page(record, body, location, byMouza, asOn);
         String source = loggedIn(ex) ? "self" : "pool";
+        History.record(ex, id, body, html, asOn);
         Server.reply(ex, 200, "{\"ok\":true,\"module\":" + quote(id) + ",\"html\":" + quote(html)
                 + ",\"cached\":false,\"as_on\":" + quote(asOn) + ",\"source\":" + quote(source) + "}");
     }

@@ -107,6 +107,7 @@ final class Records {
         }
         String asOn = text(records.get("as_on"));
         boolean cached = !served.add(String.join("|", district, block, mouzaId, searchBy, number, khatianType));
+        History.record(ex, "kyp", body, html, asOn);
         Server.reply(ex, 200, "{\"ok\":true,\"module\":\"kyp\",\"html\":" + quote(html) + ",\"cached\":" + cached
                 + ",\"as_on\":" + quote(asOn) + ",\"source\":\"pool\"}");
     }

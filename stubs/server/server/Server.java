@@ -24,6 +24,9 @@ public final class Server {
     private final HttpServer http;
     private final JsonObject locations;
     private Auth auth;
+    private History history;
+    /** The human check (a test may change when it asks: humanCheck.askAfter). */
+    public HumanCheck humanCheck;
 
     private Server(HttpServer http, JsonObject locations) {
         this.http = http;
@@ -39,6 +42,8 @@ public final class Server {
         http.createContext("/", server::handle);
         http.start();
         System.setProperty(BASE_PROPERTY, server.baseUrl());
+        server.history = new History(server.auth);
+        server.humanCheck = new HumanCheck(server.baseUrl());
         return server;
     }
 
@@ -59,11 +64,13 @@ public final class Server {
         String path = ex.getRequestURI().getPath(); System.out.println("SERVER " + ex.getRequestURI());
         String[] seg = path.replaceFirst("^/+", "").split("/");
         try {
+            if (humanCheck.page(ex, path)) return;
             if (seg.length < 2 || !seg[0].equals("api")) {
                 reply(ex, 404, error("Not found"));
                 return;
             }
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
+            if (history.refuse(ex, rest) || humanCheck.refuse(ex, rest)) return;
             if (LandServices.handle(ex, rest)) return;
             switch (rest[0]) {
                 case "locations":
@@ -73,6 +80,7 @@ public final class Server {
                     auth.handle(ex, rest);
                     return;
                 case "map": Maps.handle(ex, rest); return;
+                case "history": history.handle(ex, rest); return;
                 case "land": Records.handle(ex, rest); return;
                 default:
                     reply(ex, 404, error("Not found"));

@@ -348,7 +348,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
             21 -> return AppSuspendLambda(source as MainViewModel, value as String, completion, 21)
             22 -> return AppSuspendLambda(extra as BringIntoViewRequester, source as NodeCoordinator, value as BoundsCallback, completion, 22)
             23 -> {
-                val lambda = AppSuspendLambda(source as MainViewModel, value as MutableState, completion, 23)
+                val lambda = AppSuspendLambda(source as app.ui.HomeViewModel, value as MutableState, completion, 23)
                 lambda.extra = argument
                 return lambda
             }
@@ -1145,7 +1145,7 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val viewModel = source as MainViewModel
+                        val viewModel = source as app.ui.HomeViewModel
                         try {
                             val historyApi = viewModel.repository.historyApi
                             extra = null

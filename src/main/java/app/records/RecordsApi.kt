@@ -7,7 +7,7 @@ import telrotor.model.MouzaRef
 
 /**
  * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
- * history. Only [mapPath], [client] and [sheetNames] are worked out; the other calls keep their signatures until
+ * history. Only [mapPath], [client], [sheetNames] and [historyById] are worked out; the other calls keep their signatures until
  * their server paths are known.
  */
 class RecordsApi(@JvmField val client: ApiClient) {
@@ -16,7 +16,14 @@ class RecordsApi(@JvmField val client: ApiClient) {
 
     suspend fun update(first: Any?, second: Any?): Any? = TODO("RecordsApi.update: server call not recovered")
 
-    suspend fun historyById(id: Long): HistoryItem = TODO("RecordsApi.historyById: server call not recovered")
+    /** One entry of the signed-in user's search history with its stored record: `api/history/{id}`. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun historyById(id: Long): HistoryItem =
+        client.get(
+            "api/history/$id",
+            HistoryItem.Companion.serializer() as kotlinx.serialization.KSerializer<HistoryItem>,
+            emptyMap(),
+        )
 
     suspend fun records(mouza: MouzaRef, plotMap: Any?): Any? = TODO("RecordsApi.records: server call not recovered")
 

@@ -21,6 +21,8 @@ class HomeRepository(container: AppContainer) {
     @JvmField val downloads = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("download"), QueryDispatcher(20)))
     /** The marked plots, newest first (List of MarkedPlot): the container's marked-plot query. */
     @JvmField val marked = Items(container.markedPlotsFlow.cache)
+    /** The server's search history (api/history) goes through this API's client. */
+    @JvmField val historyApi: app.records.RecordsApi = container.landsInfoRepository
     /** The saved records, newest first (List of SavedRecord). */
     @JvmField val saved = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("saved_record"), QueryDispatcher(21)))
 
