@@ -164,6 +164,11 @@ final class Auth {
         Server.reply(ex, 200, "{\"ok\":true,\"message\":\"Logged out.\"}");
     }
 
+    /** Forgets every session (History.forgetSessions). */
+    void forget() {
+        sessions.clear();
+    }
+
     /** The phone number of the request's session: null without a session cookie, "" for one this server does not know. */
     String user(HttpExchange ex) {
         String cookies = ex.getRequestHeaders().getFirst("Cookie");

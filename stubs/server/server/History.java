@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-final class History {
+public final class History {
     /** The history of the server started last (Records and LandServices record into it). */
     static History current;
 
@@ -69,6 +69,11 @@ final class History {
         this.titles = (JsonObject) read("history.json").get("titles");
         this.locations = read("locations.json");
         current = this;
+    }
+
+    /** The device's "expire": the server forgets every session, as after a restart (their cookies then get 401). */
+    public static void forgetSessions() {
+        if (current != null) current.auth.forget();
     }
 
     /** 401 for a request (other than api/auth/...) whose session cookie this server does not know; true when answered. */

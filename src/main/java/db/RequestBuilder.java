@@ -99,6 +99,11 @@ public final class RequestBuilder implements CookieJar {
         return cookies;
     }
 
+    /** Starts over with no session (after a logout): the session cookies are forgotten as by clearSession. */
+    public void startup() {
+        clearSession();
+    }
+
     /** Forgets the session cookies (the human-check pass stays) and clears the logged-in flag. */
     public synchronized void clearSession() {
         if (entries != null) {

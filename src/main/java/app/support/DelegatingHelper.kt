@@ -216,9 +216,9 @@ class DelegatingHelper() : PendingOperation, CodecAdapterFactory, AppSetIdClient
 
     suspend fun logout() {
         val apiClient: ApiClient = this.apiClient!!
-        // A failed logout request is swallowed, so the local session is ended either way.
+        // A failed logout request is swallowed, so the local session is restarted either way.
         runCatching { apiClient.postEmpty("api/auth/logout", OkMessage.serializer()) }
-        apiClient.session.clearSession()
+        apiClient.session.startup()
     }
 
     override fun canShow(ad: com.applovin.impl.sdk.ad.e_2): Boolean {

@@ -84,7 +84,7 @@ public final class MainScreen {
     /**
      * The scaffold around the NavHost for one HomeViewModel: the bottom bar (DispatchLambda 3, shown on
      * the tab routes), the NavHost (ComposeLambda 0), the messages, the login and mouza-picker sheets,
-     * the update prompt and the ad overlay, and the view model's events.
+     * the human check, the update prompt and the ad overlay, and the view model's events.
      */
     public static final void ScreenContent(HomeViewModel viewModel, f1.r_2 composer, int changed) {
         mc.k_2.f(viewModel, "viewModel");
@@ -121,6 +121,7 @@ public final class MainScreen {
             composer.p(false);
         }
         new ActionLambda(1, viewModel).invoke(composer, 0);
+        app.auth.AuthComposables.HumanCheckSheet(container, composer, 0);
 
         // The view model's events, handled while this content is shown.
         android.content.Context context = activity != null ? activity : container.context;

@@ -519,7 +519,7 @@ public final class SwitchLambda
                 wv.setWebViewClient(new HostFilterWebViewClient(downloadHost));
                 // The page sees the bridge under the name "WBPass".
                 wv.addJavascriptInterface(bridge, "WBPass");
-                wv.loadUrl("https://portal.example/app-pass.html");
+                wv.loadUrl(app.auth.AuthComposables.passPageUrl());
                 return wv;
             }
             case 9 -> {
