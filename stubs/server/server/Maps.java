@@ -2,7 +2,7 @@ package server;
 
 // The backend stand-in's map paths (api/map/{district}/{block}/{mouza}/...): a mouza's sheet list, one
 // sheet's plot geometry, the join of all its sheets (with neighbour mouzas) and its neighbours, computed
-// from the sheets of stubs/server/data/maps.json.
+// from the sheets of stubs/server/data/maps.json; placement, LR records and plot search are MapQueries'.
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 final class Maps {
     /** Metres per sheet unit: the scale the app's sheet loader (app.layout.SheetLoader) gives a sheet's plot map. */
-    private static final double SHEET_SCALE = 3.97;
+    static final double SHEET_SCALE = 3.97;
     private static JsonObject mouzas;
 
     private Maps() {
@@ -66,7 +66,9 @@ final class Maps {
             Server.reply(ex, 404, Server.error("There is no " + mapType + " map of " + text(mouza, "name") + " yet."));
             return;
         }
-        if (what.equals("sheets")) {
+        if (what.equals("placement") || what.equals("records") || what.equals("search")) {
+            MapQueries.handle(ex, what, rest, mouza, sheets, mapType, query);
+        } else if (what.equals("sheets")) {
             Server.reply(ex, 200, obj("sheets", new JsonArray(names(sheets))).toString());
         } else if (what.equals("combined.json")) {
             combined(ex, rest, mouza, sheets, mapType, query.getOrDefault("with", ""));
@@ -83,7 +85,7 @@ final class Maps {
         }
     }
 
-    private static JsonObject sheets(JsonObject mouza, String mapType) {
+    static JsonObject sheets(JsonObject mouza, String mapType) {
         return (JsonObject) ((JsonObject) mouza.get("maps")).get(mapType);
     }
 
@@ -227,11 +229,11 @@ final class Maps {
         return new JsonArray(List.of(new JsonArray(ring)));
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         return ((JsonPrimitive) object.get(key)).getContent();
     }
 
-    private static JsonObject obj(String key, JsonElement value) {
+    static JsonObject obj(String key, JsonElement value) {
         return new JsonObject(Map.of(key, value));
     }
 

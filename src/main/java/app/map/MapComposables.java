@@ -136,6 +136,15 @@ public final class MapComposables {
             }
             return xb.z_2.a;
         });
+        // The map's messages (a plot found on no sheet, ...) show in the app's snackbar.
+        kotlinx.coroutines.flow.FlowCollector<Object> toSnackbar = (text, continuation) -> {
+            host.showMessage((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> collectMessages = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) (Object) viewModel.getMessages()).collect(toSnackbar,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        f1.s_2.launched(composer, new Object[] {viewModel}, collectMessages);
         t1.r_2 modifier = t1.o_2.a;
         composer.startNode("Column", e0.s1_2.c);
         app.ui2.RecordComponentsKt.MouzaSelector(state.mouza, localized, onPick, e0.b_2.y(e0.s1_2.d(modifier, 1.0F), 12), false,

@@ -140,9 +140,34 @@ internal class PlacesRepository {
         TODO("PlacesRepository.addPlaces: the place store is not recovered")
 }
 
-/** Builds the placed geo sheet from a ready placement status. */
-internal fun placementFrom(status: GeoSheet, sheet: String): LandSheetData? =
-    TODO("placementFrom: building the placed sheet from a GeoSheet is not recovered")
+/**
+ * Builds the placed geo sheet from a ready placement status: one plot of [sheet] a feature, its rings the
+ * polygon's lon/lat rings (flat), its centroid the one the server gives or the mean of the first ring; the
+ * village's name names it, and the status's tier, label and accuracy go with it. No plots, no placement.
+ */
+internal fun placementFrom(status: GeoSheet, sheet: String): LandSheetData? {
+    val features = status.plots?.features.orEmpty()
+    if (features.isEmpty()) return null
+    val plots = ArrayList<Any>()
+    for (feature in features) {
+        feature as telrotor.model.GeoPlotFeature
+        val rings = (feature.geometry.coordinates as kotlinx.serialization.json.JsonArray).map { ring ->
+            (ring as kotlinx.serialization.json.JsonArray).flatMap { point ->
+                (point as kotlinx.serialization.json.JsonArray).take(2).map { (it as kotlinx.serialization.json.JsonPrimitive).content.toDouble() }
+            }.toDoubleArray()
+        }
+        val first = rings.firstOrNull() ?: DoubleArray(0)
+        val n = first.size / 2
+        val centroid = feature.properties.centroid
+            ?: if (n == 0) doubleArrayOf(0.0, 0.0) else doubleArrayOf((0 until n).sumOf { first[2 * it] } / n, (0 until n).sumOf { first[2 * it + 1] } / n)
+        plots.add(Plot(feature.properties.plotno, sheet, status.village?.name ?: "", rings, centroid))
+    }
+    return LandSheetData(plots, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), status.village?.name, null, null).also {
+        it.tier = status.tier
+        it.label = status.label
+        it.accuracy = status.accuracyM
+    }
+}
 
 /** A placement status has no extra field; the copy is the status itself. */
 internal fun GeoSheet.copy(extra: Any? = null): GeoSheet = this

@@ -260,6 +260,8 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
                     loadNeighbours(ref)
                     return
                 }
+                // The joined plan lists the mouza's neighbours too, to join them.
+                if (!loaded) loadNeighbours(ref)
                 if (status.placementStatus != "pending") {
                     if (uiState.value.loading) fetchMouzaStatus(ref)
                     return
@@ -344,9 +346,9 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
             }
 
             // A plot missing from one sheet of a multi-sheet mouza may lie on another sheet. The
-            // whole mouza is joined and the plot is selected once the join is ready.
+            // sheets are searched and the plot is selected once its sheet has loaded.
             if (!uiState.value.isAllSelection && uiState.value.sheets.size > 1) {
-                highlightPlots(listOf(plotno))
+                findOnSheets(plotno)
                 return true
             }
         }
@@ -363,6 +365,27 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
             // numbers are consumed by this join.
             pendingPlotNumbers = plotNumbers
             joinMouza(ref)
+        }
+    }
+
+    /**
+     * Looks plot numbers up on the mouza's sheets (RecordsApi.sheets): the first sheet that holds them opens
+     * with them selected (pending numbers, applied once it has loaded); none, the server's not-found message.
+     */
+    fun findOnSheets(numbers: String) {
+        val s = uiState.value
+        val ref = s.mouza ?: return
+        selectionJob?.cancel()
+        selectionJob = viewModelScope.launch {
+            val geometry = try {
+                withContext(Dispatchers.IO) { container.ownersRepository.sheets(ref, numbers, s.mapType) } as telrotor.model.SheetGeometry
+            } catch (e: ApiException) {
+                messageChannel.send(e.message ?: "")
+                return@launch
+            }
+            val sheet = (geometry.features.firstOrNull() as telrotor.model.SheetFeature?)?.sheet ?: return@launch
+            pendingPlotNumbers = numbers.split(",").map { it.trim() }
+            selectSheet(sheet, false)
         }
     }
 
@@ -405,7 +428,7 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
                 val job = placementJob
                 // At most one lookup runs for a single sheet. A running one is not restarted.
                 if (job == null || !job.isActive) {
-                    placementJob = viewModelScope.launch { fetchMouzaStatus(ref) }
+                    placementJob = viewModelScope.launch(block = app.placement.placeMouzaJob(this, ref, s))
                 }
             }
         }

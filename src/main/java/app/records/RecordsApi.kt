@@ -7,8 +7,9 @@ import telrotor.model.MouzaRef
 
 /**
  * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
- * history. Only [mapPath], [client] and [sheetNames] are worked out; the other calls keep their signatures until
- * their server paths are known.
+ * history. [mapPath], [client], [sheetNames], [records], [placement] and [sheets] are worked out (the code names
+ * only the mouza's map path: the sub-paths `records`, `placement` and `search` are the backend stand-in's); the other
+ * calls keep their signatures until their server paths are known.
  */
 class RecordsApi(@JvmField val client: ApiClient) {
 
@@ -18,13 +19,29 @@ class RecordsApi(@JvmField val client: ApiClient) {
 
     suspend fun historyById(id: Long): HistoryItem = TODO("RecordsApi.historyById: server call not recovered")
 
-    suspend fun records(mouza: MouzaRef, plotMap: Any?): Any? = TODO("RecordsApi.records: server call not recovered")
+    /** The LR records of the plots of [plotMap]: `<mapPath>/records?map_type=LR&plots=`, each plot's khatians. */
+    suspend fun records(mouza: MouzaRef, plotMap: Any?): Any? =
+        client.get(
+            mapPath(mouza) + "/records",
+            kotlinx.serialization.json.JsonObject.serializer(),
+            mapOf("map_type" to "LR", "plots" to (plotMap as app.layout.PlotMap).plots.joinToString(",") { (it as app.layout.Plot).plotno }),
+        )
 
+    /** Whether the mouza is placed on the real map: `<mapPath>/placement?map_type=&sheet=&sheets=`, a [telrotor.model.GeoSheet]. */
     suspend fun placement(mouza: MouzaRef, sheet: String, mapType: String, sheetCount: Int): Any? =
-        TODO("RecordsApi.placement: server call not recovered")
+        client.get(
+            mapPath(mouza) + "/placement",
+            telrotor.model.GeoSheetSerializer.INSTANCE as kotlinx.serialization.KSerializer<telrotor.model.GeoSheet>,
+            mapOf("map_type" to mapType, "sheet" to sheet, "sheets" to sheetCount.toString()),
+        )
 
+    /** The geometry of the first sheet that holds the plot numbers of [query]: `<mapPath>/search?map_type=&plots=`. */
     suspend fun sheets(mouza: MouzaRef, query: Any?, mapType: String): Any? =
-        TODO("RecordsApi.sheets: server call not recovered")
+        client.get(
+            mapPath(mouza) + "/search",
+            telrotor.model.SheetGeometrySerializer.INSTANCE as kotlinx.serialization.KSerializer<telrotor.model.SheetGeometry>,
+            mapOf("map_type" to mapType, "plots" to query.toString()),
+        )
 
     /** The sheet names of a mouza's map of [mapType]: `<mapPath>/sheets?map_type=`. */
     @Suppress("UNCHECKED_CAST")

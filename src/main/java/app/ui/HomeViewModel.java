@@ -178,8 +178,8 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new IntLaunchBlock(this, tab, null, 1), 3);
     }
 
-    /** Sends a records search for a mouza and JL number (DispatchLambda2 case 23). */
-    public final <T> T submit(main.RecordRequest request) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Sends a records search of a plot of a mouza (DispatchLambda2 case 23, a map plot's View record). */
+    public final l1_2 submit(ShowRecord request) {
+        return sendEvent(request);
     }
 }

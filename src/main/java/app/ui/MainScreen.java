@@ -175,6 +175,7 @@ public final class MainScreen {
             ShowRecord show = (ShowRecord) event;
             viewModel.selectMouza(show.mouza);
             deps.searchPlot(show.plot);
+            deps.launchSearch(show.mouza);
             p7.y_2.a(nav, new RecordRoute());
         } else if (event instanceof ShowOnMap) {
             ShowOnMap show = (ShowOnMap) event;

@@ -403,20 +403,20 @@ public final class DispatchLambda2 implements lc.a_2 {
             case 23: {
                 f1.t2_2 state3 = (f1.x0_2) this.first;
                 app.ui.HomeViewModel viewModel3 = (app.ui.HomeViewModel) this.second;
-                model.Mouza mouza2 = ((search.SearchState) state3.getValue()).mouza;
+                telrotor.model.MouzaRef mouza2 = ((app.map.MapUiState) state3.getValue()).mouza;
                 if (mouza2 != null) {
-                    geo.LatLon latLon = ((search.SearchState) state3.getValue()).location;
+                    app.layout.Plot latLon = ((app.map.MapUiState) state3.getValue()).selected;
                     mc.k_2.c(latLon);
-                    // When the location's mouza code passes this check and differs from the
-                    // selected mouza, a copy is sent instead. The copy carries the location's code
+                    // When the selected plot's mouza code passes this check and differs from the
+                    // selected mouza, a copy is sent instead. The copy carries the plot's code
                     // and empty strings in the sixth and seventh positions.
-                    if (!uc.i.l0(latLon.mouzaCode)) {
-                        geo.LatLon latLon2 = ((search.SearchState) state3.getValue()).location;
+                    if (!uc.i.l0(latLon.mouza)) {
+                        app.layout.Plot latLon2 = ((app.map.MapUiState) state3.getValue()).selected;
                         mc.k_2.c(latLon2);
-                        if (!mc.k_2.b(latLon2.mouzaCode, mouza2.mouza)) {
-                            geo.LatLon latLon3 = ((search.SearchState) state3.getValue()).location;
+                        if (!mc.k_2.b(latLon2.mouza, mouza2.mouza)) {
+                            app.layout.Plot latLon3 = ((app.map.MapUiState) state3.getValue()).selected;
                             mc.k_2.c(latLon3);
-                            String mouzaCode = latLon3.mouzaCode;
+                            String mouzaCode = latLon3.mouza;
                             String districtCode = mouza2.district;
                             String blockCode = mouza2.block;
                             String districtName = mouza2.districtName;
@@ -428,15 +428,15 @@ public final class DispatchLambda2 implements lc.a_2 {
                             mc.k_2.f(districtName, "districtName");
                             mc.k_2.f(blockName, "blockName");
                             mc.k_2.f(jlNo, "jlNo");
-                            mouza2 = new model.Mouza(districtCode, blockCode, mouzaCode, districtName, blockName, "", "", jlNo);
+                            mouza2 = new telrotor.model.MouzaRef(districtCode, blockCode, mouzaCode, districtName, blockName, "", "", jlNo);
                         }
                     }
-                    geo.LatLon latLon4 = ((search.SearchState) state3.getValue()).location;
+                    app.layout.Plot latLon4 = ((app.map.MapUiState) state3.getValue()).selected;
                     mc.k_2.c(latLon4);
-                    String jlNo2 = latLon4.jlNo;
-                    // The request always takes its JL number from the location, not from the
+                    String jlNo2 = latLon4.plotno;
+                    // The request always takes its number from the selected plot, not from the
                     // mouza.
-                    viewModel3.submit(new main.RecordRequest(mouza2, jlNo2));
+                    viewModel3.submit(new app.ui.ShowRecord(mouza2, jlNo2));
                 }
                 return xb.z_2.a;
             }
