@@ -1,7 +1,10 @@
 package e0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's BoxScopeInstance under its scrambled name: e is Modifier.align, which
+// keeps the modifier as it is (the toolkit stand-in has no layout engine).
 public class q_2 {
-    public static e0.q_2 b;
-    public <T> T e(t1.r_2 a0, Object a1) { throw new UnsupportedOperationException(); }
+    public static e0.q_2 b = new q_2();
+
+    @SuppressWarnings("unchecked")
+    public <T> T e(t1.r_2 a0, Object a1) { return (T) a0; }
 }

@@ -4,7 +4,7 @@ package fe;
 public class g_2 {
     public static <T> T l(xb.j_2[] a0) { throw new UnsupportedOperationException(); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T v() { return (T) g2.f_2.named("Map"); }
-    public static g2.f_2 t() { throw new UnsupportedOperationException(); }
+    /** An icon (ImageVector stand-in). */ public static g2.f_2 t() { return g2.f_2.named("Close"); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T x() { return (T) g2.f_2.named("Search"); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T u() { return (T) g2.f_2.named("ArrowDropDown"); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T z() { return (T) g2.f_2.named("SystemUpdate"); }

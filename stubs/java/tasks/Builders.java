@@ -1,7 +1,14 @@
 package tasks;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: kotlinx.coroutines' builders under a readable name: launch (with the decompiled default mask) and
+// coroutineScope, handing on to coroutines.Builders, which gives the decompiled lambdas their Continuation type.
 public class Builders {
-    public static <T> T scoped(Object a0, continuations.Continuation a1) { throw new UnsupportedOperationException(); }
-    public static <T> T launch(tasks.MenuActions a0, Object a1, java.lang.Object a2, Object a3, int a4) { throw new UnsupportedOperationException(); }
+    public static <T> T scoped(Object block, continuations.Continuation continuation) {
+        return (T) coroutines.Builders.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
+    public static <T> T launch(tasks.MenuActions scope, Object context, java.lang.Object start, Object block, int defaults) {
+        return (T) coroutines.Builders.launch(scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlinx.coroutines.CoroutineStart) start, (kotlin.jvm.functions.Function2) block, defaults);
+    }
 }

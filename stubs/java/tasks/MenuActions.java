@@ -1,5 +1,5 @@
 package tasks;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MenuActions {
+// Stand-in: a third name the app uses for kotlinx.coroutines' CoroutineScope (viewModelScope, h5.a_2, is one).
+public interface MenuActions extends kotlinx.coroutines.CoroutineScope {
 }

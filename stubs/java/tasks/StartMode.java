@@ -1,6 +1,6 @@
 package tasks;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: kotlinx.coroutines' CoroutineStart under a readable name (the values the app names).
 public class StartMode {
-    public static Object UNDISPATCHED;
+    public static Object UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }

@@ -6,7 +6,8 @@ public final class Utils {
         return kotlin.ranges.RangesKt.until(from, to);
     }
 
+    /** Whether the app runs as a test build: this one is a release build. */
     public static boolean isTestMode() {
-        throw new UnsupportedOperationException();
+        return false;
     }
 }

@@ -2,7 +2,8 @@ package xd;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
 public class d_2 {
-    public static <T> T h0() { throw new UnsupportedOperationException(); }
+    /** Whether the app's locale is Bangla. */
+    @SuppressWarnings("unchecked") public static <T> T h0() { return (T) Boolean.valueOf("bn".equals(java.util.Locale.getDefault().getLanguage())); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T d0() { return (T) g2.f_2.named("Share"); }
     /** CoroutineContext.plus. */
     @SuppressWarnings("unchecked")

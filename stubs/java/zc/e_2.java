@@ -6,4 +6,8 @@ public interface e_2 extends kotlinx.coroutines.channels.Channel<Object> {
     /** receive(continuation). */
     @SuppressWarnings("unchecked")
     default Object e(Object continuation) { return receive((kotlin.coroutines.Continuation<Object>) continuation); }
+
+    /** send(element) as the decompiled callers write it: the caller's frame first, then the element. */
+    @SuppressWarnings("unchecked")
+    default Object send(Object continuation, Object element) { return send(element, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation); }
 }

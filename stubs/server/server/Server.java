@@ -37,6 +37,7 @@ public final class Server {
         Server server = new Server(http, locations);
         server.auth = new Auth((JsonObject) read("auth.json"));
         http.createContext("/", server::handle);
+        Ads.register(http, server.baseUrl());
         http.start();
         System.setProperty(BASE_PROPERTY, server.baseUrl());
         return server;
@@ -65,6 +66,7 @@ public final class Server {
             }
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
             if (LandServices.handle(ex, rest)) return;
+            if (Ads.handle(ex, rest)) return;
             switch (rest[0]) {
                 case "locations":
                     locations(ex, rest);

@@ -1,18 +1,15 @@
 package viewmodel
 
-import db.ApiClient
-
 /**
- * What AppSuspendLambda cases 21 (interstitial / app-open ad) and 23 (clear history) read from the
- * main view model. Signatures only: app.ui.HomeViewModel, which app/ui3/CoroutineTask passes here,
- * does not provide these members yet.
+ * The main view model as AppSuspendLambda cases 21 (interstitial / app-open ad) and 23 (clear history) read it;
+ * app.ui.HomeViewModel is the one implementation.
  */
 interface MainViewModel {
     val adSettings: AdSettingsSource
     val overlay: ValueState
     val repository: Repository
     val activeAd: ValueState
-    val events: EventSink
+    val events: zc.e_2
 
     /** A state read and written through these calls (a MutableStateFlow role). */
     interface ValueState {
@@ -31,23 +28,14 @@ interface MainViewModel {
 
     interface Repository {
         val adStore: AdStore
-        val historyApi: HistoryApi
+        val historyApi: app.records.RecordsApi
     }
 
     interface AdStore {
-        /** The ads of a type (e.g. "interstitial"), test ads when testMode is set. */
-        fun placements(type: String, testMode: Boolean): Iterable<*>
+        /** The eligible ads of a placement (e.g. "interstitial"), for a Bangla user when targetBn is set. */
+        fun placements(type: String, targetBn: Boolean): Iterable<*>
 
-        /** Shows the ad; the continuation is the caller's frame (returns COROUTINE_SUSPENDED or a result). */
+        /** Marks the ad shown; the continuation is the caller's frame (returns COROUTINE_SUSPENDED or a result). */
         fun show(ad: Any?, continuation: Any?): Any?
-    }
-
-    interface HistoryApi {
-        val client: ApiClient
-    }
-
-    /** The UI event channel; send takes the caller's frame first. */
-    interface EventSink {
-        fun send(continuation: Any?, event: Any?): Any?
     }
 }

@@ -967,12 +967,12 @@ class AppSuspendLambda : SuspendLambda, Invokable2 {
                         }
                         val store = repository.adStore
                         val testMode = Utils.isTestMode()
-                        // Interstitial placements are filtered by placement name, and only the
+                        // Interstitial ads are filtered by their trigger, and only the
                         // first match is used.
                         val candidates: Iterable<*> = store.placements("interstitial", testMode)
                         val matching = ArrayList<Any?>()
                         for (candidate in candidates) {
-                            if (Checks.areEqual((candidate as AdPlacement).placement, placement)) {
+                            if (Checks.areEqual((candidate as AdPlacement).trigger, placement)) {
                                 matching.add(candidate)
                             }
                         }

@@ -12,7 +12,11 @@ import kotlinx.coroutines.flow.emptyFlow
  * saved records) as live queries of the app database. Notices, preferences and loader are
  * signatures only so far: where they get their data from is not written yet.
  */
-class HomeRepository(container: AppContainer) {
+class HomeRepository(container: AppContainer) : viewmodel.MainViewModel.Repository {
+    /** The house ads (the container's ad manager). */
+    override val adStore: viewmodel.MainViewModel.AdStore = container.apiService
+    /** The records API whose client clears the search history. */
+    override val historyApi: app.records.RecordsApi = container.landsInfoRepository
     @JvmField val deepLinks = DeepLinks(container)
     @JvmField val notices = Notices()
     @JvmField val preferences = Preferences()

@@ -19,7 +19,7 @@ import xc.l1_2;
  * Each underscore-prefixed field is the flow this class writes to. The field declared right after
  * it wraps that same flow and is the one handed out to readers.
  */
-public final class HomeViewModel extends androidx.lifecycle.v0_2 {
+public final class HomeViewModel extends androidx.lifecycle.v0_2 implements viewmodel.MainViewModel {
     public final AppContainer appState;
     public final ad.p0_2 mouzaFlow;
     public final ad.p0_2 plotFlow;
@@ -145,6 +145,26 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
 
     public final l1_2 sendEvent(AppEvent event) {
         return xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new LaunchBlock(this, event, null, 28), 3);
+    }
+
+    @Override
+    public AdState getAdSettings() {
+        return adSettings;
+    }
+
+    @Override
+    public AdState getOverlay() {
+        return overlay;
+    }
+
+    @Override
+    public AdState getActiveAd() {
+        return activeAd;
+    }
+
+    @Override
+    public HomeRepository getRepository() {
+        return repository;
     }
 
     /** The event channel under the name the Kotlin callers use. */
