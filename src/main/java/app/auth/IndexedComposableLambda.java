@@ -6,8 +6,8 @@ import xb.z_2;
 
 /**
  * Composable singletons of the library screen (a function of composer and changed flags), by index:
- * 5 the top bar's title, 6 and 8 the card-menu icons of the download and saved cards. Index 7 is made
- * by the library screen but read nowhere; its body is not known.
+ * 5 the top bar's title, 6 and 8 the card-menu icons of the download and saved cards, 7 the delete
+ * icon of a marked-plot group's card.
  */
 public final class IndexedComposableLambda implements lc.e_2 {
     public final int index;
@@ -36,6 +36,9 @@ public final class IndexedComposableLambda implements lc.e_2 {
             case 6:
             case 8:
                 app.ui.compose.y4_2.b(g2.f_2.named("MoreVert"), null, null, null, composer, 48, 12);
+                break;
+            case 7:
+                app.ui.compose.y4_2.b(g2.f_2.named("Delete"), null, null, null, composer, 48, 12);
                 break;
             default:
                 throw new UnsupportedOperationException("IndexedComposableLambda " + index + ": not recovered");

@@ -98,7 +98,7 @@ public abstract class DashboardScreen {
       // changed are kept for rerunning it.
       r1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new DashboardContentRestart(viewModel, onRecords, onMap, onTools, onSettings, onLibrary, onServices,
+         scope.d = new ServicesRow(viewModel, onRecords, onMap, onTools, onSettings, onLibrary, onServices,
                  onService, changed);
       }
    }

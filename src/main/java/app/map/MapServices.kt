@@ -7,10 +7,13 @@ import android.content.Context
 import app.lanneza.AppContainer
 import app.records.Layers
 import app.records.Settings2
+import app.records.ui2.PlotMarkAction
+import app.records2.MarkedPlot
 import app.repository.MapRepository
+import com.seldeno.wblandsrecords.core.db.AppDatabase
 import db.ApiClient
+import db.JsonCodec
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
 import okhttp3.HttpUrl
@@ -22,7 +25,7 @@ import java.util.WeakHashMap
 internal class MapServices(container: AppContainer) {
     val api: ApiClient = container.authRepository
     val mapRepository = MapRepository(api)
-    val marksRepository = MarksRepository()
+    val marksRepository = MarksRepository(container)
     val settings = MapSettings()
     val files = FileStore(container.context)
     val downloader = Downloader(api, files)
@@ -55,20 +58,30 @@ internal val AppContainer.mapApi: ApiHandle get() = ApiHandle(authRepository)
 internal val AppContainer.geoApi: ApiHandle get() = ApiHandle(authRepository)
 internal val AppContainer.placesApi: ApiHandle get() = ApiHandle(authRepository)
 
-/** The user's marked plots, by mouza. */
-internal class MarksRepository {
-    private val byMouza = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+/**
+ * The user's marked plots: the marked_plot table of the app database (the container's marked-plot
+ * store). A mouza's marks are its rows of any map type, oldest first; add stores one row a number
+ * (markedAt now + index), clear deletes the mouza's rows of one map type (PlotMarkAction 1).
+ */
+internal class MarksRepository(private val container: AppContainer) {
+    private val dao get() = (container.markedPlotsFlow.wrapped as AppDatabase).mouzaDao()
 
+    @Suppress("UNCHECKED_CAST")
     fun marks(ref: MouzaRef?): Flow<List<String>> =
-        byMouza.map { all -> if (ref == null) emptyList() else all[ref.mouzaKey()].orEmpty() }
+        (container.markedPlotsFlow.cache as Flow<List<MarkedPlot>>).map { all ->
+            if (ref == null) emptyList()
+            else all.filter { it.mouzaKey == ref.mouzaKey() }.sortedBy { it.markedAt }.map { it.plotno }.distinct()
+        }
 
-    fun add(ref: MouzaRef, numbers: List<String>) {
-        val key = ref.mouzaKey()
-        byMouza.value = byMouza.value + (key to (byMouza.value[key].orEmpty() + numbers).distinct())
+    suspend fun add(ref: MouzaRef, mapType: String, numbers: List<String>) {
+        val now = System.currentTimeMillis()
+        val json = JsonCodec.encode(MouzaRef.serializer(), ref)
+        val rows = numbers.mapIndexed { i, n -> MarkedPlot(ref.mouzaKey(), mapType, n, json, now + i) }
+        storage.performSuspending(dao.database, false, true, app.map2.r1_2(9, dao, rows.toTypedArray()))
     }
 
-    fun clear(ref: MouzaRef) {
-        byMouza.value = byMouza.value - ref.mouzaKey()
+    suspend fun clear(ref: MouzaRef, mapType: String) {
+        storage.performSuspending(dao.database, false, true, PlotMarkAction(ref.mouzaKey(), mapType, 1))
     }
 }
 

@@ -628,13 +628,13 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
     /** Marks the plots with the given numbers (already split by the panel) as the user's own. */
     fun addMarks(numbers: List<String>): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.add(ref, numbers)
+        container.marksRepository.add(ref, uiState.value.mapType, numbers)
     }
 
     /** Clears every mark of the current mouza. */
     fun clearMarks(): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.clear(ref)
+        container.marksRepository.clear(ref, uiState.value.mapType)
     }
 
     /** Adds a neighbouring mouza to the joined map, or removes it. The whole mouza is joined again. */

@@ -5,8 +5,9 @@ import app.ui.HomeViewModel;
 
 /**
  * Menu actions of the library cards, by kind. Kind 3, a saved record's menu button, removes the
- * saved record (by its query key) from the library, off the main thread in the card's scope. Kinds
- * 0 (a download's menu) and 2 (a marked-plot chip) are not recovered yet.
+ * saved record (by its query key) from the library, off the main thread in the card's scope. Kind 2,
+ * a marked plot's chip, shows that plot of its mouza on the map (ShowOnMap, plan view). Kind 0 (a
+ * download's menu) is not recovered yet.
  */
 public final class CardAction implements lc.a_2 {
     public final Object first;
@@ -23,6 +24,10 @@ public final class CardAction implements lc.a_2 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((HomeViewModel) first).sendEvent(new app.ui.ShowOnMap((telrotor.model.MouzaRef) second, yb.o_2.g((String) third), false));
+            return xb.z_2.a;
+        }
         if (kind != 3) {
             throw new UnsupportedOperationException("CardAction kind " + kind + " is not recovered yet");
         }

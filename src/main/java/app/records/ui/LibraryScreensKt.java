@@ -1,6 +1,5 @@
 package app.records.ui;
 
-import app.coroutines.ListContentLambda;
 import app.coroutines.MapLabel;
 
 import a2.s0_2;
