@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.emptyFlow
 class HomeRepository(container: AppContainer) : viewmodel.MainViewModel.Repository {
     /** The house ads (the container's ad manager). */
     override val adStore: viewmodel.MainViewModel.AdStore = container.apiService
-    /** The records API whose client clears the search history. */
+    /** The server's search history (api/history) goes through this API's client. */
     override val historyApi: app.records.RecordsApi = container.landsInfoRepository
     @JvmField val deepLinks = DeepLinks(container)
     @JvmField val notices = Notices()
@@ -25,8 +25,6 @@ class HomeRepository(container: AppContainer) : viewmodel.MainViewModel.Reposito
     @JvmField val downloads = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("download"), QueryDispatcher(20)))
     /** The marked plots, newest first (List of MarkedPlot): the container's marked-plot query. */
     @JvmField val marked = Items(container.markedPlotsFlow.cache)
-    /** The server's search history (api/history) goes through this API's client. */
-    @JvmField val historyApi: app.records.RecordsApi = container.landsInfoRepository
     /** The saved records, newest first (List of SavedRecord). */
     @JvmField val saved = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("saved_record"), QueryDispatcher(21)))
 
