@@ -136,7 +136,16 @@ public final class MapComposables {
             }
             return xb.z_2.a;
         });
-        // The screen's one-off results: files an export opens, the satellite PDF's result, messages.
+        // The map's messages (a plot found on no sheet, ...) show in the app's snackbar.
+        kotlinx.coroutines.flow.FlowCollector<Object> toSnackbar = (text, continuation) -> {
+            host.showMessage((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> collectMessages = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) (Object) viewModel.getMessages()).collect(toSnackbar,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        f1.s_2.launched(composer, new Object[] {viewModel}, collectMessages);
+        // The screen's one-off results: files an export opens, the satellite PDF's result, other messages.
         f1.s_2.launched(composer, new Object[] {viewModel, onPath}, (lc.e_2) (scope, continuation) ->
                 MapResultsKt.collectResults(viewModel, host, (lc.f_2) onPath, (kotlin.coroutines.Continuation) continuation));
         t1.r_2 modifier = t1.o_2.a;

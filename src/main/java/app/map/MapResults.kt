@@ -9,8 +9,8 @@ import java.io.File
 /**
  * The map screen's one-off results while it is shown: a file an export opens goes to [onPath] when it is a PDF
  * (the app's viewer) and to a viewer app otherwise; the satellite PDF worker's results come in through
- * [PdfResultHandler] (the work-state job) and open the same way; errors and the view model's messages are shown
- * as the app's snackbar.
+ * [PdfResultHandler] (the work-state job) and open the same way; errors and the view model's side effects
+ * ("place-added", ...) are shown as the app's snackbar (its messages are collected beside this).
  */
 internal suspend fun SatelliteMapViewModel.collectResults(host: HomeViewModel, onPath: lc.f_2) = coroutineScope {
     val open = StringTripleHandler(object : lc.f_2 {
@@ -29,7 +29,6 @@ internal suspend fun SatelliteMapViewModel.collectResults(host: HomeViewModel, o
     launch { pdfReady.receiveAsFlow().collect(open) }
     launch { pdfErrors.receiveAsFlow().collect { host.showMessage(it) } }
     launch { container.downloader.errors.receiveAsFlow().collect { host.showMessage(it) } }
-    launch { messages.collect { host.showMessage(it) } }
     launch { sideEffects.collect { host.showMessage(it) } }
     launch { runCatching { SyncJob(this@collectResults, null, 3).invoke(this) } }
 }

@@ -19,7 +19,7 @@ import xc.l1_2;
  * Each underscore-prefixed field is the flow this class writes to. The field declared right after
  * it wraps that same flow and is the one handed out to readers.
  */
-public final class HomeViewModel extends androidx.lifecycle.v0_2 {
+public final class HomeViewModel extends androidx.lifecycle.v0_2 implements viewmodel.MainViewModel {
     public final AppContainer appState;
     public final ad.p0_2 mouzaFlow;
     public final ad.p0_2 plotFlow;
@@ -147,6 +147,26 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         return xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new LaunchBlock(this, event, null, 28), 3);
     }
 
+    @Override
+    public AdState getAdSettings() {
+        return adSettings;
+    }
+
+    @Override
+    public AdState getOverlay() {
+        return overlay;
+    }
+
+    @Override
+    public AdState getActiveAd() {
+        return activeAd;
+    }
+
+    @Override
+    public HomeRepository getRepository() {
+        return repository;
+    }
+
     /** The event channel under the name the Kotlin callers use. */
     public final zc.e_2 getEvents() {
         return eventChannel;
@@ -178,8 +198,8 @@ public final class HomeViewModel extends androidx.lifecycle.v0_2 {
         xc.w_2.v(androidx.lifecycle.o0_2.g(this), null, null, new IntLaunchBlock(this, tab, null, 1), 3);
     }
 
-    /** Sends a records search for a mouza and JL number (DispatchLambda2 case 23). */
-    public final <T> T submit(main.RecordRequest request) {
-        throw new UnsupportedOperationException("not written yet");
+    /** Sends a records search of a plot of a mouza (DispatchLambda2 case 23, a map plot's View record). */
+    public final l1_2 submit(ShowRecord request) {
+        return sendEvent(request);
     }
 }
