@@ -31,7 +31,7 @@ public class SerializerLambda implements kotlin.jvm.functions.Function0<KSeriali
                 return list(telrotor.model.ContactSerializer.INSTANCE);
             case 25:
                 return hd.SerialBridges.serializer(BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE,
-                        BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)));
+                        (KSerializer) telrotor.model.LandClassSerializer.INSTANCE));
             case 26:
                 return list(telrotor.model.LegendItemSerializer.INSTANCE);
             case 27:

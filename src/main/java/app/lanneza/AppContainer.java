@@ -223,6 +223,6 @@ public final class AppContainer {
     /** The API client, as SatellitePdfWorker names it. */
     public final ApiClient getApiClient() { return authRepository; }
 
-    /** The file exporter built on the context, as SatellitePdfWorker names it. */
-    public final FileExporter getFileExporter() { return localStore; }
+    /** The file exporter built on the context and the database (it writes download rows), as SatellitePdfWorker names it. */
+    public final FileExporter getFileExporter() { return recordsRepository; }
 }
