@@ -49,6 +49,28 @@ public final class AccountCommands {
         return "passed";
     }
 
+    /**
+     * An SMS arrives: Play services sends SMS_RETRIEVED (success status, the consent screen's intent) to receivers
+     * holding its SEND permission; when the app opens the consent screen, the user allows and it returns the message.
+     */
+    public static String sms(Activity activity, String message) {
+        String api = "com.google.android.gms.auth.api.phone.";
+        android.content.Intent consent = new android.content.Intent(api + "action.USER_CONSENT")
+                .setPackage("com.google.android.gms");
+        android.content.Intent retrieved = new android.content.Intent(api + "SMS_RETRIEVED")
+                .putExtra(api + "EXTRA_STATUS", new com.google.android.gms.common.api.Status(0))
+                .putExtra(api + "EXTRA_CONSENT_INTENT", consent);
+        activity.sendBroadcast(retrieved, api + "permission.SEND");
+        Device.settle(200);
+        org.robolectric.shadows.ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+        if (opened == null || !(api + "action.USER_CONSENT").equals(opened.intent.getAction())) {
+            return "no app asked to read the SMS";
+        }
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_OK,
+                new android.content.Intent().putExtra(api + "EXTRA_SMS_MESSAGE", message));
+        return "SMS delivered";
+    }
+
     private static String text(JsonElement element) {
         return ((JsonPrimitive) element).getContent();
     }

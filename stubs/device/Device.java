@@ -94,6 +94,7 @@ public class Device {
                     case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
                     case "pass": System.out.println(AccountCommands.pass(activity)); break;
+                    case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
                     default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, quit");
                 }

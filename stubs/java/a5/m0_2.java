@@ -1,7 +1,8 @@
 package a5;
 
 // Stand-in for androidx.activity's ActivityResultContracts (R8-merged under a scrambled name, by kind):
-// kind 1 RequestPermission (a permission name in, granted or not out). real() is the served contract.
+// kind 1 RequestPermission (a permission name in, granted or not out), kind 2 StartActivityForResult (an intent in,
+// an ActivityResult out). real() is the served contract.
 public class m0_2 {
     public final int kind;
 
@@ -16,6 +17,9 @@ public class m0_2 {
     public androidx.activity.result.contract.ActivityResultContract<?, ?> real() {
         if (kind == 1) {
             return new androidx.activity.result.contract.ActivityResultContracts.RequestPermission();
+        }
+        if (kind == 2) {
+            return new androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult();
         }
         throw new UnsupportedOperationException("a5.m0_2 kind " + kind);
     }

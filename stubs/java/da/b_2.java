@@ -1,5 +1,5 @@
 package da;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Play services' Api.AbstractClientBuilder (a marker type).
 public class b_2 {
 }

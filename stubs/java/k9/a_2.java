@@ -1,5 +1,5 @@
 package k9;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Play services' Api.ApiOptions (a marker type).
 public class a_2 {
 }

@@ -1,6 +1,6 @@
 package k9;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Play services' Api.ApiOptions.NoOptions holder: a = NO_OPTIONS (a marker here).
 public class b_2 {
     public static k9.a_2 a;
 }

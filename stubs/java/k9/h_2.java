@@ -1,6 +1,6 @@
 package k9;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Play services' GoogleApi.Settings: b = DEFAULT_SETTINGS (a marker here).
 public class h_2 {
     public static k9.h_2 b;
 }

@@ -1,6 +1,6 @@
 package w9;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Play services' SMS retriever features: a = the SMS user-consent feature (a Feature marker).
 public class c_2 {
     public static j9.d_2 a;
 }

@@ -74,6 +74,14 @@ public final class LoginComposables {
             // LaunchedEffect(reload counter): the captcha load runs in the effect's scope.
             f1.s_2.launched(composer, new Object[] {reloadState.getValue()},
                     new LoginTask(viewModel, captchaState, errorState, codeState));
+            // SMS User Consent while the sheet is shown (SwitchLambda 7 registers the receiver): the consent
+            // screen's result carries the SMS, whose code fills the OTP field.
+            Object consentLauncher = xd.l.b0(new a5.m0_2(2), (lc.c_2) result -> {
+                fillOtp(result, otpState);
+                return z_2.a;
+            }, composer, 0);
+            android.content.Context context = composer.activity();
+            f1.s_2.d(context, new app.ui.SwitchLambda(7, context, consentLauncher), composer);
             String signedIn = yb.o_2.k(R.string.access_logged_in, composer);
             n1.d_2 content = n1.i.c(-1815277461, new LoginSheet(scope, viewModel, uriHandler, signedIn, onDismiss,
                     stepState, errorState, phoneState, passwordState, passwordVisibleState, captchaState,
@@ -86,6 +94,20 @@ public final class LoginComposables {
         r1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new DispatchLambda(viewModel, onDismiss, changed, 0);
+        }
+    }
+
+    /** The SMS consent result: the first run of 4 to 8 digits in the message goes into the OTP field. */
+    static void fillOtp(Object result, x0_2 otpState) {
+        androidx.activity.result.ActivityResult consent = (androidx.activity.result.ActivityResult) result;
+        android.content.Intent data = consent.getData();
+        if (consent.getResultCode() != android.app.Activity.RESULT_OK || data == null) {
+            return;
+        }
+        String message = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("(?<!\\d)\\d{4,8}(?!\\d)").matcher(message == null ? "" : message);
+        if (code.find()) {
+            otpState.setValue(code.group());
         }
     }
 
