@@ -9,7 +9,7 @@ public class a_2 {
     public static void e(java.lang.Object a0) { basics.ResultChecks.throwOnFailure(a0); }
     /** Kotlin's lazy(initializer): a synchronized lazy value. */
     @SuppressWarnings("unchecked")
-    public static <T> T d(app.coroutines.DispatchAction a0) { return (T) new o_2(a0); }
+    public static <T> T d(app.coroutines.DispatchAction a0) { return (T) new LazyValue(a0); }
     /** Kotlin's lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
     public static <T> g_2<T> c(h_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -98,6 +98,18 @@ final class MapQueries {
         return new JsonObject(body);
     }
 
+    /** The frame of a placed mouza: its origin and the degrees of longitude and latitude a metre (y runs south). */
+    static JsonObject frame(JsonObject mouza) {
+        JsonArray origin = (JsonArray) ((JsonObject) mouza.get("placement")).get("origin");
+        double lon0 = num(origin.get(0)), lat0 = num(origin.get(1));
+        Map<String, JsonElement> frame = new LinkedHashMap<>();
+        frame.put("lat0", JsonElementKt.JsonPrimitive(lat0));
+        frame.put("lon0", JsonElementKt.JsonPrimitive(lon0));
+        frame.put("kx", JsonElementKt.JsonPrimitive(1 / (111320 * Math.cos(Math.toRadians(lat0)))));
+        frame.put("ky", JsonElementKt.JsonPrimitive(-1.0 / 110540));
+        return new JsonObject(frame);
+    }
+
     /** {"records": {plot: [khatians holding it]}} for the asked plots on file in records.json (LR maps only). */
     private static void records(HttpExchange ex, String key, String mapType, String plots) throws IOException {
         if (!mapType.equals("LR")) {

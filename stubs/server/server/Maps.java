@@ -108,8 +108,9 @@ final class Maps {
     /**
      * The join of every sheet of the mouza, and of the neighbour mouzas named in with (codes of the same
      * block): all plot features, each sheet's outline (its bounding box) and, with neighbours, each mouza's.
-     * The sheets are plan sheets that fit together, not placed on the real map: the mode is "assembled", with no frame;
-     * coordinates are in metres.
+     * The sheets are plan sheets that fit together: the mode is "assembled", with no frame, or "geo" for a mouza
+     * placed on the real map, with the frame that turns its metres into lon/lat (MapQueries.frame); coordinates
+     * are in metres.
      */
     private static void combined(HttpExchange ex, String[] rest, JsonObject mouza, JsonObject sheets, String mapType,
             String with) throws IOException {
@@ -159,7 +160,8 @@ final class Maps {
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("status", JsonElementKt.JsonPrimitive("ready"));
-        body.put("mode", JsonElementKt.JsonPrimitive("assembled"));
+        body.put("mode", JsonElementKt.JsonPrimitive(mouza.get("placement") == null ? "assembled" : "geo"));
+        if (mouza.get("placement") != null) body.put("frame", MapQueries.frame(mouza));
         body.put("features", new JsonArray(features));
         Map<String, JsonElement> bounds = new LinkedHashMap<>();
         bounds.put("minx", JsonElementKt.JsonPrimitive(all[0]));

@@ -3,13 +3,19 @@ package mapping;
 import theme.AccuracyTier;
 
 /**
- * Maps a location's tier key to its AccuracyTier. Signature only so far: the tier keys are not known yet.
+ * Maps a placement's tier key to its AccuracyTier: the key is the tier's name in lower case ("plot", "imagery",
+ * ..., as the tier_ labels name them); no key, or one not known, is None.
  */
 public final class TierMapping {
     private TierMapping() {
     }
 
     public static AccuracyTier tierFor(String tierKey) {
-        throw new UnsupportedOperationException("TierMapping.tierFor is not written yet");
+        for (AccuracyTier tier : AccuracyTier.values()) {
+            if (tier.name().equalsIgnoreCase(tierKey)) {
+                return tier;
+            }
+        }
+        return AccuracyTier.None;
     }
 }

@@ -51,7 +51,13 @@ public final class MapComposables {
 
     /** Projects a ring of plan points into lon/lat pairs with the sheet's frame. */
     public static double[] project(telrotor.model.Frame frame, float[] ring) {
-        throw new UnsupportedOperationException("MapComposables.project: not recovered");
+        // A frame is an origin and the degrees a plan metre makes east (kx) and north (ky).
+        double[] lonLat = new double[ring.length - ring.length % 2];
+        for (int i = 0; i + 1 < ring.length; i += 2) {
+            lonLat[i] = frame.lon0 + ring[i] * frame.kx;
+            lonLat[i + 1] = frame.lat0 + ring[i + 1] * frame.ky;
+        }
+        return lonLat;
     }
 
     public static String stageTitle(BusyState stage, Object composer) {

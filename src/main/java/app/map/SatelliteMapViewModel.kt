@@ -260,8 +260,6 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
                     loadNeighbours(ref)
                     return
                 }
-                // The joined plan lists the mouza's neighbours too, to join them.
-                if (!loaded) loadNeighbours(ref)
                 if (status.placementStatus != "pending") {
                     if (uiState.value.loading) fetchMouzaStatus(ref)
                     return

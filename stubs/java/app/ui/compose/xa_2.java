@@ -1,7 +1,7 @@
 package app.ui.compose;
 
-// Stand-in for merged click lambdas (Function0) under a library-like name; only kind 8 is written: the bottom
-// bar's tab click, MainScreen.navigate(nav, tab.route).
+// Stand-in for merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
+// MainScreen.navigate(nav, tab.route)) and 19 (a neighbour chip's click: the callback gets the neighbour's code).
 public class xa_2 implements lc.Function0 {
     public final int kind;
     public final Object first;
@@ -21,6 +21,10 @@ public class xa_2 implements lc.Function0 {
     public Object invoke() {
         if (kind == 8) {
             app.ui.MainScreen.navigate((p7.y_2) first, ((app.ui.TabItem) second).route);
+            return xb.z_2.a;
+        }
+        if (kind == 19) {
+            ((lc.c_2) first).invoke(((telrotor.model.Neighbour) second).code);
             return xb.z_2.a;
         }
         throw new UnsupportedOperationException("xa_2 kind " + kind + " is not written yet");
