@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Device {
 
     public static void main(String[] args) {
+        System.setProperty("device.interactive", "true");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Device.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
@@ -37,10 +38,30 @@ public class Device {
 
     /** Starts the app as the launcher does and returns its activity, with the main looper idle. */
     public static Activity launch() {
+        Activity activity = start();
+        // Tests begin behind a first start's onboarding; with the start command the user goes through it.
+        if (System.getProperty("device.interactive") == null) onboard(activity);
+        return activity;
+    }
+
+    /** Starts the app as the launcher does, leaving a first start's onboarding on the screen. */
+    public static Activity start() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
         return controller.get();
+    }
+
+    /** On a first start the onboarding shows: the user skips to its last page, ticks the agree box and gets started. */
+    public static void onboard(Activity activity) {
+        String skip = activity.getString(com.seldeno.wblandsrecords.R.string.skip);
+        if (!screen(activity).contains("\"" + activity.getString(com.seldeno.wblandsrecords.R.string.onb_records_title) + "\"")) return;
+        tap(activity, skip);
+        settle(200);
+        tap(activity, activity.getString(com.seldeno.wblandsrecords.R.string.onb_agree));
+        settle(100);
+        tap(activity, activity.getString(com.seldeno.wblandsrecords.R.string.get_started));
+        settle(300);
     }
 
     /** Lets background work finish for about ms milliseconds, running the main looper meanwhile. */
@@ -151,6 +172,14 @@ public class Device {
                     v.performClick();
                     return true;
                 }
+            }
+        }
+        // An unlabelled box (a checkbox) beside the text, in the same row.
+        for (View v : all) {
+            if (v instanceof CompoundButton && v.isEnabled() && ((CompoundButton) v).getText().length() == 0
+                    && v.getParent() instanceof ViewGroup && shows((View) v.getParent(), text, false)) {
+                v.performClick();
+                return true;
             }
         }
         return false;

@@ -2,7 +2,9 @@ package a0;
 
 // Stand-in for merged composable lambdas under a library-like name (own bodies merged by the build); only
 // kinds 7, 13 and 15 (a marked plot chip's unmark button) are written: 13 the padded content of app.ui2.RecordComponentsKt.AppCard's surface, 7 the content of the "prefer Bengali" provider of the app shell (app.ui.compose.DispatchLambda
-// 2, with the settings and the HomeViewModel), which shows MainScreen.ScreenContent through ActionLambda 0.
+// 2, with the settings and the HomeViewModel): the onboarding until the stored settings say it is done (its done
+// action is the view model's BackActionLambda 0, which stores it), else MainScreen.ScreenContent through ActionLambda 0;
+// nothing while the settings are not read yet.
 public class j2_2 implements lc.e_2 {
     public final int kind;
     public final Object first;
@@ -25,7 +27,21 @@ public class j2_2 implements lc.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 7) {
-            return new app.ui.ActionLambda(0, (app.ui.HomeViewModel) second).invoke(composer, changed);
+            app.records.Settings2 settings = (app.records.Settings2) first;
+            app.ui.HomeViewModel viewModel = (app.ui.HomeViewModel) second;
+            f1.r_2 c = (f1.r_2) composer;
+            if (settings == null) {
+                return xb.z_2.a;
+            }
+            if (!settings.onboarded) {
+                c.a0(-1801543220);
+                app.ui.BackActionLambda done = new app.ui.BackActionLambda(0, viewModel, app.ui.HomeViewModel.class,
+                        "completeOnboarding", "completeOnboarding()Lkotlinx/coroutines/Job;", 8, 0);
+                onboarding.Onboarding.OnboardingScreen((lc.a_2) done::invoke, c, 0);
+                c.p(false);
+                return xb.z_2.a;
+            }
+            return new app.ui.ActionLambda(0, viewModel).invoke(composer, changed);
         }
         if (kind == 13) {
             // AppCard's surface content: a Column (padded by first, ignored here) holding the card's content.

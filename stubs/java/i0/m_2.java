@@ -1,7 +1,27 @@
 package i0;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class m_2 {
-    public m_2(xc.u_2 a0, i0.b_2 a1, int a2) { }
-    public m_2() { }
+// Stand-in for a merged no-argument lambda under a scrambled name over (scope, pager state): kind 4 (the
+// onboarding's Skip) scrolls to the consent page, kind 5 (Next) to the next page (ui.pager.PagerScrollLambda 3 / 4).
+public class m_2 implements lc.a_2 {
+    public final xc.u_2 scope;
+    public final i0.b_2 pager;
+    public final int kind;
+
+    public m_2(xc.u_2 a0, i0.b_2 a1, int a2) {
+        scope = a0;
+        pager = a1;
+        kind = a2;
+    }
+
+    public m_2() {
+        this(null, null, 5);
+    }
+
+    @Override
+    public Object invoke() {
+        // The scroll body takes the scope itself as its receiver (not the launched coroutine).
+        kotlin.jvm.functions.Function2<Object, Object, Object> scroll = (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new ui.pager.PagerScrollLambda(kind == 4 ? 3 : 4, pager);
+        xc.w_2.v(scope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, continuation) -> scroll.invoke(scope, continuation), 3);
+        return xb.z_2.a;
+    }
 }

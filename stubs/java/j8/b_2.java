@@ -1,7 +1,7 @@
 package j8;
 
 // Stand-in for an R8-merged Function0 class under a scrambled name (app lambdas and library ones by kind):
-// 2 a do-nothing click handler, 15 and 16 mutableStateOf(false) for rememberSaveable; the other kinds are
+// 2 a do-nothing click handler, 12 the onboarding's page count, 15 and 16 mutableStateOf(false) for rememberSaveable; the other kinds are
 // not written yet and throw.
 public class b_2 implements lc.a_2 {
     public final int kind;
@@ -14,6 +14,9 @@ public class b_2 implements lc.a_2 {
         switch (kind) {
             case 2:
                 return xb.z_2.a;
+            case 12:
+                // the onboarding's page count: the info pages and the consent page
+                return onboarding.Onboarding.pages.size() + 1;
             case 15:
             case 16:
                 return f1.s_2.y(Boolean.FALSE);

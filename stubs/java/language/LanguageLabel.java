@@ -1,7 +1,7 @@
 package language;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LanguageLabel {
-    public LanguageLabel(java.lang.String a0, int a1) { }
-    public LanguageLabel() { }
+// Stand-in: a language choice's label under another scrambled name (app.language.LanguageLabel).
+public class LanguageLabel extends app.language.LanguageLabel {
+    public LanguageLabel(java.lang.String a0, int a1) { super(a0, a1); }
+    public LanguageLabel() { super(); }
 }

@@ -1,7 +1,7 @@
 package language;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LanguageSelect {
-    public LanguageSelect(java.lang.String a0, int a1) { }
-    public LanguageSelect() { }
+// Stand-in: the app-language action under another scrambled name (app.language.LanguageAction).
+public class LanguageSelect extends app.language.LanguageAction {
+    public LanguageSelect(java.lang.String a0, int a1) { super(a0, a1); }
+    public LanguageSelect() { super(); }
 }

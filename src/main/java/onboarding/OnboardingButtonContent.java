@@ -2,8 +2,7 @@ package onboarding;
 
 import com.seldeno.wblandsrecords.R;
 
-// Own class: the onboarding buttons' content lambdas. agreeLabel shows the agree text; the skip and next
-// labels' texts are not known from the tree yet (signatures only).
+// Own class: the onboarding buttons' content lambdas: Get started (the consent page's button), Skip and Next.
 public final class OnboardingButtonContent {
     private OnboardingButtonContent() {
     }
@@ -30,10 +29,8 @@ public final class OnboardingButtonContent {
                 c.V();
                 return xb.z_2.a;
             }
-            if (kind != 0) {
-                throw new UnsupportedOperationException("onboarding button label " + kind);
-            }
-            app.ui.compose.tc_2.b(yb.o_2.k(R.string.onb_agree, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            int label = kind == 0 ? R.string.get_started : kind == 1 ? R.string.skip : R.string.next;
+            app.ui.compose.tc_2.b(yb.o_2.k(label, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
             return xb.z_2.a;
         }
     }

@@ -1,7 +1,47 @@
 package app.language;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class LanguageAction {
-    public LanguageAction(java.lang.String a0, int a1) { }
-    public LanguageAction() { }
+// Stand-in for setting the app's language (AppCompatDelegate.setApplicationLocales with the language tag; the
+// appcompat here predates it): a no-argument action of one language code that makes it the application's locale.
+public class LanguageAction implements lc.a_2 {
+    /** Written on each change, so that the composition runs again and reads the new configuration. */
+    public static final f1.g1_2 current = new f1.g1_2(null);
+
+    public final String code;
+    public final int kind;
+
+    public LanguageAction(java.lang.String a0, int a1) {
+        code = a0;
+        kind = a1;
+    }
+
+    public LanguageAction() {
+        this("en", 0);
+    }
+
+    @Override
+    public Object invoke() {
+        apply(application(), code);
+        return xb.z_2.a;
+    }
+
+    /** The running application (the platform's ActivityThread.currentApplication). */
+    static android.content.Context application() {
+        try {
+            return (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets the default locale and the application's resources to the language, then recomposes. */
+    @SuppressWarnings("deprecation")
+    public static void apply(android.content.Context context, String code) {
+        java.util.Locale locale = java.util.Locale.forLanguageTag(code);
+        java.util.Locale.setDefault(locale);
+        android.content.res.Resources resources = context.getResources();
+        android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+        configuration.setLocales(new android.os.LocaleList(locale));
+        resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        current.setValue(code);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: the "prefer Bengali" composition local under the name the onboarding reads it by (MainScreen.sharedLocal).
 public class c0_2 {
-    public static Object a;
+    public static Object a = MainScreen.sharedLocal;
 }

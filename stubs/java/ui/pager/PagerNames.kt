@@ -16,8 +16,10 @@ open class f_2(@JvmField val a: Int)
 /** Holder of the pager's coroutine scope. */
 open class r_2(@JvmField val s: CoroutineScope)
 
-/** PagerState.scrollToPage. */
-suspend fun i0.z_2.g(page: Int): Unit = throw UnsupportedOperationException()
+/** PagerState.scrollToPage: the page (kept in the page range) becomes the current one. */
+suspend fun i0.z_2.g(page: Int) {
+    (d.c as f1.d1_2).i(k(page))
+}
 
 /** PagerState.scroll(priority, block). */
 suspend fun i0.z_2.s(priority: y.w0_2, block: suspend app.coroutines.i3_2.() -> Unit): Unit =

@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.emptyFlow
 /**
  * The app data HomeViewModel works on (HomeViewModel.repository): the pending deep link, the notice
  * messages, the preferences, the start-up loader and the library lists (downloads, marked plots,
- * saved records) as live queries of the app database. Notices, preferences and loader are
+ * saved records) as live queries of the app database. Notices and loader are
  * signatures only so far: where they get their data from is not written yet.
  */
 class HomeRepository(container: AppContainer) {
     @JvmField val deepLinks = DeepLinks(container)
     @JvmField val notices = Notices()
-    @JvmField val preferences = Preferences()
+    @JvmField val preferences = Preferences(container.context)
     @JvmField val loader = Loader()
     /** The downloaded files, newest first (List of DownloadEntry). */
     @JvmField val downloads = Items(oc.a_2.k(container.recordsRepository.database, false, arrayOf("download"), QueryDispatcher(20)))
@@ -37,10 +37,11 @@ class HomeRepository(container: AppContainer) {
         val messages: Flow<String?> = emptyFlow()
     }
 
-    /** update(transform): changes the stored preferences. */
-    class Preferences {
+    /** update(transform): changes the stored preferences (the settings store's edit). */
+    class Preferences(private val context: android.content.Context) {
+        @Suppress("UNCHECKED_CAST")
         suspend fun update(transform: Any?) {
-            throw UnsupportedOperationException("HomeRepository.Preferences.update is not written yet")
+            app.records.SettingsStoreKt.getStore2(context).edit(transform as Function1<Any?, Any?>)
         }
     }
 

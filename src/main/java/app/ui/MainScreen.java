@@ -34,7 +34,8 @@ public final class MainScreen {
     /**
      * The whole app shell: the three view models (kept in the activity's ViewModelStore, made by
      * ViewModelFactory 0/1/2), the stored settings, the theme (DispatchLambda default) around the
-     * "prefer Bengali" provider (DispatchLambda 2), whose content shows ScreenContent.
+     * "prefer Bengali" provider (DispatchLambda 2), whose content shows the onboarding until it is done, then
+     * ScreenContent (the content gets the settings as read, null before).
      */
     public static final void MainContent(AppContainer container, f1.r_2 composer, int changed) {
         mc.k_2.f(container, "container");
@@ -49,22 +50,20 @@ public final class MainScreen {
             settingsFlow = app.records.SettingsStoreKt.settings(container.context);
             composer.k0(settingsFlow);
         }
-        f1.t2_2 settingsState = xd.d_2.P((ad.h_2) settingsFlow, DEFAULT_SETTINGS, composer);
-        app.records.Settings2 settings = (app.records.Settings2) settingsState.getValue();
-        if (settings == null) {
-            settings = DEFAULT_SETTINGS;
-        }
+        f1.t2_2 settingsState = xd.d_2.P((ad.h_2) settingsFlow, null, composer);
+        app.records.Settings2 stored = (app.records.Settings2) settingsState.getValue();
+        app.records.Settings2 settings = stored != null ? stored : DEFAULT_SETTINGS;
         // Bengali names are preferred while the app's language is Bengali.
         android.content.res.Configuration configuration = container.context.getResources().getConfiguration();
         boolean bengali = configuration.getLocales().size() > 0
                 && "bn".equals(configuration.getLocales().get(0).getLanguage());
         n1.d_2 content = n1.i.c(-1196271418,
-                new app.ui.compose.DispatchLambda(settings, bengali, viewModel, 0, 2), composer);
+                new app.ui.compose.DispatchLambda(stored, bengali, viewModel, 0, 2), composer);
         new app.ui.compose.DispatchLambda(settings.theme, bengali, content, 0, 7).invoke(composer, 0);
         composer.t();
     }
 
-    /** The settings before the store has been read: the store's defaults. */
+    /** The settings before the store has been read (the theme's): the store's defaults. */
     private static final app.records.Settings2 DEFAULT_SETTINGS = new app.records.Settings2(false,
             app.theme.ThemeMode.System, "en", "LR", 1f, new app.records.Layers(true, true, true, true, true, true),
             app.records.MapStyle.Satellite, 0);
