@@ -1,7 +1,7 @@
 package actions;
 
 // Stand-in for a merged own click lambda (Function0) under this name; kind 5 is written: a record's plot card
-// click, onClick(plot). The other kinds are not written yet and throw.
+// click, onClick(plot number): the record page's plot sheet and its actions take the number. The other kinds are not written yet and throw.
 public class ItemClickLambda implements lc.a_2 {
     public final lc.c_2 callback;
     public final Object item;
@@ -20,7 +20,7 @@ public class ItemClickLambda implements lc.a_2 {
     @Override
     public Object invoke() {
         if (kind == 5) {
-            callback.invoke(item);
+            callback.invoke(((land.khatian.PlotRow) item).plotNo);
             return xb.z_2.a;
         }
         throw new UnsupportedOperationException("actions.ItemClickLambda kind " + kind + " is not written yet");
