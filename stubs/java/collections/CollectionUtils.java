@@ -1,6 +1,7 @@
 package collections;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin stdlib collection functions (distinct, drop, sortedWith).
 public class CollectionUtils {
     public static <T> T distinct(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
     public static <T> T drop(int a0, java.util.List a1) { throw new UnsupportedOperationException(); }

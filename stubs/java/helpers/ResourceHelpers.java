@@ -1,6 +1,7 @@
 package helpers;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose UI helpers (vector path builder, stringResource).
 public class ResourceHelpers {
     /** A new path builder that starts with moveTo(x, y). */
     public static app.path.PathBuilder startPath(float a0, float a1) { return new app.path.PathBuilder(0).moveTo(a0, a1); }

@@ -1,6 +1,7 @@
 package xb;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin stdlib (Result, lazy, ... under one scrambled name).
 public class a_2 {
     /** Kotlin's createFailure: a Result.Failure value holding the exception. */
     @SuppressWarnings("unchecked")

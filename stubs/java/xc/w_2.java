@@ -1,6 +1,7 @@
 package xc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: kotlinx.coroutines builders and helpers (launch, coroutineScope, delay, ... under one scrambled name).
 public class w_2 {
     /** SupervisorJob() with no parent. */
     public static m1_2 d() { return new m1_2(); }

@@ -1,6 +1,7 @@
 package xd;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin stdlib ranges and Compose runtime helpers (coerceIn, until, collectAsState, ... merged under one name).
 public class d_2 {
     public static <T> T h0() { throw new UnsupportedOperationException(); }
     /** An icon (ImageVector stand-in). */ @SuppressWarnings("unchecked") public static <T> T d0() { return (T) g2.f_2.named("Share"); }

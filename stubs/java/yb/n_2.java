@@ -1,6 +1,7 @@
 package yb;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin stdlib collections (CollectionsKt: joinToString, sortedWith, ...).
 public class n_2 {
     /** toSet() */
     @SuppressWarnings("unchecked") public static <T> T b0(java.util.ArrayList a0) { return (T) kotlin.collections.CollectionsKt.toSet(a0); }
