@@ -5,9 +5,11 @@ package app.map
 
 import android.content.Context
 import app.lanneza.AppContainer
+import app.records.FileExporter
 import app.records.Layers
 import app.records.Settings2
 import app.records.ui2.PlotMarkAction
+import app.records2.DownloadEntry
 import app.records2.MarkedPlot
 import app.repository.MapRepository
 import com.seldeno.wblandsrecords.core.db.AppDatabase
@@ -27,7 +29,7 @@ internal class MapServices(container: AppContainer) {
     val mapRepository = MapRepository(api)
     val marksRepository = MarksRepository(container)
     val settings = MapSettings()
-    val files = FileStore(container.context)
+    val files = FileStore(container.context, container.recordsRepository)
     val downloader = Downloader(api, files)
     val rewards = Rewards(container)
     val placeStore = PlaceStore()
@@ -94,16 +96,19 @@ internal val Settings2.mapLayers: Layers get() = layers
 internal val Settings2.zoom: Float get() = labelScale
 
 /** Files the map screen writes into the app's storage. */
-internal class FileStore(private val context: Context) {
+internal class FileStore(private val context: Context, private val library: FileExporter) {
     /** A new file in the app's download folder with the given extension. */
     fun fileFor(ext: String): File {
         val dir = File(context.filesDir, "downloads").apply { mkdirs() }
         return File(dir, "file_${System.currentTimeMillis()}.${ext.trimStart('.')}")
     }
 
-    /** Records a downloaded file in the user's library. */
-    fun insert(file: File, mime: String, name: String, scope: String): Unit =
-        TODO("FileStore.insert: the library store is not recovered")
+    /** Records a downloaded file in the user's library: a download row titled [name], subtitled [scope]. */
+    fun insert(file: File, mime: String, name: String, scope: String) {
+        val dao = library.database!!.savedRecordDao()
+        val row = DownloadEntry(0L, name, scope, file.absolutePath, mime, System.currentTimeMillis())
+        dao.database.run(false, true) { connection -> dao.queryCache2.insert(connection, row) }
+    }
 }
 
 /** Downloads an export into the app's storage. */
@@ -153,9 +158,34 @@ internal class PlacesRepository {
         TODO("PlacesRepository.addPlaces: the place store is not recovered")
 }
 
-/** Builds the placed geo sheet from a ready placement status. */
-internal fun placementFrom(status: GeoSheet, sheet: String): LandSheetData? =
-    TODO("placementFrom: building the placed sheet from a GeoSheet is not recovered")
+/**
+ * Builds the placed geo sheet from a ready placement status: one plot of [sheet] a feature, its rings the
+ * polygon's lon/lat rings (flat), its centroid the one the server gives or the mean of the first ring; the
+ * village's name names it, and the status's tier, label and accuracy go with it. No plots, no placement.
+ */
+internal fun placementFrom(status: GeoSheet, sheet: String): LandSheetData? {
+    val features = status.plots?.features.orEmpty()
+    if (features.isEmpty()) return null
+    val plots = ArrayList<Any>()
+    for (feature in features) {
+        feature as telrotor.model.GeoPlotFeature
+        val rings = (feature.geometry.coordinates as kotlinx.serialization.json.JsonArray).map { ring ->
+            (ring as kotlinx.serialization.json.JsonArray).flatMap { point ->
+                (point as kotlinx.serialization.json.JsonArray).take(2).map { (it as kotlinx.serialization.json.JsonPrimitive).content.toDouble() }
+            }.toDoubleArray()
+        }
+        val first = rings.firstOrNull() ?: DoubleArray(0)
+        val n = first.size / 2
+        val centroid = feature.properties.centroid
+            ?: if (n == 0) doubleArrayOf(0.0, 0.0) else doubleArrayOf((0 until n).sumOf { first[2 * it] } / n, (0 until n).sumOf { first[2 * it + 1] } / n)
+        plots.add(Plot(feature.properties.plotno, sheet, status.village?.name ?: "", rings, centroid))
+    }
+    return LandSheetData(plots, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), status.village?.name, null, null).also {
+        it.tier = status.tier
+        it.label = status.label
+        it.accuracy = status.accuracyM
+    }
+}
 
 /** A placement status has no extra field; the copy is the status itself. */
 internal fun GeoSheet.copy(extra: Any? = null): GeoSheet = this

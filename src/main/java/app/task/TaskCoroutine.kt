@@ -47,7 +47,7 @@ class TaskCoroutine private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun removeHistoryEntry(entry: HistoryItem, reloadKey: androidx.compose.runtime.MutableState<Any?>) {
-        val client = viewModel.appState.authRepository
+        val client = viewModel.repository.historyApi.client
         try {
             val builder = RequestBuilder(7)
             builder.value = client.buildUrl("api/history/${entry.id}", emptyMap())
