@@ -72,7 +72,8 @@ public final class Server {
             }
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
             if (history.refuse(ex, rest) || humanCheck.refuse(ex, rest)) return;
-            if (LandServices.handle(ex, rest) || RecordPdfs.handle(ex, rest) || Ads.handle(ex, rest)) return;
+            if (LandServices.handle(ex, rest) || RecordPdfs.handle(ex, rest) || Ads.handle(ex, rest)
+                    || Exports.handle(ex, rest)) return;
             switch (rest[0]) {
                 case "locations":
                     locations(ex, rest);

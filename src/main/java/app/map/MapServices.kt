@@ -16,8 +16,11 @@ import com.seldeno.wblandsrecords.core.db.AppDatabase
 import db.ApiClient
 import db.JsonCodec
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.map
+import db.DbConnection
+import storage.performSuspending
 import okhttp3.HttpUrl
 import telrotor.model.GeoSheet
 import telrotor.model.MouzaRef
@@ -26,6 +29,7 @@ import java.util.WeakHashMap
 
 internal class MapServices(container: AppContainer) {
     val api: ApiClient = container.authRepository
+    val database = container.markedPlotsFlow.wrapped as AppDatabase
     val mapRepository = MapRepository(api)
     val marksRepository = MarksRepository(container)
     val settings = MapSettings()
@@ -33,7 +37,7 @@ internal class MapServices(container: AppContainer) {
     val downloader = Downloader(api, files)
     val rewards = Rewards(container)
     val placeStore = PlaceStore()
-    val placesRepository = PlacesRepository()
+    val placesRepository = PlacesRepository(marksRepository).also { it.database = database }
 }
 
 private val servicesByContainer = WeakHashMap<AppContainer, MapServices>()
@@ -111,11 +115,26 @@ internal class FileStore(private val context: Context, private val library: File
     }
 }
 
-/** Downloads an export into the app's storage. */
+/**
+ * Downloads an export into the app's storage under the name [path], records it in the library's downloads and,
+ * when [open] is set, hands it to the screen to open ([opened]). A failure's message goes to [errors].
+ */
 internal class Downloader(private val api: ApiClient, private val files: FileStore) {
+    val opened = Channel<OutputFile>(Channel.BUFFERED)
+    val errors = Channel<String>(Channel.BUFFERED)
+
     suspend fun download(path: String, url: HttpUrl, open: Boolean, title: String, mime: String) {
         val dir = files.fileFor("tmp").parentFile
-        api.downloadTo(url, File(dir, path))
+        val dest = File(dir, path)
+        try {
+            api.downloadTo(url, dest)
+            files.insert(dest, mime, title, "Mouza map")
+        } catch (e: Throwable) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            errors.send(e.message ?: "Download failed")
+            return
+        }
+        if (open) opened.send(OutputFile(dest.absolutePath, title, mime))
     }
 }
 
@@ -150,12 +169,13 @@ internal class PlaceStore {
     }
 }
 
-/** Place names saved per mouza and map type. */
-internal class PlacesRepository {
+/** The plots marked per mouza and map type (the plot toggle's "places"). */
+internal class PlacesRepository(private val marks: MarksRepository) {
     var database: Any? = null
 
+    /** Marks the plots [names] of the mouza's map of [mapType] (the marked_plot table). */
     suspend fun addPlaces(mouza: MouzaRef, mapType: String, names: List<String>): Unit =
-        TODO("PlacesRepository.addPlaces: the place store is not recovered")
+        marks.add(mouza, mapType, names)
 }
 
 /**
@@ -193,14 +213,28 @@ internal fun GeoSheet.copy(extra: Any? = null): GeoSheet = this
 /** The id of a picked place is the code the contacts lookup sends. */
 internal val telrotor.model.Place.code: String get() = id
 
-/** Saved place names of the database. */
+/** The marked plots of the database, as the plot toggle removes one. */
 internal interface PlaceDao {
     suspend fun deletePlace(mouzaCode: String, mapType: String, name: String)
 }
 
-/** The place table of the app database. */
-internal fun com.seldeno.wblandsrecords.core.db.AppDatabase.placeDao(): PlaceDao =
-    TODO("placeDao: the place table is not recovered")
+/** The marked_plot table of the app database. */
+internal fun AppDatabase.placeDao(): PlaceDao = object : PlaceDao {
+    override suspend fun deletePlace(mouzaCode: String, mapType: String, name: String) {
+        performSuspending(this@placeDao, false, true) { connection ->
+            val statement = (connection as DbConnection)
+                .prepare("DELETE FROM marked_plot WHERE mouzaKey = ? AND mapType = ? AND plotno = ?")
+            try {
+                statement.bindText(1, mouzaCode)
+                statement.bindText(2, mapType)
+                statement.bindText(3, name)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+    }
+}
 
 /** The app container of the home view model, which runs the contacts lookup. */
 internal val app.ui.HomeViewModel.container: AppContainer get() = appState

@@ -580,12 +580,10 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
     /** One-off actions for the screen, such as a contacts lookup. */
     val actions = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
-    /** Place names saved for the current mouza. */
-    val savedPlaces = SavedPlaces()
+    /** The plots marked in the current mouza, as the plot toggle reads them. */
+    val savedPlaces = SavedPlaces(marks)
 
-    class SavedPlaces {
-        val names = MutableStateFlow<List<String>>(emptyList())
-    }
+    class SavedPlaces(val names: StateFlow<Set<String>>)
 
     /** A mouza chosen elsewhere, with its display name: it is selected with the current map type. */
     fun onSelectSuperData(ref: MouzaRef, name: String) {

@@ -7,7 +7,7 @@ import telrotor.model.MouzaRef
 
 /**
  * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
- * history. [mapPath], [client], [sheetNames], [historyById], [records], [placement] and [sheets] are worked out (the code names
+ * history. [mapPath], [client], [sheetNames], [historyById], [records], [placement], [sheets] and [imageryStatus] are worked out (the code names
  * only the mouza's map path: the sub-paths `records`, `placement` and `search` are the backend stand-in's); the other
  * calls keep their signatures until their server paths are known.
  */
@@ -59,8 +59,14 @@ class RecordsApi(@JvmField val client: ApiClient) {
             mapOf("map_type" to mapType),
         ).sheets as List<String>
 
+    /** Whether the satellite imagery of the mouza (and those joined with it) is ready: `<mapPath>/imagery?map_type=&with=`. */
+    @Suppress("UNCHECKED_CAST")
     suspend fun imageryStatus(mouza: MouzaRef, printKey: String, withList: List<String>): ImageryStatus =
-        TODO("RecordsApi.imageryStatus: server call not recovered")
+        client.get(
+            mapPath(mouza) + "/imagery",
+            ImageryStatus.Companion.serializer() as kotlinx.serialization.KSerializer<ImageryStatus>,
+            mapOf("map_type" to printKey, "with" to withList.joinToString(",")),
+        )
 
     companion object {
         /** Path of one mouza's maps, e.g. district "12", block "3", mouza "045" give "api/map/12/3/045". */
