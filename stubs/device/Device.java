@@ -131,6 +131,7 @@ public class Device {
                 if (hint != null) sb.append(" [").append(hint).append(']');
             }
             if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            else if (v instanceof android.webkit.WebView) sb.append(" \"").append(WebViewText.of((android.webkit.WebView) v)).append('"');
             else if (v.getContentDescription() != null) sb.append(" (").append(v.getContentDescription()).append(')');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " checked" : " unchecked");
             if (v.isClickable() && !v.isEnabled()) sb.append(" disabled");
@@ -147,6 +148,10 @@ public class Device {
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        // An open sheet or dialog lies over the screen: its controls come first.
+        List<View> over = new ArrayList<>();
+        for (View v : all) if ("Sheet".equals(v.getTag()) || "Dialog".equals(v.getTag())) { over.clear(); collect(v, over); }
+        all.addAll(0, over);
         for (boolean byDescription : new boolean[] {false, true}) {
             for (View v : all) {
                 if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription)) {

@@ -7,7 +7,7 @@ import java.util.Locale;
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
 // measured polygon (area, perimeter and points as text through the send chooser); kind 17: an exposed
 // dropdown's option click (onSelect(option.value), then the menu closes); kind 16: the record detail's bookmark
-// (delete the saved record, or save it). The other kinds are not
+// (delete the saved record, or save it); kind 14: the record detail's show on map (its plots). The other kinds are not
 // written yet and throw.
 public class m_2 implements lc.a_2 {
     public final Object first;
@@ -60,6 +60,13 @@ public class m_2 implements lc.a_2 {
                             }
                             return kotlin.Unit.INSTANCE;
                         });
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                // The record detail's "Show on map": the map with the record's plots (plan, not satellite).
+                app.records.ui2.MiviTro record = (app.records.ui2.MiviTro) second;
+                ((app.ui.HomeViewModel) first).sendEvent(new app.ui.ShowOnMap(record.mouza,
+                        ((land.khatian.Parsed) third).plotNos(), false));
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {

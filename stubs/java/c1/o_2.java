@@ -5,7 +5,7 @@ import com.seldeno.wblandsrecords.R;
 // Stand-in: a merged composable lambda (composer, changed) over one MutableState under a library-like name,
 // by kind; 5 is the login sheet's password visibility toggle (an IconButton flipping the state), 9 the
 // trailing icon of an exposed dropdown field (ExposedDropdownMenuDefaults.TrailingIcon of the expanded state).
-// The other kinds its callers use (7, 8) are not written yet.
+// 8 the record detail's original-page dialog's Close button. The other kind its callers use (7) is not written yet.
 public class o_2 implements lc.e_2 {
     public final f1.x0_2 state;
     public final int kind;
@@ -38,6 +38,19 @@ public class o_2 implements lc.e_2 {
             case 9: {
                 boolean expanded = (Boolean) state.getValue();
                 app.ui.compose.y4_2.b(g2.f_2.named(expanded ? "ArrowDropUp" : "ArrowDropDown"), null, null, null, c, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 8: {
+                // The record detail's original-page dialog: its confirm button closes it.
+                Object onClose = c.remember(() -> (lc.a_2) () -> {
+                    state.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+                n1.d_2 label = n1.i.c(-1, (lc.f_2) (scope, labelComposer, labelChanged) -> {
+                    ((f1.r_2) labelComposer).text(yb.o_2.k(R.string.close, (f1.r_2) labelComposer), null);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                c1.b0_2.u((lc.a_2) onClose, null, true, null, null, null, label, c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }
             default:

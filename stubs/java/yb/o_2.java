@@ -8,8 +8,12 @@ public class o_2 {
     /** listOf(element). */
     @SuppressWarnings("unchecked")
     public static <T> T g(Object a0) { return (T) kotlin.collections.CollectionsKt.listOf(a0); }
-    public static <T> T d() { throw new UnsupportedOperationException(); }
-    public static <T> T c(zb.b_2 a0) { throw new UnsupportedOperationException(); }
+    /** buildList's builder: a new list builder. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d() { return (T) new zb.b_2(); }
+    /** buildList's build(): the builder's list. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(zb.b_2 a0) { return (T) a0; }
     /** Compose stringResource(id, formatArgs) (R8-merged into this class). */
     public static String l(int a0, java.lang.Object[] a1, f1.r_2 a2) { return context(a2).getString(a0, a1); }
     /** Compose stringResource(id) (R8-merged into this class). */

@@ -1,6 +1,5 @@
 package zb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class b_2 {
-    public <T> T add(Object a0) { throw new UnsupportedOperationException(); }
+// Stand-in for Kotlin's ListBuilder (buildList's list): a plain growable list.
+public class b_2 extends java.util.ArrayList<Object> {
 }

@@ -44,8 +44,8 @@ final class RecordPdfs {
     private RecordPdfs() {
     }
 
-    private static final PDType1Font FONT = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
-    private static final PDType1Font BOLD = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
+    // Made on the first PDF only: pdfbox looks over the machine's fonts then.
+    private static PDType1Font FONT, BOLD;
 
     /** api/land/pdf and api/land/record-map-pdf; false for any other path. */
     static boolean handle(HttpExchange ex, String[] rest) throws IOException {
@@ -55,6 +55,12 @@ final class RecordPdfs {
         if (!ex.getRequestMethod().equals("POST")) {
             Server.reply(ex, 405, Server.error("Method not allowed"));
             return true;
+        }
+        synchronized (RecordPdfs.class) {
+            if (FONT == null) {
+                FONT = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+                BOLD = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
+            }
         }
         byte[] request = ex.getRequestBody().readAllBytes();
         // The record page, as api/land/kyp answers the same body.

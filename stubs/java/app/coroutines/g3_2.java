@@ -17,6 +17,8 @@ public class g3_2 implements lc.c_2 {
 
     @Override
     public Object invoke(Object value) {
+        // The record detail's plot tap (19) keeps the tapped plot's number for the plot's action sheet.
+        if (kind == 19 && value instanceof land.khatian.PlotRow) value = ((land.khatian.PlotRow) value).plotNo;
         state.setValue(value);
         return kotlin.Unit.INSTANCE;
     }

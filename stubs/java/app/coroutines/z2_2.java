@@ -1,7 +1,8 @@
 package app.coroutines;
 
 // Stand-in: a merged own composable lambda under a library-like name: kind 20 a neighbour mouza chip's label
-// (its name), 22 the map sheet row's whole-mouza chip label; the other kinds are not worked out yet.
+// (its name), 22 the map sheet row's whole-mouza chip label,
+// 26 the record detail's original-page dialog text (its HTML view); the other kinds are not worked out yet.
 public class z2_2 implements lc.e_2 {
     public final int kind;
     public final Object value;
@@ -30,6 +31,10 @@ public class z2_2 implements lc.e_2 {
             case 22:
                 text = yb.o_2.k(com.seldeno.wblandsrecords.R.string.whole_mouza, c);
                 break;
+            case 26:
+                // The record detail's "view original" dialog: the record's page in the HTML view.
+                app.records.ui2.RecordScreensKt.showHtmlContent(((app.records.ui2.MiviTro) value).response.html, c, 0);
+                return xb.z_2.a;
             default:
                 throw new UnsupportedOperationException("z2_2 kind " + kind);
         }

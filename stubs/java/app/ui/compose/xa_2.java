@@ -1,7 +1,8 @@
 package app.ui.compose;
 
 // Stand-in for merged click lambdas (Function0) under a library-like name; kind 8 is the bottom
-// bar's tab click, MainScreen.navigate(nav, tab.route); kind 27 the record detail's share (DispatchLambda2 27).
+// bar's tab click, MainScreen.navigate(nav, tab.route); kind 26 the plot search's plot card click;
+// kind 27 the record detail's share (DispatchLambda2 27).
 public class xa_2 implements lc.Function0 {
     public final int kind;
     public final Object first;
@@ -21,6 +22,11 @@ public class xa_2 implements lc.Function0 {
     public Object invoke() {
         if (kind == 8) {
             app.ui.MainScreen.navigate((p7.y_2) first, ((app.ui.TabItem) second).route);
+            return xb.z_2.a;
+        }
+        if (kind == 26) {
+            // The plot search's plot card click: onClick(plot).
+            ((lc.c_2) first).invoke(second);
             return xb.z_2.a;
         }
         if (kind == 27) {
