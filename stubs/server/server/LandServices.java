@@ -134,7 +134,7 @@ final class LandServices {
         String html = page(record, body, location, byMouza, asOn);
         String source = loggedIn(ex) ? "self" : "pool";
         Server.reply(ex, 200, "{\"ok\":true,\"module\":" + quote(id) + ",\"html\":" + quote(html)
-                + ",\"cached\":false,\"as_on\":" + quote(asOn) + ",\"source\":" + quote(source) + "}");
+                + ",\"cached\":false,\"as_on\":" + quote(asOn) + ",\"source\":" + quote(source) + RecordPdfs.documentField(service, record) + "}");
     }
 
     /** The record page: the live-data line, the location and record facts as a label table, the table, the notes. */

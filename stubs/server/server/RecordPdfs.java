@@ -5,6 +5,7 @@ package server;
 // location, facts, owners and plots. The map one adds a page that draws the mouza's map sheets (data/maps.json)
 // with the record's plots filled; X-Plots-Missing lists the asked plots that no sheet has, X-Map-Note is
 // "map-unavailable" for a mouza with no map of the asked type. kyp's errors (404, 422) are answered as they are.
+// Also the pdf_base64 of the service replies whose service is a document (LandServices calls documentField).
 
 import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpContext;
@@ -56,12 +57,7 @@ final class RecordPdfs {
             Server.reply(ex, 405, Server.error("Method not allowed"));
             return true;
         }
-        synchronized (RecordPdfs.class) {
-            if (FONT == null) {
-                FONT = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
-                BOLD = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
-            }
-        }
+        fonts();
         byte[] request = ex.getRequestBody().readAllBytes();
         // The record page, as api/land/kyp answers the same body.
         LocalExchange kyp = new LocalExchange(request);
@@ -107,6 +103,38 @@ final class RecordPdfs {
             }
         }
         return true;
+    }
+
+    /**
+     * The ',"pdf_base64":…' part of a service reply whose service is a document (services.json "document": true):
+     * a PDF of the record's facts; "" for any other service.
+     */
+    static String documentField(JsonObject service, JsonObject record) throws IOException {
+        if (service.get("document") == null) return "";
+        fonts();
+        try (PDDocument doc = new PDDocument()) {
+            Writer w = new Writer(doc);
+            String title = "Document";
+            for (JsonElement fact : (JsonArray) record.get("facts")) {
+                if (Server.text(((JsonArray) fact).get(0)).equals("Document")) title = Server.text(((JsonArray) fact).get(1));
+            }
+            w.line(BOLD, 16, title);
+            w.gap();
+            for (JsonElement fact : (JsonArray) record.get("facts")) {
+                w.line(FONT, 11, Server.text(((JsonArray) fact).get(0)) + ": " + Server.text(((JsonArray) fact).get(1)));
+            }
+            w.close();
+            ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+            doc.save(pdf);
+            return ",\"pdf_base64\":" + Server.quote(java.util.Base64.getEncoder().encodeToString(pdf.toByteArray()));
+        }
+    }
+
+    private static synchronized void fonts() {
+        if (FONT == null) {
+            FONT = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
+            BOLD = new PDType1Font(Standard14Fonts.FontName.HELVETICA_BOLD);
+        }
     }
 
     /** The record: title, the page's head line, then each table's rows (facts as "label value"). */

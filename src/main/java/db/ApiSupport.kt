@@ -26,9 +26,9 @@ class DownloadResult(
     @JvmField val headers: Map<String, String>,
 )
 
-/** The response headers as a map; a repeated header keeps its last value. */
+/** The response headers as a map, names matched ignoring case as HTTP does; a repeated header keeps its last value. */
 fun headerMap(headers: Headers): Map<String, String> {
-    val map = LinkedHashMap<String, String>()
+    val map = java.util.TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER)
     for (index in 0 until headers.size) {
         map[headers.name(index)] = headers.value(index)
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Both modes run the same action: the stored OutputFile is passed to the callback. Editing one
  * branch changes behaviour for that mode only.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements lc.a_2 {
     public final int mode;
     public final NavigationAction callback;
     public final OutputFile request$delegate;
