@@ -26,6 +26,12 @@ public class w_2 {
         kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
         kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) scope;
+        if (block instanceof lambdas.SuspendLambda) {
+            // A suspend lambda under the readable name takes its completion as the readable Continuation.
+            kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) ->
+                    lambda.invoke(receiver, continuations.Continuation.of((kotlin.coroutines.Continuation<? super Object>) completion));
+        }
         if (st.isLazy()) {
             return (T) kotlinx.coroutines.BuildersKt.launch(sc, ctx, st, (kotlin.jvm.functions.Function2) block);
         }
