@@ -40,6 +40,7 @@ public final class Server {
         Server server = new Server(http, locations);
         server.auth = new Auth((JsonObject) read("auth.json"));
         http.createContext("/", server::handle);
+        Ads.register(http, server.baseUrl());
         http.start();
         System.setProperty(BASE_PROPERTY, server.baseUrl());
         server.history = new History(server.auth);
@@ -71,7 +72,8 @@ public final class Server {
             }
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
             if (history.refuse(ex, rest) || humanCheck.refuse(ex, rest)) return;
-            if (LandServices.handle(ex, rest)) return;
+            if (LandServices.handle(ex, rest) || RecordPdfs.handle(ex, rest) || Ads.handle(ex, rest)
+                    || Exports.handle(ex, rest)) return;
             switch (rest[0]) {
                 case "locations":
                     locations(ex, rest);

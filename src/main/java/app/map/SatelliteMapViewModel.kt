@@ -344,9 +344,9 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
             }
 
             // A plot missing from one sheet of a multi-sheet mouza may lie on another sheet. The
-            // whole mouza is joined and the plot is selected once the join is ready.
+            // sheets are searched and the plot is selected once its sheet has loaded.
             if (!uiState.value.isAllSelection && uiState.value.sheets.size > 1) {
-                highlightPlots(listOf(plotno))
+                findOnSheets(plotno)
                 return true
             }
         }
@@ -363,6 +363,27 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
             // numbers are consumed by this join.
             pendingPlotNumbers = plotNumbers
             joinMouza(ref)
+        }
+    }
+
+    /**
+     * Looks plot numbers up on the mouza's sheets (RecordsApi.sheets): the first sheet that holds them opens
+     * with them selected (pending numbers, applied once it has loaded); none, the server's not-found message.
+     */
+    fun findOnSheets(numbers: String) {
+        val s = uiState.value
+        val ref = s.mouza ?: return
+        selectionJob?.cancel()
+        selectionJob = viewModelScope.launch {
+            val geometry = try {
+                withContext(Dispatchers.IO) { container.ownersRepository.sheets(ref, numbers, s.mapType) } as telrotor.model.SheetGeometry
+            } catch (e: ApiException) {
+                messageChannel.send(e.message ?: "")
+                return@launch
+            }
+            val sheet = (geometry.features.firstOrNull() as telrotor.model.SheetFeature?)?.sheet ?: return@launch
+            pendingPlotNumbers = numbers.split(",").map { it.trim() }
+            selectSheet(sheet, false)
         }
     }
 
@@ -405,7 +426,7 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
                 val job = placementJob
                 // At most one lookup runs for a single sheet. A running one is not restarted.
                 if (job == null || !job.isActive) {
-                    placementJob = viewModelScope.launch { fetchMouzaStatus(ref) }
+                    placementJob = viewModelScope.launch(block = app.placement.placeMouzaJob(this, ref, s))
                 }
             }
         }
@@ -559,12 +580,10 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
     /** One-off actions for the screen, such as a contacts lookup. */
     val actions = kotlinx.coroutines.flow.MutableSharedFlow<Any>(extraBufferCapacity = 8)
 
-    /** Place names saved for the current mouza. */
-    val savedPlaces = SavedPlaces()
+    /** The plots marked in the current mouza, as the plot toggle reads them. */
+    val savedPlaces = SavedPlaces(marks)
 
-    class SavedPlaces {
-        val names = MutableStateFlow<List<String>>(emptyList())
-    }
+    class SavedPlaces(val names: StateFlow<Set<String>>)
 
     /** A mouza chosen elsewhere, with its display name: it is selected with the current map type. */
     fun onSelectSuperData(ref: MouzaRef, name: String) {
@@ -628,13 +647,13 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
     /** Marks the plots with the given numbers (already split by the panel) as the user's own. */
     fun addMarks(numbers: List<String>): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.add(ref, numbers)
+        container.marksRepository.add(ref, uiState.value.mapType, numbers)
     }
 
     /** Clears every mark of the current mouza. */
     fun clearMarks(): Job = viewModelScope.launch {
         val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.clear(ref)
+        container.marksRepository.clear(ref, uiState.value.mapType)
     }
 
     /** Adds a neighbouring mouza to the joined map, or removes it. The whole mouza is joined again. */
