@@ -1,7 +1,16 @@
 package df;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class a_2 {
-    public a_2(java.lang.Float a0) { }
-    public a_2() { }
+// Stand-in for MapLibre's Expression.ExpressionLiteral: a literal value.
+public class a_2 extends d_2 {
+    public final Object value;
+
+    public a_2(Object value) {
+        super("literal", new Object[] {value});
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
 }

@@ -16,5 +16,6 @@ public class g_2 {
     public static <T> T e(i0.b_2 a0, e0.c1_2 a1, Object a2, Object a3, float a4, Object a5, Object a6, boolean a7, Object a8, Object a9, Object a10, n1.d_2 a11, f1.r_2 a12, int a13) { throw new UnsupportedOperationException(); }
     public static <T> T j(java.lang.String a0, java.lang.Object a1, jd.g_2[] a2, support.ArgLambda a3) { throw new UnsupportedOperationException(); }
     public static <T> T k(java.lang.String a0, java.lang.Object a1, jd.g_2[] a2) { throw new UnsupportedOperationException(); }
-    public static <T> T F(org.maplibre.android.camera.CameraPosition a0) { throw new UnsupportedOperationException(); }
+    /** CameraUpdateFactory.newCameraPosition. */
+    public static <T> T F(org.maplibre.android.camera.CameraPosition a0) { return (T) new ne.d_2(a0); }
 }

@@ -1,7 +1,10 @@
 package ne;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's CameraUpdate made from a LatLngBounds with padding.
 public class c_2 {
-    public c_2(org.maplibre.android.geometry.LatLngBounds a0, int a1, int a2, int a3, int a4) { }
-    public c_2() { }
+    public final org.maplibre.android.geometry.LatLngBounds bounds;
+
+    public c_2(org.maplibre.android.geometry.LatLngBounds bounds, int left, int top, int right, int bottom) {
+        this.bounds = bounds;
+    }
 }

@@ -1,5 +1,10 @@
 package ne;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's CameraUpdate made from a camera position.
 public class d_2 {
+    public final org.maplibre.android.camera.CameraPosition position;
+
+    public d_2(org.maplibre.android.camera.CameraPosition position) {
+        this.position = position;
+    }
 }

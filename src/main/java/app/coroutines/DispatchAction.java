@@ -263,7 +263,7 @@ public final class DispatchAction implements functions.Function0 {
                 Iterator plotIterator = plots.iterator();
                 while (plotIterator.hasNext()) {
                     // The first point of each polygon is skipped.
-                    collections.MutableCollections.addAll((List) destination, collections.CollectionUtils.drop(1, (List) ((landsheet.SheetPolygon) plotIterator.next()).points));
+                    collections.MutableCollections.addAll((List) destination, collections.CollectionUtils.drop(1, (List) ((app.map.Plot) plotIterator.next()).points));
                 }
                 // When there are no coordinates at all, the result is null rather than a box.
                 if (((List) destination).isEmpty()) {

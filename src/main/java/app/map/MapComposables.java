@@ -198,7 +198,11 @@ public final class MapComposables {
                 composer.a0(-662404417);
                 // The map view: the plan canvas (a placeholder here: no renderer), then the bottom-sheet panel of
                 // the selection (selection panel, or the selected plot's details).
-                composer.leaf("Canvas", t1.o_2.a).label = state.satellite ? "Satellite map" : "Plan map";
+                if (state.satellite && state.overlay != null) {
+                    SatelliteMap(host, viewModel, state, composer);
+                } else {
+                    composer.leaf("Canvas", t1.o_2.a).label = state.satellite ? "Satellite map" : "Plan map";
+                }
                 MapSheet(host, viewModel, (f1.x0_2) uiState, composer);
                 composer.p(false);
             }
@@ -230,6 +234,34 @@ public final class MapComposables {
         composer.startNode("Column", null);
         content.b(new e0.u_2(), composer, 0);
         composer.endNode();
+    }
+
+    /**
+     * The satellite map of the placed sheet (ContactsResponseSerializer.SatelliteMap) in the basemap of the stored
+     * settings, the marked plots marked and the selected plot in focus; a tap on a plot selects it on the plan.
+     */
+    private static void SatelliteMap(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, MapUiState state, f1.r_2 composer) {
+        Object settingsFlow = composer.remember(() -> app.records.SettingsStoreKt.settings(host.appState.context));
+        app.records.Settings2 settings = (app.records.Settings2) ((f1.t2_2) xd.d_2.P((ad.h_2) settingsFlow, null, composer)).getValue();
+        app.records.MapStyle basemap = settings == null ? app.records.MapStyle.Satellite : settings.basemap;
+        java.util.Set marks = (java.util.Set) f1.s_2.collectAsState(viewModel.getMarks(), null, composer).getValue();
+        Plot selected = state.selected;
+        xb.j_2 focus = selected == null ? null : new xb.j_2(selected.plotno, selected.sheet);
+        Object onPlot = composer.remember(() -> (kotlin.jvm.functions.Function1<Object, Object>) tapped -> {
+            PlotMap plan = ((MapUiState) viewModel.getUiStateFlow().getValue()).plan;
+            Plot found = null;
+            if (tapped != null && plan != null) {
+                for (Object candidate : plan.plotsByNumber(((app.map.Plot) tapped).plotNo)) {
+                    if (found == null || ((Plot) candidate).sheet.equals(((app.map.Plot) tapped).sheet)) found = (Plot) candidate;
+                }
+            }
+            viewModel.setSelection(found);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.work.ContactsResponseSerializer.SatelliteMap(state.overlay, marks == null ? java.util.Collections.emptySet() : marks,
+                focus, null, java.util.Collections.emptyList(), null, basemap, 1F, true, null,
+                null, java.util.Collections.emptyList(), 0, null, null, null, viewModel.getEffects().getValue(),
+                (kotlin.jvm.functions.Function1) onPlot, null, t1.o_2.a, composer, 0);
     }
 
     public static void DistanceScaleBar(PlotViewport viewport, float value, boolean flag, t1.r_2 modifier, f1.r_2 composer, int changed) {

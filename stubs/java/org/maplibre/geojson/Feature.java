@@ -1,8 +1,27 @@
 package org.maplibre.geojson;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's GeoJSON Feature: a geometry and its properties.
 public class Feature {
-    public static <T> T fromGeometry(org.maplibre.geojson.Polygon a0) { throw new UnsupportedOperationException(); }
-    public <T> T addStringProperty(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public <T> T addBooleanProperty(java.lang.String a0, boolean a1) { throw new UnsupportedOperationException(); }
+    public final Object geometry;
+    public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+
+    private Feature(Object geometry) {
+        this.geometry = geometry;
+    }
+
+    public static Feature fromGeometry(Object geometry) {
+        return new Feature(geometry);
+    }
+
+    public void addStringProperty(String key, String value) {
+        properties.put(key, value);
+    }
+
+    public void addBooleanProperty(String key, boolean value) {
+        properties.put(key, value);
+    }
+
+    public Object geometry() {
+        return geometry;
+    }
 }

@@ -1,6 +1,19 @@
 package org.maplibre.geojson;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's GeoJSON FeatureCollection: its features.
 public class FeatureCollection {
-    public static <T> T fromFeatures(Object a0) { throw new UnsupportedOperationException(); }
+    public final java.util.List<Feature> features;
+
+    private FeatureCollection(java.util.List<Feature> features) {
+        this.features = features;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static FeatureCollection fromFeatures(Object features) {
+        return new FeatureCollection(new java.util.ArrayList<>((java.util.List<Feature>) features));
+    }
+
+    public java.util.List<Feature> features() {
+        return features;
+    }
 }

@@ -1,6 +1,15 @@
 package org.maplibre.geojson;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's GeoJSON LineString: its points.
 public class LineString {
-    public static <T> T fromLngLats(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    public final java.util.List<Point> points;
+
+    private LineString(java.util.List<Point> points) {
+        this.points = points;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static LineString fromLngLats(java.util.ArrayList points) {
+        return new LineString(points);
+    }
 }

@@ -1,6 +1,15 @@
 package org.maplibre.geojson;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's GeoJSON MultiLineString: its lines of points.
 public class MultiLineString {
-    public static <T> T fromLngLats(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    public final java.util.List<java.util.List<Point>> lines;
+
+    private MultiLineString(java.util.List<java.util.List<Point>> lines) {
+        this.lines = lines;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static MultiLineString fromLngLats(java.util.ArrayList lines) {
+        return new MultiLineString(lines);
+    }
 }

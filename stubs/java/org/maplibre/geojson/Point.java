@@ -1,6 +1,24 @@
 package org.maplibre.geojson;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's GeoJSON Point: a longitude and a latitude.
 public class Point {
-    public static <T> T fromLngLat(double a0, double a1) { throw new UnsupportedOperationException(); }
+    public final double longitude;
+    public final double latitude;
+
+    private Point(double longitude, double latitude) {
+        this.longitude = longitude;
+        this.latitude = latitude;
+    }
+
+    public static Point fromLngLat(double longitude, double latitude) {
+        return new Point(longitude, latitude);
+    }
+
+    public double longitude() {
+        return longitude;
+    }
+
+    public double latitude() {
+        return latitude;
+    }
 }

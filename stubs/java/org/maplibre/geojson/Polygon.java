@@ -1,6 +1,15 @@
 package org.maplibre.geojson;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's GeoJSON Polygon: its rings of points.
 public class Polygon {
-    public static <T> T fromLngLats(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    public final java.util.List<java.util.List<Point>> rings;
+
+    private Polygon(java.util.List<java.util.List<Point>> rings) {
+        this.rings = rings;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Polygon fromLngLats(java.util.ArrayList rings) {
+        return new Polygon(rings);
+    }
 }

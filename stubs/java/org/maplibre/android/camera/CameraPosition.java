@@ -1,9 +1,12 @@
 package org.maplibre.android.camera;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's CameraPosition: target and zoom (bearing, tilt and padding are not kept).
 public class CameraPosition {
-    public CameraPosition(org.maplibre.android.geometry.LatLng a0, double a1, double a2, double a3, Object a4) { }
-    public CameraPosition() { }
     public org.maplibre.android.geometry.LatLng target;
     public double zoom;
+
+    public CameraPosition(org.maplibre.android.geometry.LatLng target, double zoom, double tilt, double bearing, Object padding) {
+        this.target = target;
+        this.zoom = zoom;
+    }
 }

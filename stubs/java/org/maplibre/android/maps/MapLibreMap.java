@@ -1,7 +1,15 @@
 package org.maplibre.android.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibreMap as far as the app reads it under this name: its projection and the camera (a =
+// animateCamera to a LatLngBounds update: the camera moves to the bounds' centre).
 public class MapLibreMap {
     public org.maplibre.android.maps.Projection c;
-    public <T> T a(ne.c_2 a0, int a1) { throw new UnsupportedOperationException(); }
+    public org.maplibre.android.camera.CameraPosition camera =
+            new org.maplibre.android.camera.CameraPosition(new org.maplibre.android.geometry.LatLng(0, 0), 0, -1, -1, null);
+
+    public void a(ne.c_2 update, int durationMs) {
+        org.maplibre.android.geometry.LatLngBounds b = update.bounds;
+        camera = new org.maplibre.android.camera.CameraPosition(new org.maplibre.android.geometry.LatLng(
+                (b.latitudeNorth + b.latitudeSouth) / 2, (b.longitudeEast + b.longitudeWest) / 2), 17, -1, -1, null);
+    }
 }

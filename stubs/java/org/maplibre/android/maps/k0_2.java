@@ -1,7 +1,14 @@
 package org.maplibre.android.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's Transform: the maximum zoom (j) and moving the camera (i = the update's position).
 public class k0_2 {
-    public <T> T j(double a0) { throw new UnsupportedOperationException(); }
-    public <T> T i(org.maplibre.android.maps.t_2 a0, ne.d_2 a1, Object a2) { throw new UnsupportedOperationException(); }
+    public double maxZoom = 25.5;
+
+    public void j(double zoom) {
+        maxZoom = zoom;
+    }
+
+    public void i(org.maplibre.android.maps.t_2 map, ne.d_2 update, Object callback) {
+        map.camera = update.position;
+    }
 }

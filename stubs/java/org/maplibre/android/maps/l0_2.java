@@ -1,10 +1,16 @@
 package org.maplibre.android.maps;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's UiSettings: flags kept, no view (the compass view f stays null).
 public class l0_2 {
     public Object l;
-    public <T> T f(boolean a0) { throw new UnsupportedOperationException(); }
+    public boolean attributionEnabled = true;
     public android.widget.ImageView f;
     public static Object g;
-    public static <T> T g(int a0, int a1, int a2, int a3, android.widget.ImageView a4, java.lang.Object a5) { throw new UnsupportedOperationException(); }
+
+    public void f(boolean enabled) {
+        attributionEnabled = enabled;
+    }
+
+    public static void g(int left, int top, int right, int bottom, android.widget.ImageView view, Object margins) {
+    }
 }

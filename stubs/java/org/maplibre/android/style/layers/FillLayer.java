@@ -1,7 +1,9 @@
 package org.maplibre.android.style.layers;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class FillLayer {
-    public <T> T initialize(java.lang.String a0, java.lang.String a1) { throw new UnsupportedOperationException(); }
-    public <T> T d(ef.b_2 a0, ef.b_2 a1) { throw new UnsupportedOperationException(); }
+// Stand-in for MapLibre's FillLayer (initialize = the (id, source id) constructor).
+public class FillLayer extends Layer {
+    public void initialize(String id, String sourceId) {
+        this.id = id;
+        this.sourceId = sourceId;
+    }
 }

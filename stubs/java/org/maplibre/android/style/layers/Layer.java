@@ -1,8 +1,16 @@
 package org.maplibre.android.style.layers;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for MapLibre's Layer: its id, its source's id and its properties (d = setProperties).
 public class Layer {
-    public <T> T d(ef.b_2 a0) { throw new UnsupportedOperationException(); }
-    public <T> T d(ef.b_2 a0, ef.b_2 a1, ef.b_2 a2) { throw new UnsupportedOperationException(); }
-    public <T> T d(ef.b_2 a0, ef.b_2 a1) { throw new UnsupportedOperationException(); }
+    public String id;
+    public String sourceId;
+    public final java.util.Map<String, Object> properties = new java.util.LinkedHashMap<>();
+
+    public void d(ef.b_2... values) {
+        for (ef.b_2 value : values) properties.put(value.name, value.value);
+    }
+
+    public String getId() {
+        return id;
+    }
 }

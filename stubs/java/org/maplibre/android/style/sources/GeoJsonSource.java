@@ -1,7 +1,16 @@
 package org.maplibre.android.style.sources;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class GeoJsonSource {
-    public <T> T initialize(java.lang.String a0, Object a1) { throw new UnsupportedOperationException(); }
-    public <T> T b(org.maplibre.geojson.FeatureCollection a0) { throw new UnsupportedOperationException(); }
+// Stand-in for MapLibre's GeoJsonSource: keeps the features last set (initialize = the (id, options) constructor,
+// b = setGeoJson).
+public class GeoJsonSource extends Source {
+    public org.maplibre.geojson.FeatureCollection data =
+            org.maplibre.geojson.FeatureCollection.fromFeatures(new java.util.ArrayList<>());
+
+    public void initialize(String id, Object options) {
+        this.id = id;
+    }
+
+    public void b(org.maplibre.geojson.FeatureCollection collection) {
+        this.data = collection;
+    }
 }

@@ -1,5 +1,10 @@
 package org.maplibre.android.style.sources;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Source extends org.maplibre.android.style.sources.GeoJsonSource {
+// Stand-in for MapLibre's Source: a style source by its id.
+public class Source {
+    public String id;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -1,0 +1,70 @@
+package app.work;
+
+import android.location.Location;
+
+import app.layout.LayoutTransform;
+import app.map.CameraRequest;
+import app.map.LandSheetData;
+import app.map.plots.BoundsFitter;
+import app.map.plots.MapInitCoroutine;
+import app.map.plots.PlotSourceUpdater;
+import app.map.plots.SatCamera;
+import app.maps.MapSuspendLambda;
+import app.records.MapStyle;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The satellite map: a MapLibre map of a placed sheet. Its setup (MapInitCoroutine: camera, the raster style, the
+ * GeoJSON sources and layers, the listeners) runs once; the sources follow the data, marks, transform, opacity and
+ * focus (PlotSourceUpdater); the basemap follows the map style (MapSuspendLambda 7); the camera fits new data
+ * (BoundsFitter). A tap on the map hands onPlot the plot under it (plotAt), or null.
+ */
+public final class ContactsResponseSerializer {
+    private ContactsResponseSerializer() {
+    }
+
+    public static void SatelliteMap(LandSheetData data, Set marks, xb.j_2 focus, String focusKey, List places,
+            kotlin.jvm.functions.Function2 onCamera, MapStyle mapStyle, float opacity, boolean labels, Location location,
+            LayoutTransform transform, List pending, int count, lc.a_2 onReady, SatCamera camera, ad.h_2 events,
+            CameraRequest request, kotlin.jvm.functions.Function1 onPlot, lc.g_2 onMove, t1.r_2 modifier,
+            f1.r_2 composer, int changed) {
+        composer.b0(-1457803112);
+        org.maplibre.android.maps.d0_2 view = (org.maplibre.android.maps.d0_2) composer.remember(org.maplibre.android.maps.d0_2::new);
+        f1.x0_2 mapState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 styleState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 cameraState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 clickState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 dataState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 transformState = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.x0_2 lastData = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.d1_2 refresh = (f1.d1_2) composer.remember(() -> new f1.d1_2(0));
+        f1.d1_2 handled = (f1.d1_2) composer.remember(() -> new f1.d1_2(0));
+        // The click handler reads the latest callback, data and transform.
+        clickState.setValue((kotlin.jvm.functions.Function1) plot -> onPlot.invoke(plot));
+        dataState.setValue(data);
+        transformState.setValue(transform);
+        f1.s_2.launched(composer, new Object[] {view}, new MapInitCoroutine(view, 2.75F, camera, styleState, refresh,
+                cameraState, clickState, dataState, transformState, mapState, null));
+        Object style = styleState.getValue();
+        // The source update and the camera fit do not suspend: they run straight through in the effect.
+        PlotSourceUpdater update = new PlotSourceUpdater(data, marks, transform, opacity, styleState, focus, focusKey, refresh, null);
+        f1.s_2.launched(composer, new Object[] {style, data, marks, transform, opacity, focus, focusKey},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> update.invokeSuspend(xb.z_2.a));
+        f1.s_2.launched(composer, new Object[] {style, mapStyle}, new MapSuspendLambda(mapStyle, styleState, null, 7));
+        BoundsFitter fit = new BoundsFitter(data, camera, request, mapState, lastData, handled, 2.5F, null);
+        f1.s_2.launched(composer, new Object[] {mapState.getValue(), data},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> fit.invokeSuspend(xb.z_2.a));
+        // The map as the device shows it: its sources with their feature counts and its visible layers.
+        int redraws = refresh.h();
+        f1.UiNode node = composer.leaf("Map", modifier);
+        node.label = style == null || redraws < 0 ? "Satellite map" : "Satellite map: " + ((org.maplibre.android.maps.Style) style).describe();
+        composer.t();
+    }
+
+    /** The plot of the placed sheet under a lon/lat point, or null. */
+    public static app.map.Plot plotAt(LandSheetData data, LayoutTransform transform, Object lon, Object lat) {
+        return PlotHitTest.hit(data, transform, lon, lat);
+    }
+}
