@@ -22,5 +22,6 @@ public class g_2 {
     }
     public static <T> T j(java.lang.String a0, java.lang.Object a1, jd.g_2[] a2, support.ArgLambda a3) { throw new UnsupportedOperationException(); }
     public static <T> T k(java.lang.String a0, java.lang.Object a1, jd.g_2[] a2) { throw new UnsupportedOperationException(); }
-    public static <T> T F(org.maplibre.android.camera.CameraPosition a0) { throw new UnsupportedOperationException(); }
+    /** CameraUpdateFactory.newCameraPosition. */
+    public static <T> T F(org.maplibre.android.camera.CameraPosition a0) { return (T) new ne.d_2(a0); }
 }
