@@ -113,7 +113,7 @@ public class Device {
                     }
                     case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
-                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit");
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
@@ -126,8 +126,16 @@ public class Device {
     /** The screen as indented text: one line a view, with its kind, text and state. */
     public static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder();
+        sb.append(systemBars(activity)).append('\n');
         print(activity.getWindow().getDecorView(), 0, sb);
         return sb.toString();
+    }
+
+    /** The system bars' look, which the app's theme sets: dark icons on the light theme, light icons on the dark one. */
+    private static String systemBars(Activity activity) {
+        boolean light = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
+                .isAppearanceLightStatusBars();
+        return light ? "SystemBars (dark icons: light theme)" : "SystemBars (light icons: dark theme)";
     }
 
     /** Waits up to five seconds (the backend's answers arrive in the background) for text to show. */
@@ -162,13 +170,20 @@ public class Device {
         }
     }
 
-    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description). */
+    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description); "TEXT #N" the Nth. */
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        // "TEXT #N": the Nth such control (two rows of choices may show the same labels).
+        int skip = 0;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (boolean byDescription : new boolean[] {false, true}) {
             for (View v : all) {
-                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription)) {
+                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription) && skip-- <= 0) {
                     v.performClick();
                     return true;
                 }

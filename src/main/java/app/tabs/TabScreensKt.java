@@ -1,7 +1,7 @@
 package app.tabs;
 
-// The settings screen (SettingsRoute; RouteLambda 2): top bar with back, account, personalised ads, update check,
-// version. Built from the settings labels of app.telrotor.ui.ScreenContent (7-18).
+// The settings screen (SettingsRoute; RouteLambda 2): top bar with back, the settings card (app language, theme,
+// record language), account, personalised ads, update check, version. Built from the settings labels of app.telrotor.ui.ScreenContent (7-18).
 import app.telrotor.ui.ScreenContent;
 import app.ui.HomeViewModel;
 import com.seldeno.wblandsrecords.R;
@@ -27,6 +27,11 @@ public final class TabScreensKt {
                     return kotlin.Unit.INSTANCE;
                 }, false, 1), null, 0f, null, null, composer, 390, 250);
 
+        // The settings card (SettingsContent mode 1): app language, theme, default record language.
+        boolean bengali = Boolean.TRUE.equals(composer.j(app.ui.MainScreen.sharedLocal));
+        app.ui2.RecordComponentsKt.AppCard(e0.s1_2.d(t1.o_2.a, 1.0F), null, null, 0L, n1.i.c(-1790218349,
+                new app.dashboard.SettingsContent(bengali, vm, (f1.x0_2) settings), composer), composer, 24582, 12);
+
         // Account: status, then log in (opens the login sheet) or log out (ends the session).
         composer.text(yb.o_2.k(R.string.account, composer), null);
         composer.text(yb.o_2.k(isLoggedIn ? R.string.account_logged_in : R.string.account_public, composer), null);
@@ -40,11 +45,18 @@ public final class TabScreensKt {
             }, null, true, new n1.d_2(new RowContent(new ScreenContent(16), new ScreenContent(15)), false, 15), composer);
         }
 
-        // Personalised ads: the stored consent (shown, not changed here).
+        // Personalised ads: the stored consent (1 on, 0 off), which the switch changes; the ads code reads it.
         app.records.Settings2 current = (app.records.Settings2) settings.getValue();
         f1.UiNode ads = composer.startNode("Check", null);
-        ads.checked = current != null && current.adsConsent == 1;
-        ads.enabled = false;
+        boolean consent = current != null && current.adsConsent == 1;
+        ads.checked = consent;
+        ads.onClick = (lc.a_2) () -> {
+            app.records.SettingsStoreKt.getStore2(vm.appState.context).edit(prefs -> {
+                ((u4.a_2) prefs).d(app.records.PrefKeys.adsConsent, consent ? 0 : 1);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
         new ScreenContent(18).invoke(composer, 0);
         composer.endNode();
         new ScreenContent(8).invoke(composer, 0);
