@@ -118,7 +118,7 @@ public class Device {
                     case "pass": System.out.println(AccountCommands.pass(activity)); break;
                     case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
-                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, quit");
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
@@ -132,8 +132,16 @@ public class Device {
     /** The screen as indented text: one line a view, with its kind, text and state. */
     public static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder();
+        sb.append(systemBars(activity)).append('\n');
         print(activity.getWindow().getDecorView(), 0, sb);
         return sb.toString();
+    }
+
+    /** The system bars' look, which the app's theme sets: dark icons on the light theme, light icons on the dark one. */
+    private static String systemBars(Activity activity) {
+        boolean light = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
+                .isAppearanceLightStatusBars();
+        return light ? "SystemBars (dark icons: light theme)" : "SystemBars (light icons: dark theme)";
     }
 
     /** Waits up to five seconds (the backend's answers arrive in the background) for text to show. */
@@ -169,7 +177,7 @@ public class Device {
         }
     }
 
-    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description). */
+    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description); "TEXT #N" the Nth. */
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
@@ -177,9 +185,16 @@ public class Device {
         List<View> over = new ArrayList<>();
         for (View v : all) if ("Sheet".equals(v.getTag()) || "Dialog".equals(v.getTag())) { over.clear(); collect(v, over); }
         all.addAll(0, over);
+        // "TEXT #N": the Nth such control (two rows of choices may show the same labels).
+        int skip = 0;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (boolean byDescription : new boolean[] {false, true}) {
             for (View v : all) {
-                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription)) {
+                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription) && skip-- <= 0) {
                     v.performClick();
                     return true;
                 }
