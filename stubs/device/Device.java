@@ -45,10 +45,12 @@ public class Device {
 
     /** Lets background work finish for about ms milliseconds, running the main looper meanwhile. */
     public static void settle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long end = System.currentTimeMillis() + ms, last = System.currentTimeMillis();
         do {
-            // The looper's clock moves with real time, so delayed main-thread work (delay() in an effect) runs.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // The looper's clock moves with real time (also the time its own work took), so delayed main-thread work runs.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(20, now - last)));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

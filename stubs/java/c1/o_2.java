@@ -4,7 +4,8 @@ import com.seldeno.wblandsrecords.R;
 
 // Stand-in: a merged composable lambda (composer, changed) over one MutableState under a library-like name,
 // by kind; 5 is the login sheet's password visibility toggle (an IconButton flipping the state), 9 the
-// trailing icon of an exposed dropdown field (ExposedDropdownMenuDefaults.TrailingIcon of the expanded state).
+// trailing icon of an exposed dropdown field (ExposedDropdownMenuDefaults.TrailingIcon of the expanded state), 2
+// the full-screen ad's mute icon (of the muted state).
 // The other kinds its callers use (7, 8) are not written yet.
 public class o_2 implements lc.e_2 {
     public final f1.x0_2 state;
@@ -33,6 +34,11 @@ public class o_2 implements lc.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }, c);
                 app.ui.compose.b0_2.j((lc.a_2) onToggle, null, false, null, null, icon, c, 0, 62);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 2: {
+                boolean muted = (Boolean) state.getValue();
+                app.ui.compose.y4_2.b(g2.f_2.named(muted ? "VolumeOff" : "VolumeUp"), null, null, null, c, 0, 12);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {

@@ -1,5 +1,6 @@
 package d5;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for lifecycle-runtime-compose's LifecycleResumePauseEffectScope under its scrambled name (the app
+// calls none of its members).
 public class e_2 {
 }

@@ -130,7 +130,7 @@ public final class OverlayKt {
             player.addListener(new PlayerListener((f1.x0_2) onEnded, (f1.x0_2) onError));
             player.setMediaItem(url);
             player.prepare();
-            new PlayerEffect(player, 0).invoke(null);
+            new PlayerEffect(player, 0).invoke(new d5.e_2());
             return (androidx.compose.runtime.DisposableEffectResult) player::release;
         }, composer);
         composer.leaf("Video", modifier).label = Boolean.TRUE.equals(flag) ? "Video, muted" : "Video";

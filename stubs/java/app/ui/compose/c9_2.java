@@ -2,7 +2,8 @@ package app.ui.compose;
 
 // Stand-in for merged own card contents (column scope, composer, changed) under a library-like name; kind 2 is
 // written: the records home's result card for a Ready search (the record's title, its mouza in the chosen
-// script, and its owner and plot counts). The other kinds are not written yet and throw.
+// script, and its owner and plot counts); kind 1 is the full-screen ad's CTA label (the ad's CTA in Bangla when
+// flag, else English, falling back to the other). The other kinds are not written yet and throw.
 public class c9_2 implements lc.f_2 {
     public final Object first;
     public final boolean flag;
@@ -20,6 +21,13 @@ public class c9_2 implements lc.f_2 {
 
     @Override
     public Object b(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            ads.Ad ad = (ads.Ad) first;
+            String cta = flag ? ad.ctaBn : ad.ctaEn;
+            if (cta.isBlank()) cta = flag ? ad.ctaEn : ad.ctaBn;
+            tc_2.b(cta, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f1.r_2) composer, 0, 0, 131070);
+            return xb.z_2.a;
+        }
         if (kind != 2) {
             throw new UnsupportedOperationException("c9_2 kind " + kind + " is not written yet");
         }
