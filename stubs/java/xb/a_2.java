@@ -1,6 +1,7 @@
 package xb;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin stdlib (Result, lazy, ... under one scrambled name).
 public class a_2 {
     /** Kotlin's createFailure: a Result.Failure value holding the exception. */
     @SuppressWarnings("unchecked")
@@ -9,7 +10,7 @@ public class a_2 {
     public static void e(java.lang.Object a0) { basics.ResultChecks.throwOnFailure(a0); }
     /** Kotlin's lazy(initializer): a synchronized lazy value. */
     @SuppressWarnings("unchecked")
-    public static <T> T d(app.coroutines.DispatchAction a0) { return (T) new o_2(a0); }
+    public static <T> T d(app.coroutines.DispatchAction a0) { return (T) new LazyValue(a0); }
     /** Kotlin's lazy(mode, initializer). */
     @SuppressWarnings("unchecked")
     public static <T> g_2<T> c(h_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {

@@ -1,6 +1,7 @@
 package xd;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin stdlib ranges and Compose runtime helpers (coerceIn, until, collectAsState, ... merged under one name).
 public class d_2 {
     /** Whether the app's locale is Bangla. */
     @SuppressWarnings("unchecked") public static <T> T h0() { return (T) Boolean.valueOf("bn".equals(java.util.Locale.getDefault().getLanguage())); }

@@ -51,7 +51,13 @@ public final class MapComposables {
 
     /** Projects a ring of plan points into lon/lat pairs with the sheet's frame. */
     public static double[] project(telrotor.model.Frame frame, float[] ring) {
-        throw new UnsupportedOperationException("MapComposables.project: not recovered");
+        // A frame is an origin and the degrees a plan metre makes east (kx) and north (ky).
+        double[] lonLat = new double[ring.length - ring.length % 2];
+        for (int i = 0; i + 1 < ring.length; i += 2) {
+            lonLat[i] = frame.lon0 + ring[i] * frame.kx;
+            lonLat[i + 1] = frame.lat0 + ring[i + 1] * frame.ky;
+        }
+        return lonLat;
     }
 
     public static String stageTitle(BusyState stage, Object composer) {
@@ -136,6 +142,18 @@ public final class MapComposables {
             }
             return xb.z_2.a;
         });
+        // The map's messages (a plot found on no sheet, ...) show in the app's snackbar.
+        kotlinx.coroutines.flow.FlowCollector<Object> toSnackbar = (text, continuation) -> {
+            host.showMessage((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> collectMessages = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) (Object) viewModel.getMessages()).collect(toSnackbar,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        f1.s_2.launched(composer, new Object[] {viewModel}, collectMessages);
+        // The screen's one-off results: files an export opens, the satellite PDF's result, other messages.
+        f1.s_2.launched(composer, new Object[] {viewModel, onPath}, (lc.e_2) (scope, continuation) ->
+                MapResultsKt.collectResults(viewModel, host, (lc.f_2) onPath, (kotlin.coroutines.Continuation) continuation));
         t1.r_2 modifier = t1.o_2.a;
         composer.startNode("Column", e0.s1_2.c);
         app.ui2.RecordComponentsKt.MouzaSelector(state.mouza, localized, onPick, e0.b_2.y(e0.s1_2.d(modifier, 1.0F), 12), false,
