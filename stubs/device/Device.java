@@ -1,7 +1,8 @@
 // Stand-in for the device and its user: boots Robolectric (the host) with the app's manifest and resources,
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
 // indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
-// pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands.
+// pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
+// (tap the newest ad notification) is in Notifications.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,7 +121,8 @@ public class Device {
                     case "pass": System.out.println(AccountCommands.pass(activity)); break;
                     case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
-                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, quit");
+                    case "notification": System.out.println(Notifications.tapOffer(activity)); break;
+                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
