@@ -1,7 +1,8 @@
 // Stand-in for the device and its user: boots Robolectric (the host) with the app's manifest and resources,
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
 // indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
-// pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands.
+// pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
+// (tap the newest ad notification) is in Notifications.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 public class Device {
 
     public static void main(String[] args) {
+        System.setProperty("device.interactive", "true");
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = JUnitCore.runClasses(Device.class);
         result.getFailures().forEach(f -> System.out.println("FAILED: " + f.getTrace()));
@@ -39,18 +41,40 @@ public class Device {
 
     /** Starts the app as the launcher does and returns its activity, with the main looper idle. */
     public static Activity launch() {
+        Activity activity = start();
+        // Tests begin behind a first start's onboarding; with the start command the user goes through it.
+        if (System.getProperty("device.interactive") == null) onboard(activity);
+        return activity;
+    }
+
+    /** Starts the app as the launcher does, leaving a first start's onboarding on the screen. */
+    public static Activity start() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
         return controller.get();
     }
 
+    /** On a first start the onboarding shows: the user skips to its last page, ticks the agree box and gets started. */
+    public static void onboard(Activity activity) {
+        String skip = activity.getString(com.seldeno.wblandsrecords.R.string.skip);
+        if (!screen(activity).contains("\"" + activity.getString(com.seldeno.wblandsrecords.R.string.onb_records_title) + "\"")) return;
+        tap(activity, skip);
+        settle(200);
+        tap(activity, activity.getString(com.seldeno.wblandsrecords.R.string.onb_agree));
+        settle(100);
+        tap(activity, activity.getString(com.seldeno.wblandsrecords.R.string.get_started));
+        settle(300);
+    }
+
     /** Lets background work finish for about ms milliseconds, running the main looper meanwhile. */
     public static void settle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long end = System.currentTimeMillis() + ms, last = System.currentTimeMillis();
         do {
-            // The looper's clock moves with real time, so delayed main-thread work (delay() in an effect) runs.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // The looper's clock moves with real time (also the time its own work took), so delayed main-thread work runs.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(20, now - last)));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -95,8 +119,10 @@ public class Device {
                     case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
                     case "pass": System.out.println(AccountCommands.pass(activity)); break;
+                    case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
-                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, quit");
+                    case "notification": System.out.println(Notifications.tapOffer(activity)); break;
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
@@ -110,8 +136,16 @@ public class Device {
     /** The screen as indented text: one line a view, with its kind, text and state. */
     public static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder();
+        sb.append(systemBars(activity)).append('\n');
         print(activity.getWindow().getDecorView(), 0, sb);
         return sb.toString();
+    }
+
+    /** The system bars' look, which the app's theme sets: dark icons on the light theme, light icons on the dark one. */
+    private static String systemBars(Activity activity) {
+        boolean light = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
+                .isAppearanceLightStatusBars();
+        return light ? "SystemBars (dark icons: light theme)" : "SystemBars (light icons: dark theme)";
     }
 
     /** Waits up to five seconds (the backend's answers arrive in the background) for text to show. */
@@ -134,6 +168,7 @@ public class Device {
                 if (hint != null) sb.append(" [").append(hint).append(']');
             }
             if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            else if (v instanceof android.webkit.WebView) sb.append(" \"").append(WebViewText.of((android.webkit.WebView) v)).append('"');
             else if (v.getContentDescription() != null) sb.append(" (").append(v.getContentDescription()).append(')');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " checked" : " unchecked");
             if (v.isClickable() && !v.isEnabled()) sb.append(" disabled");
@@ -146,16 +181,35 @@ public class Device {
         }
     }
 
-    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description). */
+    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description); "TEXT #N" the Nth. */
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        // An open sheet or dialog lies over the screen: its controls come first.
+        List<View> over = new ArrayList<>();
+        for (View v : all) if ("Sheet".equals(v.getTag()) || "Dialog".equals(v.getTag())) { over.clear(); collect(v, over); }
+        all.addAll(0, over);
+        // "TEXT #N": the Nth such control (two rows of choices may show the same labels).
+        int skip = 0;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (boolean byDescription : new boolean[] {false, true}) {
             for (View v : all) {
-                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription)) {
+                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription) && skip-- <= 0) {
                     v.performClick();
                     return true;
                 }
+            }
+        }
+        // An unlabelled box (a checkbox) beside the text, in the same row.
+        for (View v : all) {
+            if (v instanceof CompoundButton && v.isEnabled() && ((CompoundButton) v).getText().length() == 0
+                    && v.getParent() instanceof ViewGroup && shows((View) v.getParent(), text, false)) {
+                v.performClick();
+                return true;
             }
         }
         return false;
