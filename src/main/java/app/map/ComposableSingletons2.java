@@ -15,7 +15,12 @@ public final class ComposableSingletons2 {
     public static n1.d_2 resetContent;
     public static n1.d_2 confirmPrimaryContent;
     public static n1.d_2 confirmSecondaryContent;
-    public static n1.d_2 kmlContent;
+    /** The label of the KML export button: the format's name, as the export's title names it ("… · KML"). */
+    public static final n1.d_2 kmlContent = new n1.d_2((lc.f_2) (scope, c, changed) -> {
+        f1.r_2 composer = (f1.r_2) c;
+        c1.tc_2.b("KML", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
+        return xb.z_2.a;
+    }, false, -1063287744);
     public static n1.d_2 clearMarksContent;
     /** The placeholder of the "My plots" field: plot numbers are typed there. */
     public static final n1.d_2 markFieldLabel = new n1.d_2((lc.e_2) (c, changed) -> label(com.seldeno.wblandsrecords.R.string.plot_no, c), false, -1416520601);

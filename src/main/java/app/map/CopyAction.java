@@ -1,7 +1,17 @@
 package app.map;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class CopyAction {
-    public CopyAction(android.content.Context a0, java.lang.String a1) { }
-    public CopyAction() { }
+import android.content.Context;
+
+/** The plot details' copy action: the coordinates go to the clipboard, as ExternalActions' copy (kind 0) does. */
+public final class CopyAction implements functions.Function0 {
+    public final ExternalActions copy;
+
+    public CopyAction(Context context, String text) {
+        this.copy = new ExternalActions(context, text);
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.copy.invoke();
+    }
 }
