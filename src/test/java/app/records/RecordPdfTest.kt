@@ -1,0 +1,84 @@
+package app.records
+
+import com.seldeno.wblandsrecords.R
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.Server
+
+/** Record PDFs: the PDF opens in the viewer and is listed in Downloads; the map PDF names plots not on the map; a service document's card. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
+class RecordPdfTest {
+
+    private fun tapWhenShown(app: android.app.Activity, text: String) {
+        Device.shows(app, text)
+        assertTrue(text, Device.tap(app, text))
+        Device.settle(200)
+    }
+
+    private fun openRecord(app: android.app.Activity, byPlot: Boolean, number: String, sub: String) {
+        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+            tapWhenShown(app, text)
+        }
+        Device.shows(app, "Bhatjangla · JL 45")
+        if (byPlot) tapWhenShown(app, "Plot")
+        assertTrue(Device.type(app, if (byPlot) "Plot no." else "Khatian no.", number))
+        assertTrue(Device.type(app, "Bata no.", sub))
+        Device.settle(300)
+        tapWhenShown(app, app.getString(R.string.search_record))
+        Device.shows(app, app.getString(R.string.pdf_with_map))
+    }
+
+    @Test
+    fun recordPdfOpensInTheViewerAndIsListedInDownloads() {
+        val app = Device.launch()
+        openRecord(app, false, "27", "")
+        tapWhenShown(app, app.getString(R.string.pdf))
+        assertTrue(Device.shows(app, "(Page 1)"))
+        val back = (app as androidx.activity.ComponentActivity).onBackPressedDispatcher
+        back.onBackPressed()
+        Device.settle(300)
+        back.onBackPressed()
+        tapWhenShown(app, app.getString(R.string.home_library))
+        tapWhenShown(app, app.getString(R.string.lib_downloads))
+        assertTrue(Device.shows(app, "Khatian 27"))
+        tapWhenShown(app, "Khatian 27")
+        assertTrue(Device.shows(app, "(Page 1)"))
+    }
+
+    @Test
+    fun mapPdfTellsWhichPlotsAreNotOnTheMap() {
+        val app = Device.launch()
+        openRecord(app, true, "215", "1")
+        tapWhenShown(app, app.getString(R.string.pdf_with_map))
+        assertTrue(Device.shows(app, "Not found on the map: 215/1"))
+        assertTrue(Device.shows(app, "(Page 3)"))
+    }
+
+    @Test
+    fun aServiceDocumentIsSharedAndItsCardOpensIt() {
+        val app = Device.launch()
+        tapWhenShown(app, "All services")
+        tapWhenShown(app, app.getString(R.string.svc_signeddl))
+        assertTrue(Device.type(app, "Signed copy application no.", "4410/2024"))
+        tapWhenShown(app, "Search")
+        assertTrue(Device.shows(app, "(Page 1)"))
+        assertTrue(StartedIntents.drain().any { it.startsWith("started: ACTION_SEND application/pdf") })
+        (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        tapWhenShown(app, "Document ready")
+        assertTrue(Device.shows(app, "(Page 1)"))
+    }
+
+    companion object {
+        private lateinit var backend: Server
+
+        @JvmStatic @BeforeClass fun start() { backend = Server.start() }
+
+        @JvmStatic @AfterClass fun stop() = backend.stop()
+    }
+}
