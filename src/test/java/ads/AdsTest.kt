@@ -16,43 +16,68 @@ import org.robolectric.RuntimeEnvironment
 import server.Ads
 import server.Server
 
-/** House ads against the backend stand-in: the home card, the interstitial after a record result. */
+/** House ads against the backend stand-in: a home card, the interstitial, the rewarded gate, the ad notification. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class AdsTest {
 
     private fun tapWhenShown(app: android.app.Activity, text: String) {
-        Device.shows(app, text)
-        assertTrue(text, Device.tap(app, text))
+        assertTrue(text, Device.shows(app, text) && Device.tap(app, text))
         Device.settle(200)
     }
 
+    private fun openMouza(app: android.app.Activity, tab: Int, mouza: String) {
+        for (text in listOf(app.getString(tab), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", mouza)) {
+            tapWhenShown(app, text)
+        }
+    }
+
     @Test
-    fun theHomeCardShowsAndItsCloseHidesIt() {
+    fun aHomeCardShowsAndItsCloseHidesIt() {
         val app = Device.launch()
+        val dismissed = Ads.count("home-amin", "dismiss")
         assertTrue(Device.shows(app, "Survey your plot with a licensed amin"))
         tapWhenShown(app, app.getString(R.string.close))
-        Device.settle(300)
         assertFalse(Device.screen(app).contains("Survey your plot with a licensed amin"))
-        assertEquals(1, Ads.count("home-amin", "dismiss"))
+        assertEquals(dismissed + 1, Ads.count("home-amin", "dismiss"))
     }
 
     @Test
     fun theInterstitialShowsAfterARecordResult() {
         SettingsStoreKt.getStore2(RuntimeEnvironment.getApplication()).edit { (it as Prefs).put(PrefKeys.adsConsent, 1); Unit }
         val app = Device.launch()
-        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
-            tapWhenShown(app, text)
-        }
-        Device.shows(app, "Bhatjangla · JL 45")
-        assertTrue(Device.type(app, "Khatian no.", "12"))
+        openMouza(app, R.string.records_title, "Bhatjangla")
+        assertTrue(Device.shows(app, "Bhatjangla · JL 45") && Device.type(app, "Khatian no.", "12"))
         Device.settle(300)
         tapWhenShown(app, app.getString(R.string.search_record))
         assertTrue(Device.shows(app, "Land-backed crop loans"))
-        println(Device.screen(app))
-        Device.settle(5500)
-        println(Device.screen(app))
+        assertTrue(Device.screen(app).contains(app.getString(R.string.ad_skip_in, 5)))
+    }
+
+    @Test
+    fun theRewardedGateHoldsTheMapPdfUntilTheVideosAreWatched() {
+        val app = Device.launch()
+        openMouza(app, R.string.home_map, "Ghurni")
+        tapWhenShown(app, "Whole mouza")
+        tapWhenShown(app, "Advanced PDF")
         tapWhenShown(app, app.getString(R.string.close))
-        println(Device.screen(app))
+        assertTrue(Device.shows(app, app.getString(R.string.reward_not_finished)))
+        tapWhenShown(app, "Advanced PDF")
+        repeat(2) {
+            assertTrue(Device.shows(app, app.getString(R.string.reward_watch_to_end)))
+            for (i in 0 until 50) if (Device.screen(app).contains(app.getString(R.string.reward_watch_to_end))) Device.settle(100)
+            tapWhenShown(app, app.getString(R.string.close))
+        }
+        assertTrue(Device.shows(app, "Ghurni · advanced map"))
+    }
+
+    @Test
+    fun theNotificationsTapLogsAClickAndOpensItsLink() {
+        val app = Device.launch()
+        assertEquals("tapped notification: Record correction camp this Saturday", Notifications.tapOffer(app))
+        Device.settle(500)
+        assertTrue(StartedIntents.drain().contains("started: ACTION_VIEW https://offers.example/camp"))
+        assertEquals(1, Ads.count("notify-camp", "click"))
     }
 
     companion object {
