@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Server
 
-/** Record PDFs: the PDF opens in the viewer and is listed in Downloads; the map PDF names plots not on the map; a service document's card. */
+/** Record PDFs: the PDF opens in the viewer and is listed in Downloads; the map PDF names plots not on the map; an unknown record's error; a service document's card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class RecordPdfTest {
@@ -58,6 +58,31 @@ class RecordPdfTest {
         tapWhenShown(app, app.getString(R.string.pdf_with_map))
         assertTrue(Device.shows(app, "Not found on the map: 215/1"))
         assertTrue(Device.shows(app, "(Page 3)"))
+    }
+
+    @Test
+    fun aPdfOfARecordTheBackendDoesNotHaveShowsItsError() {
+        val app = Device.launch()
+        openRecord(app, false, "27", "")
+        tapWhenShown(app, "Save")
+        Device.settle(500)
+        // The saved copy is made to ask for khatian 99, which is not on file.
+        val db = (app.application as com.seldeno.wblandsrecords.WbApp).container.recordsRepository.database!!
+        db.run(false, true) { connection ->
+            val statement = (connection as androidx.sqlite.SQLiteConnection).prepare("UPDATE saved_record SET requestJson = replace(requestJson, ?, ?)")
+            try {
+                statement.bindText(1, "\"main_no\":\"27\"")
+                statement.bindText(2, "\"main_no\":\"99\"")
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
+        (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        tapWhenShown(app, app.getString(R.string.home_library))
+        tapWhenShown(app, "Khatian 27")
+        tapWhenShown(app, app.getString(R.string.pdf))
+        assertTrue(Device.shows(app, "Khatian 99 was not found in mouza Bhatjangla."))
     }
 
     @Test

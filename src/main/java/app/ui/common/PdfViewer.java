@@ -2,8 +2,8 @@ package app.ui.common;
 
 /**
  * The PDF viewer screen (PdfRoute): the title in the top bar with back (onBack), then the pages of the file at
- * path, one image each (PdfRenderer; the UI stand-in draws no bitmaps, so a page shows as its placeholder). A file
- * that is no PDF or can't be opened shows its name and the reason.
+ * path, one image each (PdfRenderer; the UI stand-in draws no bitmaps, so a page shows as its placeholder). An HTML
+ * file shows in a WebView (DispatchLambda 28). A file that is no PDF or can't be opened shows its name and the reason.
  */
 public final class PdfViewer {
     private PdfViewer() {
@@ -20,7 +20,11 @@ public final class PdfViewer {
                 composer, 390, 250);
         // The page count, read once per file (or the reason it can't be read).
         Object pages = composer.remember(() -> pageCount(path, mime));
-        if (pages instanceof Integer) {
+        if ("text/html".equals(mime)) {
+            // An HTML answer is shown as the page it is (the app's WebView of the file).
+            Object factory = composer.remember(() -> (lc.c_2) new app.coroutines.DispatchLambda(28, new java.io.File(path), null)::invoke);
+            t3.k_2.a((lc.c_2) factory, null, null, composer, 0);
+        } else if (pages instanceof Integer) {
             composer.startNode("LazyColumn", null);
             for (int i = 0; i < (Integer) pages; i++) {
                 composer.keyedGroup(1, i);
