@@ -1,7 +1,8 @@
 package app.ui.common;
 
 /**
- * The PDF viewer screen (PdfRoute): the title in the top bar with back (onBack), then the pages of the file at
+ * The PDF viewer screen (PdfRoute): the title in the top bar with back (onBack) and the share and open-with actions,
+ * then the pages of the file at
  * path, one image each (PdfRenderer; the UI stand-in draws no bitmaps, so a page shows as its placeholder). An HTML
  * file shows in a WebView (DispatchLambda 28). A file that is no PDF or can't be opened shows its name and the reason.
  */
@@ -16,7 +17,11 @@ public final class PdfViewer {
                     app.ui.compose.tc_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f1.r_2) c, 0, 0, 262142);
                     return kotlin.Unit.INSTANCE;
                 }, false, 1), null,
-                new n1.d_2(new ads.reward.CallbackLambda(7, (lc.a_2) onBack::invoke), false, 2), null, 0f, null, null,
+                new n1.d_2(new ads.reward.CallbackLambda(7, (lc.a_2) onBack::invoke), false, 2),
+                new n1.d_2((lc.f_2) (row, c, f) -> {
+                    actions(path, title, mime, (f1.r_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, false, 3), 0f, null, null,
                 composer, 390, 250);
         // The page count, read once per file (or the reason it can't be read).
         Object pages = composer.remember(() -> pageCount(path, mime));
@@ -38,6 +43,30 @@ public final class PdfViewer {
         }
         composer.endNode();
         composer.t();
+    }
+
+    /**
+     * The top bar's actions on the file: share it (send chooser) and open it with another app (view chooser), with the
+     * app's Share and Open with icons (ComposableActions 0 and 2).
+     */
+    private static void actions(String path, String title, String mime, f1.r_2 composer) {
+        android.content.Context context = composer.activity();
+        java.io.File file = new java.io.File(path);
+        app.records.FileExporter exporter = ((com.seldeno.wblandsrecords.WbApp) context.getApplicationContext()).container.getExporter();
+        lc.a_2 share = () -> {
+            android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND).setType(mime)
+                    .putExtra(android.content.Intent.EXTRA_STREAM, exporter.viewIntent(file, mime).getData())
+                    .putExtra(android.content.Intent.EXTRA_SUBJECT, title)
+                    .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            context.startActivity(android.content.Intent.createChooser(send, title));
+            return kotlin.Unit.INSTANCE;
+        };
+        lc.a_2 openWith = () -> {
+            context.startActivity(app.mivitro.KhatianSearchSupportKt.createViewIntent(exporter, file, mime, title));
+            return kotlin.Unit.INSTANCE;
+        };
+        c1.b0_2.j(share, null, false, null, null, new n1.d_2(new ComposableActions((byte) 0, 0), false, 2), composer, 1572864, 62);
+        c1.b0_2.j(openWith, null, false, null, null, new n1.d_2(new ComposableActions((byte) 0, 2), false, 2), composer, 1572864, 62);
     }
 
     /** The number of pages of a PDF file, or the reason it can't be shown. */
