@@ -1,6 +1,7 @@
 // Stand-in for the device and its user: boots Robolectric (the host) with the app's manifest and resources,
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
-// indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit.
+// indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit,
+// maptap PLOT (a tap on the shown map at that plot, MapDevice).
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,7 +93,8 @@ public class Device {
                     }
                     case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
-                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit");
+                    case "maptap": System.out.println(MapDevice.tapPlot(arg.trim())); break;
+                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, maptap PLOT, quit");
                 }
                 settle(200);
             } catch (Throwable t) {

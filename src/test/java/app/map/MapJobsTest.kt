@@ -53,6 +53,13 @@ class MapJobsTest {
         assertEquals(29, mapViewModel(app).uiStateFlow.value.plan!!.plots.size)
     }
 
+    @Test
+    fun theSatelliteMapShowsThePlacedMouzasSources() {
+        val app = openBhatjangla()
+        tapWhenShown(app, app.getString(R.string.see_on_satellite))
+        assertTrue(Device.shows(app, "Satellite map: village 0, plots 21, sheets 2"))
+    }
+
     private fun mapViewModel(app: android.app.Activity) =
         (app as ComponentActivity).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SatelliteMapViewModel::class.java.name) as SatelliteMapViewModel
 
