@@ -2,7 +2,7 @@
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
 // indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
 // pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
-// (tap the newest ad notification) is in Notifications.
+// (tap the newest ad notification) is in Notifications; maptap PLOT (a tap on the shown map at that plot) in MapDevice.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +122,8 @@ public class Device {
                     case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
                     case "notification": System.out.println(Notifications.tapOffer(activity)); break;
-                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, quit");
+                    case "maptap": System.out.println(MapDevice.tapPlot(arg.trim())); break;
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, maptap PLOT, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
