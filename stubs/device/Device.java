@@ -46,6 +46,11 @@ public class Device {
 
     /** Starts the app as the launcher does, leaving a first start's onboarding on the screen. */
     public static Activity start() {
+        // Tests start with the app up to date (the backend's release list has none above its build), unless a test
+        // names another list; with the start command the backend offers the update of its data.
+        if (System.getProperty("device.interactive") == null && System.getProperty("app.releases") == null) {
+            System.setProperty("app.releases", "releases-current.json");
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);

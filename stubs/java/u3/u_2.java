@@ -1,7 +1,16 @@
 package u3;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose UI's DialogProperties under a scrambled name: whether back and a tap outside dismiss.
 public class u_2 {
-    public u_2(int a0, boolean a1, boolean a2) { }
-    public u_2() { }
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+
+    public u_2(int a0, boolean a1, boolean a2) {
+        dismissOnBackPress = a1;
+        dismissOnClickOutside = a2;
+    }
+
+    public u_2() {
+        this(0, true, true);
+    }
 }

@@ -1,6 +1,11 @@
 package util;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for the store's intent helper: updateIntent(context) views the app's page in the Play Store app.
 public class Intents {
-    public static <T> T updateIntent(android.content.Context a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T updateIntent(android.content.Context a0) {
+        return (T) new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("market://details?id=" + a0.getPackageName()))
+                .setPackage("com.android.vending").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
 }

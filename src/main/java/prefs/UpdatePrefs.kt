@@ -1,9 +1,6 @@
 package prefs
 
-/**
- * The stored update choice: the build the user dismissed. Signature only: AppContainer passes
- * app.records.FileExporter in this slot, which does not implement it yet.
- */
+/** The stored update choice: the build the user dismissed (app.records.FileExporter, in AppContainer's slot). */
 interface UpdatePrefs {
     fun dismissedBuild(): Int
 }

@@ -6,7 +6,8 @@ import com.seldeno.wblandsrecords.R;
 
 /**
  * Button content that calls back: kinds 7, 8 and 10 are a back navigation icon, kind 9 a dialog's
- * close button. Other kinds are not recovered and emit nothing.
+ * close button, kinds 13 and 14 the update prompt's Later and Update buttons. Other kinds are not recovered
+ * and emit nothing.
  */
 public class CallbackLambda implements lc.e_2 {
     public final int kind;
@@ -36,6 +37,13 @@ public class CallbackLambda implements lc.e_2 {
                 c1.b0_2.u(this.callback, null, false, null, null, null,
                         n1.i.c(-2, new CaptionContent(yb.o_2.k(R.string.close, composer), 0), composer), composer,
                         805306368, 510);
+                break;
+            case 13:
+            case 14:
+                // The update prompt's buttons: Later (13) and Update (14).
+                c1.b0_2.u(this.callback, null, false, null, null, null,
+                        n1.i.c(-3, new CaptionContent(yb.o_2.k(this.kind == 13 ? R.string.update_later : R.string.update_now, composer), 0),
+                                composer), composer, 805306368, 510);
                 break;
             default:
                 break;

@@ -61,9 +61,9 @@ public final class TabScreensKt {
         composer.endNode();
         new ScreenContent(8).invoke(composer, 0);
 
-        // Update check: looks for a newer release again.
+        // Update check: looks for a newer release again, even one put off with Later (HomeFlowTask 2).
         f1.LibraryComposables.button((lc.a_2) () -> {
-            vm.refresh();
+            xc.w_2.v(androidx.lifecycle.o0_2.g(vm), null, null, new app.ui.HomeFlowTask(vm, null, 2), 3);
             return kotlin.Unit.INSTANCE;
         }, null, true, new n1.d_2(new RowContent(new ScreenContent(11), new ScreenContent(9)), false, 9), composer);
         new ScreenContent(10).invoke(composer, 0);

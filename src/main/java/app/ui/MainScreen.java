@@ -119,6 +119,16 @@ public final class MainScreen {
                     (lc.a_2) () -> dismiss(viewModel._secondDialogFlow), composer, 0);
             composer.p(false);
         }
+        // The update on offer: Update opens the store or a browser (DispatchLambda2 9); Later puts off this build.
+        f1.t2_2 update = xd.d_2.R(viewModel.updateState, composer);
+        if (update.getValue() != null) {
+            composer.a0(-1262712411);
+            update.UpdateInfo info = (update.UpdateInfo) update.getValue();
+            app.ui.update.UpdatePromptDefaults.UpdatePrompt(info,
+                    (lc.Function0) () -> new app.ui.compose.DispatchLambda2(9, viewModel, activity).invoke(),
+                    (lc.Function0) () -> later(viewModel, info), composer, 0);
+            composer.p(false);
+        }
         new ActionLambda(1, viewModel).invoke(composer, 0);
 
         // The view model's events, handled while this content is shown.
@@ -142,6 +152,16 @@ public final class MainScreen {
             }
         }
         return false;
+    }
+
+    /** Later: the update's build is stored as put off (it is not offered at start again) and the prompt closes. */
+    private static Object later(HomeViewModel viewModel, update.UpdateInfo info) {
+        app.records.SettingsStoreKt.getStore2(viewModel.appState.context).edit(prefs -> {
+            ((u4.a_2) prefs).d(app.records.PrefKeys.skipUpdateCode, info.build);
+            return kotlin.Unit.INSTANCE;
+        });
+        viewModel.updateState.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object dismiss(ad.g1_2 flag) {

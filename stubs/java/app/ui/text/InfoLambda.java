@@ -1,7 +1,25 @@
 package app.ui.text;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class InfoLambda {
-    public InfoLambda(int a0, app.update.UpdateInfo a1) { }
-    public InfoLambda() { }
+// Stand-in for a merged composable lambda under a scrambled name: kind 7 the update prompt's title.
+public class InfoLambda implements lc.e_2 {
+    public final int kind;
+    public final app.update.UpdateInfo info;
+
+    public InfoLambda(int a0, app.update.UpdateInfo a1) {
+        kind = a0;
+        info = a1;
+    }
+
+    public InfoLambda() {
+        this(7, null);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 7) throw new UnsupportedOperationException("InfoLambda kind " + kind);
+        f1.r_2 c = (f1.r_2) composer;
+        app.ui.compose.tc_2.b(yb.o_2.k(com.seldeno.wblandsrecords.R.string.update_title, c), null, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, c, 0, 0, 131070);
+        return xb.z_2.a;
+    }
 }

@@ -1,7 +1,28 @@
 package app.work.dispatch;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class ActionLambda {
-    public ActionLambda(int a0, app.update.UpdateInfo a1, lc.Function0 a2) { }
-    public ActionLambda() { }
+// Stand-in for a merged no-argument lambda under a scrambled name: kind 11 the update prompt's dismiss request,
+// which acts as Later unless the update is forced.
+public class ActionLambda implements lc.Function0 {
+    public final int kind;
+    public final app.update.UpdateInfo info;
+    public final lc.Function0 onLater;
+
+    public ActionLambda(int a0, app.update.UpdateInfo a1, lc.Function0 a2) {
+        kind = a0;
+        info = a1;
+        onLater = a2;
+    }
+
+    public ActionLambda() {
+        this(11, null, null);
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 11) throw new UnsupportedOperationException("ActionLambda kind " + kind);
+        if (!info.isForced()) {
+            onLater.invoke();
+        }
+        return xb.z_2.a;
+    }
 }
