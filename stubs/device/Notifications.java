@@ -23,6 +23,9 @@ public final class Notifications {
         StatusBarNotification posted = newestOffer(manager);
         if (posted == null) {
             shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+            // A WorkManager of an earlier start of the app (in this JVM) is gone with that app's process.
+            androidx.work.impl.WorkManagerImpl running = androidx.work.impl.WorkManagerImpl.getInstance();
+            if (running != null && running.getApplicationContext() != app) androidx.work.impl.WorkManagerImpl.setDelegate(null);
             androidx.work.WorkManager.getInstance(app).enqueue(new androidx.work.OneTimeWorkRequest.Builder(
                     com.seldeno.wblandsrecords.ui.ads.AdNotifyWorker.class).build());
             for (int i = 0; i < 50 && posted == null; i++) {
