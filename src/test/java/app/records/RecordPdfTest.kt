@@ -102,7 +102,8 @@ class RecordPdfTest {
     companion object {
         private lateinit var backend: Server
 
-        @JvmStatic @BeforeClass fun start() { backend = Server.start() }
+        // This class's searches (more than the human check lets through without a pass) are not about that check.
+        @JvmStatic @BeforeClass fun start() { backend = Server.start().also { it.humanCheck.askAfter(Int.MAX_VALUE) } }
 
         @JvmStatic @AfterClass fun stop() = backend.stop()
     }
