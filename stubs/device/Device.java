@@ -2,7 +2,7 @@
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
 // indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
 // pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
-// (tap the newest ad notification) is in Notifications.
+// (tap the newest ad notification) is in Notifications; maptap PLOT (a tap on the shown map at that plot) in MapDevice.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +49,11 @@ public class Device {
 
     /** Starts the app as the launcher does, leaving a first start's onboarding on the screen. */
     public static Activity start() {
+        // Tests start with the app up to date (the backend's release list has none above its build), unless a test
+        // names another list; with the start command the backend offers the update of its data.
+        if (System.getProperty("device.interactive") == null && System.getProperty("app.releases") == null) {
+            System.setProperty("app.releases", "releases-current.json");
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
@@ -122,7 +127,8 @@ public class Device {
                     case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
                     case "notification": System.out.println(Notifications.tapOffer(activity)); break;
-                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, quit");
+                    case "maptap": System.out.println(MapDevice.tapPlot(arg.trim())); break;
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, maptap PLOT, quit");
                 }
                 settle(200);
             } catch (Throwable t) {

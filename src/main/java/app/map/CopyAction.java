@@ -1,17 +1,15 @@
 package app.map;
 
-import android.content.Context;
-
-/** The plot details' copy action: the coordinates go to the clipboard, as ExternalActions' copy (kind 0) does. */
-public final class CopyAction implements functions.Function0 {
+/** Copies a text (the plot's coordinates) to the clipboard: ExternalActions' copy, under the name the plot details use. */
+public final class CopyAction implements lc.a_2 {
     public final ExternalActions copy;
 
-    public CopyAction(Context context, String text) {
+    public CopyAction(android.content.Context context, String text) {
         this.copy = new ExternalActions(context, text);
     }
 
     @Override
     public final Object invoke() {
-        return this.copy.invoke();
+        return copy.invoke();
     }
 }
