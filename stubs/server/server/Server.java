@@ -75,6 +75,7 @@ public final class Server {
                 case "map": Maps.handle(ex, rest); return;
                 case "land": Records.handle(ex, rest); return;
                 case "app": Updates.handle(ex, rest); return;
+                case "contacts": Contacts.handle(ex, rest); return;
                 default:
                     reply(ex, 404, error("Not found"));
             }

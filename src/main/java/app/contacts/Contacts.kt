@@ -8,11 +8,15 @@ typealias ContactsViewModel = HomeViewModel
 
 /**
  * Looks up the office contacts of a district (its id, the filter text, the level "all"/"block"/"subdivision").
- * No file names the server path of this call, so it keeps its signature and throws until the path is known.
+ * No file names the server path of this call; it is GET api/contacts/{district}?q=&level= (README says so).
  */
 class ContactsRepository(private val api: db.ApiClient) {
     suspend fun contacts(placeCode: String, message: String, settings: String): telrotor.model.ContactsResponse =
-        TODO("ContactsRepository.contacts: server call not recovered")
+        api.get(
+            "api/contacts/$placeCode",
+            telrotor.model.ContactsResponse.Companion.serializer() as kotlinx.serialization.KSerializer<telrotor.model.ContactsResponse>,
+            mapOf("q" to message, "level" to settings),
+        )
 }
 
 /** A request to the screen to show the contacts of a plot; [target] shows the outcome. */
