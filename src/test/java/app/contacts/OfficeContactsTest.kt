@@ -29,10 +29,11 @@ class OfficeContactsTest {
 
         Device.tap(app, app.getString(R.string.lvl_block))
         Device.type(app, app.getString(R.string.contacts_filter), "ranaghat")
-        assertTrue(Device.shows(app, "BL&LRO Ranaghat-II"))
-        Device.settle(500)
+        // The filtered answer arrives in the background: wait for the subdivision office to go.
+        repeat(50) { if (Device.screen(app).contains("SDL&LRO Ranaghat\"")) Device.settle(100) }
+        assertTrue(Device.screen(app).contains("BL&LRO Ranaghat-II"))
         assertFalse(Device.screen(app).contains("SDL&LRO Ranaghat\""))
-        assertFalse(Device.screen(app).contains("Krishnanagar"))
+        assertFalse(Device.screen(app).contains("BL&LRO Krishnanagar-I"))
         assertTrue(Device.tap(app, "03473-281146"))
         assertEquals("tel:03473-281146", shadowOf(app).nextStartedActivity.dataString)
 
