@@ -1,6 +1,8 @@
 // Stand-in for the device and its user: boots Robolectric (the host) with the app's manifest and resources,
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
-// indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit.
+// indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
+// pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
+// (tap the newest ad notification) is in Notifications; maptap PLOT (a tap on the shown map at that plot) in MapDevice.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(shadows = {PdfRendererShadow.class, PdfRendererShadow.PageShadow.class})
 public class Device {
 
     public static void main(String[] args) {
@@ -71,10 +74,12 @@ public class Device {
 
     /** Lets background work finish for about ms milliseconds, running the main looper meanwhile. */
     public static void settle(long ms) {
-        long end = System.currentTimeMillis() + ms;
+        long end = System.currentTimeMillis() + ms, last = System.currentTimeMillis();
         do {
-            // The looper's clock moves with real time, so delayed main-thread work (delay() in an effect) runs.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            // The looper's clock moves with real time (also the time its own work took), so delayed main-thread work runs.
+            long now = System.currentTimeMillis();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(20, now - last)));
+            last = now;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -118,12 +123,18 @@ public class Device {
                     }
                     case "back": ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Long.parseLong(arg.trim())); break;
-                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, quit");
+                    case "pass": System.out.println(AccountCommands.pass(activity)); break;
+                    case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
+                    case "expire": server.History.forgetSessions(); break;
+                    case "notification": System.out.println(Notifications.tapOffer(activity)); break;
+                    case "maptap": System.out.println(MapDevice.tapPlot(arg.trim())); break;
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, maptap PLOT, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
                 t.printStackTrace(System.out);
             }
+            StartedIntents.drain().forEach(System.out::println);
             System.out.println(screen(activity));
         }
     }
@@ -163,6 +174,7 @@ public class Device {
                 if (hint != null) sb.append(" [").append(hint).append(']');
             }
             if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            else if (v instanceof android.webkit.WebView) sb.append(" \"").append(WebViewText.of((android.webkit.WebView) v)).append('"');
             else if (v.getContentDescription() != null) sb.append(" (").append(v.getContentDescription()).append(')');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " checked" : " unchecked");
             if (v.isClickable() && !v.isEnabled()) sb.append(" disabled");
@@ -179,6 +191,10 @@ public class Device {
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        // An open sheet or dialog lies over the screen: its controls come first.
+        List<View> over = new ArrayList<>();
+        for (View v : all) if ("Sheet".equals(v.getTag()) || "Dialog".equals(v.getTag())) { over.clear(); collect(v, over); }
+        all.addAll(0, over);
         // "TEXT #N": the Nth such control (two rows of choices may show the same labels).
         int skip = 0;
         java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);

@@ -1,6 +1,7 @@
 package xc;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: kotlinx.coroutines builders and helpers (launch, coroutineScope, delay, ... under one scrambled name).
 public class w_2 {
     /** SupervisorJob() with no parent. */
     public static m1_2 d() { return new m1_2(); }
@@ -26,6 +27,12 @@ public class w_2 {
         kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 || start == null
                 ? kotlinx.coroutines.CoroutineStart.DEFAULT : (kotlinx.coroutines.CoroutineStart) start;
         kotlinx.coroutines.CoroutineScope sc = (kotlinx.coroutines.CoroutineScope) scope;
+        if (block instanceof lambdas.SuspendLambda) {
+            // A suspend lambda under the readable name takes its completion as the readable Continuation.
+            kotlin.jvm.functions.Function2<Object, Object, Object> lambda = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+            block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) ->
+                    lambda.invoke(receiver, continuations.Continuation.of((kotlin.coroutines.Continuation<? super Object>) completion));
+        }
         if (st.isLazy()) {
             return (T) kotlinx.coroutines.BuildersKt.launch(sc, ctx, st, (kotlin.jvm.functions.Function2) block);
         }

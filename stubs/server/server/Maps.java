@@ -2,7 +2,7 @@ package server;
 
 // The backend stand-in's map paths (api/map/{district}/{block}/{mouza}/...): a mouza's sheet list, one
 // sheet's plot geometry, the join of all its sheets (with neighbour mouzas) and its neighbours, computed
-// from the sheets of stubs/server/data/maps.json.
+// from the sheets of stubs/server/data/maps.json; placement, LR records and plot search are MapQueries'.
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 final class Maps {
     /** Metres per sheet unit: the scale the app's sheet loader (app.layout.SheetLoader) gives a sheet's plot map. */
-    private static final double SHEET_SCALE = 3.97;
+    static final double SHEET_SCALE = 3.97;
     private static JsonObject mouzas;
 
     private Maps() {
@@ -66,7 +66,9 @@ final class Maps {
             Server.reply(ex, 404, Server.error("There is no " + mapType + " map of " + text(mouza, "name") + " yet."));
             return;
         }
-        if (what.equals("sheets")) {
+        if (what.equals("placement") || what.equals("records") || what.equals("search")) {
+            MapQueries.handle(ex, what, rest, mouza, sheets, mapType, query);
+        } else if (what.equals("sheets")) {
             Server.reply(ex, 200, obj("sheets", new JsonArray(names(sheets))).toString());
         } else if (what.equals("combined.json")) {
             combined(ex, rest, mouza, sheets, mapType, query.getOrDefault("with", ""));
@@ -83,7 +85,7 @@ final class Maps {
         }
     }
 
-    private static JsonObject sheets(JsonObject mouza, String mapType) {
+    static JsonObject sheets(JsonObject mouza, String mapType) {
         return (JsonObject) ((JsonObject) mouza.get("maps")).get(mapType);
     }
 
@@ -106,8 +108,9 @@ final class Maps {
     /**
      * The join of every sheet of the mouza, and of the neighbour mouzas named in with (codes of the same
      * block): all plot features, each sheet's outline (its bounding box) and, with neighbours, each mouza's.
-     * The sheets are plan sheets that fit together, not placed on the real map: the mode is "assembled", with no frame;
-     * coordinates are in metres.
+     * The sheets are plan sheets that fit together: the mode is "assembled", with no frame, or "geo" for a mouza
+     * placed on the real map, with the frame that turns its metres into lon/lat (MapQueries.frame); coordinates
+     * are in metres.
      */
     private static void combined(HttpExchange ex, String[] rest, JsonObject mouza, JsonObject sheets, String mapType,
             String with) throws IOException {
@@ -157,7 +160,8 @@ final class Maps {
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("status", JsonElementKt.JsonPrimitive("ready"));
-        body.put("mode", JsonElementKt.JsonPrimitive("assembled"));
+        body.put("mode", JsonElementKt.JsonPrimitive(mouza.get("placement") == null ? "assembled" : "geo"));
+        if (mouza.get("placement") != null) body.put("frame", MapQueries.frame(mouza));
         body.put("features", new JsonArray(features));
         Map<String, JsonElement> bounds = new LinkedHashMap<>();
         bounds.put("minx", JsonElementKt.JsonPrimitive(all[0]));
@@ -227,11 +231,11 @@ final class Maps {
         return new JsonArray(List.of(new JsonArray(ring)));
     }
 
-    private static String text(JsonObject object, String key) {
+    static String text(JsonObject object, String key) {
         return ((JsonPrimitive) object.get(key)).getContent();
     }
 
-    private static JsonObject obj(String key, JsonElement value) {
+    static JsonObject obj(String key, JsonElement value) {
         return new JsonObject(Map.of(key, value));
     }
 

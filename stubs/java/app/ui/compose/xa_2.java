@@ -1,7 +1,8 @@
 package app.ui.compose;
 
-// Stand-in for merged click lambdas (Function0) under a library-like name; only kind 8 is written: the bottom
-// bar's tab click, MainScreen.navigate(nav, tab.route).
+// Stand-in for merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
+// MainScreen.navigate(nav, tab.route)), 19 (a neighbour chip's click: the callback gets the neighbour's code),
+// 26 (the plot search's plot card click) and 27 (the record detail's share: DispatchLambda2 27).
 public class xa_2 implements lc.Function0 {
     public final int kind;
     public final Object first;
@@ -22,6 +23,19 @@ public class xa_2 implements lc.Function0 {
         if (kind == 8) {
             app.ui.MainScreen.navigate((p7.y_2) first, ((app.ui.TabItem) second).route);
             return xb.z_2.a;
+        }
+        if (kind == 19) {
+            ((lc.c_2) first).invoke(((telrotor.model.Neighbour) second).code);
+            return xb.z_2.a;
+        }
+        if (kind == 26) {
+            // The plot search's plot card click: onClick(plot).
+            ((lc.c_2) first).invoke(second);
+            return xb.z_2.a;
+        }
+        if (kind == 27) {
+            // The record detail's share: the record's summary text through the send chooser.
+            return new DispatchLambda2(27, first, second).invoke();
         }
         throw new UnsupportedOperationException("xa_2 kind " + kind + " is not written yet");
     }
