@@ -23,9 +23,7 @@ public final class Notifications {
         StatusBarNotification posted = newestOffer(manager);
         if (posted == null) {
             shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-            // A WorkManager of an earlier start of the app (in this JVM) is gone with that app's process.
-            androidx.work.impl.WorkManagerImpl running = androidx.work.impl.WorkManagerImpl.getInstance();
-            if (running != null && running.getApplicationContext() != app) androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            forgetEarlierWorkManager(app);
             androidx.work.WorkManager.getInstance(app).enqueue(new androidx.work.OneTimeWorkRequest.Builder(
                     com.seldeno.wblandsrecords.ui.ads.AdNotifyWorker.class).build());
             for (int i = 0; i < 50 && posted == null; i++) {
@@ -40,6 +38,21 @@ public final class Notifications {
         if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, new Intent(intent));
         return "tapped notification: " + title;
+    }
+
+    /** A WorkManager of an earlier start of the app (in this JVM) is gone with that start's process. */
+    private static void forgetEarlierWorkManager(android.app.Application app) {
+        androidx.work.impl.WorkManagerImpl running = androidx.work.impl.WorkManagerImpl.getInstance();
+        if (running == null || running.getApplicationContext() == app) return;
+        try {
+            for (String name : new String[] {"sDelegatedInstance", "sDefaultInstance"}) {
+                java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(name);
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static StatusBarNotification newestOffer(NotificationManager manager) {
