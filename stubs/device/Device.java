@@ -2,7 +2,7 @@
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
 // indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
 // pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
-// (tap the newest ad notification) is in Notifications.
+// (tap the newest ad notification) is in Notifications; maptap PLOT (a tap on the shown map at that plot) in MapDevice.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +49,11 @@ public class Device {
 
     /** Starts the app as the launcher does, leaving a first start's onboarding on the screen. */
     public static Activity start() {
+        // Tests start with the app up to date (the backend's release list has none above its build), unless a test
+        // names another list; with the start command the backend offers the update of its data.
+        if (System.getProperty("device.interactive") == null && System.getProperty("app.releases") == null) {
+            System.setProperty("app.releases", "releases-current.json");
+        }
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
@@ -122,7 +127,8 @@ public class Device {
                     case "sms": System.out.println(AccountCommands.sms(activity, arg)); break;
                     case "expire": server.History.forgetSessions(); break;
                     case "notification": System.out.println(Notifications.tapOffer(activity)); break;
-                    default: System.out.println("commands: screen, tap TEXT, type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, quit");
+                    case "maptap": System.out.println(MapDevice.tapPlot(arg.trim())); break;
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, maptap PLOT, quit");
                 }
                 settle(200);
             } catch (Throwable t) {
@@ -136,8 +142,16 @@ public class Device {
     /** The screen as indented text: one line a view, with its kind, text and state. */
     public static String screen(Activity activity) {
         StringBuilder sb = new StringBuilder();
+        sb.append(systemBars(activity)).append('\n');
         print(activity.getWindow().getDecorView(), 0, sb);
         return sb.toString();
+    }
+
+    /** The system bars' look, which the app's theme sets: dark icons on the light theme, light icons on the dark one. */
+    private static String systemBars(Activity activity) {
+        boolean light = androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView())
+                .isAppearanceLightStatusBars();
+        return light ? "SystemBars (dark icons: light theme)" : "SystemBars (light icons: dark theme)";
     }
 
     /** Waits up to five seconds (the backend's answers arrive in the background) for text to show. */
@@ -160,6 +174,7 @@ public class Device {
                 if (hint != null) sb.append(" [").append(hint).append(']');
             }
             if (v instanceof TextView) sb.append(" \"").append(((TextView) v).getText()).append('"');
+            else if (v instanceof android.webkit.WebView) sb.append(" \"").append(WebViewText.of((android.webkit.WebView) v)).append('"');
             else if (v.getContentDescription() != null) sb.append(" (").append(v.getContentDescription()).append(')');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " checked" : " unchecked");
             if (v.isClickable() && !v.isEnabled()) sb.append(" disabled");
@@ -172,13 +187,24 @@ public class Device {
         }
     }
 
-    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description). */
+    /** Clicks the first enabled clickable view that shows TEXT (its own text or a text inside it; else its description); "TEXT #N" the Nth. */
     public static boolean tap(Activity activity, String text) {
         List<View> all = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), all);
+        // An open sheet or dialog lies over the screen: its controls come first.
+        List<View> over = new ArrayList<>();
+        for (View v : all) if ("Sheet".equals(v.getTag()) || "Dialog".equals(v.getTag())) { over.clear(); collect(v, over); }
+        all.addAll(0, over);
+        // "TEXT #N": the Nth such control (two rows of choices may show the same labels).
+        int skip = 0;
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(text);
+        if (nth.matches()) {
+            text = nth.group(1);
+            skip = Integer.parseInt(nth.group(2)) - 1;
+        }
         for (boolean byDescription : new boolean[] {false, true}) {
             for (View v : all) {
-                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription)) {
+                if (v.isClickable() && v.isEnabled() && shows(v, text, byDescription) && skip-- <= 0) {
                     v.performClick();
                     return true;
                 }

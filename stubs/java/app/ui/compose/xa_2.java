@@ -1,8 +1,8 @@
 package app.ui.compose;
 
 // Stand-in for merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
-// MainScreen.navigate(nav, tab.route)), 19 (a neighbour chip's click: the callback gets the neighbour's code) and
-// 27 (the record detail's share: DispatchLambda2 27).
+// MainScreen.navigate(nav, tab.route)), 19 (a neighbour chip's click: the callback gets the neighbour's code),
+// 26 (the plot search's plot card click) and 27 (the record detail's share: DispatchLambda2 27).
 public class xa_2 implements lc.Function0 {
     public final int kind;
     public final Object first;
@@ -26,6 +26,11 @@ public class xa_2 implements lc.Function0 {
         }
         if (kind == 19) {
             ((lc.c_2) first).invoke(((telrotor.model.Neighbour) second).code);
+            return xb.z_2.a;
+        }
+        if (kind == 26) {
+            // The plot search's plot card click: onClick(plot).
+            ((lc.c_2) first).invoke(second);
             return xb.z_2.a;
         }
         if (kind == 27) {
