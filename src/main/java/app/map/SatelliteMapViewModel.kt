@@ -356,7 +356,7 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
 
     fun highlightPlots(plotNumbers: List<String>) {
         val s = uiState.value
-        val ref = s.mouza ?: return
+        val ref = s.mouza ?: return run { pendingPlotNumbers = plotNumbers }
         selectionJob?.cancel()
         selectionJob = viewModelScope.launch {
             // Set inside the new job, after the previous selection job was cancelled, so the

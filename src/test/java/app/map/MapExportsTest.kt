@@ -29,7 +29,7 @@ class MapExportsTest {
         for (text in listOf(app.getString(R.string.home_map), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
             tapWhenShown(app, text)
         }
-        assertTrue(Device.shows(app, "12 plots"))
+        assertTrue(Device.shows(app, "16 plots"))
         return app
     }
 

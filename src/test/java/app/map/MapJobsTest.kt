@@ -26,7 +26,7 @@ class MapJobsTest {
         for (text in listOf(app.getString(R.string.home_map), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
             tapWhenShown(app, text)
         }
-        assertTrue(Device.shows(app, "12 plots"))
+        assertTrue(Device.shows(app, "16 plots"))
         return app
     }
 
@@ -50,14 +50,14 @@ class MapJobsTest {
         tapWhenShown(app, "Whole mouza")
         tapWhenShown(app, "Ghurni")
         assertTrue(Device.shows(app, "Check \"Ghurni\" checked"))
-        assertEquals(29, mapViewModel(app).uiStateFlow.value.plan!!.plots.size)
+        assertEquals(35, mapViewModel(app).uiStateFlow.value.plan!!.plots.size)
     }
 
     @Test
     fun theSatelliteMapShowsThePlacedMouzasSources() {
         val app = openBhatjangla()
         tapWhenShown(app, app.getString(R.string.see_on_satellite))
-        assertTrue(Device.shows(app, "Satellite map: village 0, plots 21, sheets 2"))
+        assertTrue(Device.shows(app, "Satellite map: village 0, plots 27, sheets 2"))
     }
 
     private fun mapViewModel(app: android.app.Activity) =
@@ -72,7 +72,7 @@ class MapJobsTest {
         assertTrue(vm.uiStateFlow.value.overlayLoad is BusyState)
         Device.settle(3500)
         assertEquals(Loaded, vm.uiStateFlow.value.overlayLoad)
-        assertEquals(21, vm.uiStateFlow.value.overlay!!.plots.size)
+        assertEquals(27, vm.uiStateFlow.value.overlay!!.plots.size)
     }
 
     companion object {

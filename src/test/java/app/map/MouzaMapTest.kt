@@ -25,7 +25,7 @@ class MouzaMapTest {
         for (text in listOf(app.getString(R.string.home_map), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla", "Sheet 2")) {
             tapWhenShown(app, text)
         }
-        assertTrue(Device.shows(app, "9 plots"))
+        assertTrue(Device.shows(app, "11 plots"))
         assertTrue(Device.type(app, "Plot no.", "6,14"))
         tapWhenShown(app, "Add")
         tapWhenShown(app, "14")

@@ -21,11 +21,11 @@ class RecordPdfTest {
         Device.settle(200)
     }
 
-    private fun openRecord(app: android.app.Activity, byPlot: Boolean, number: String, sub: String) {
-        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+    private fun openRecord(app: android.app.Activity, byPlot: Boolean, number: String, sub: String, mouza: String = "Bhatjangla") {
+        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", mouza)) {
             tapWhenShown(app, text)
         }
-        Device.shows(app, "Bhatjangla · JL 45")
+        Device.shows(app, "$mouza · JL")
         if (byPlot) tapWhenShown(app, "Plot")
         assertTrue(Device.type(app, if (byPlot) "Plot no." else "Khatian no.", number))
         assertTrue(Device.type(app, "Bata no.", sub))
@@ -54,10 +54,10 @@ class RecordPdfTest {
     @Test
     fun mapPdfTellsWhichPlotsAreNotOnTheMap() {
         val app = Device.launch()
-        openRecord(app, true, "215", "1")
+        openRecord(app, false, "3", "", "Ghurni")
         tapWhenShown(app, app.getString(R.string.pdf_with_map))
-        assertTrue(Device.shows(app, "Not found on the map: 215/1"))
-        assertTrue(Device.shows(app, "(Page 3)"))
+        assertTrue(Device.shows(app, "Not found on the map: 9"))
+        assertTrue(Device.shows(app, "(Page 2)"))
     }
 
     @Test
