@@ -25,7 +25,17 @@ public final class Notifications {
             shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             // A WorkManager of an earlier start of the app (in this JVM) is gone with that app's process.
             androidx.work.impl.WorkManagerImpl running = androidx.work.impl.WorkManagerImpl.getInstance();
-            if (running != null && running.getApplicationContext() != app) androidx.work.impl.WorkManagerImpl.setDelegate(null);
+            if (running != null && running.getApplicationContext() != app) {
+                androidx.work.impl.WorkManagerImpl.setDelegate(null);
+                // The default instance of that earlier start is dropped too, so this app's WorkManager starts on demand.
+                try {
+                    java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             androidx.work.WorkManager.getInstance(app).enqueue(new androidx.work.OneTimeWorkRequest.Builder(
                     com.seldeno.wblandsrecords.ui.ads.AdNotifyWorker.class).build());
             for (int i = 0; i < 50 && posted == null; i++) {
