@@ -6,7 +6,6 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -46,8 +45,8 @@ final class Contacts {
             Server.reply(ex, 404, Server.error("No office contacts are listed for district " + rest[1] + "."));
             return;
         }
-        String q = param(ex, "q").trim().toLowerCase(Locale.ROOT);
-        String level = param(ex, "level");
+        String q = Server.query(ex).getOrDefault("q", "").trim().toLowerCase(Locale.ROOT);
+        String level = Server.query(ex).getOrDefault("level", "");
         if (!level.isEmpty() && !level.equals("all") && !level.equals("block") && !level.equals("subdivision")) {
             Server.reply(ex, 422, Server.error("Unknown level " + level + ": use all, block or subdivision."));
             return;
@@ -71,17 +70,5 @@ final class Contacts {
     private static String text(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : "";
-    }
-
-    private static String param(HttpExchange ex, String name) {
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw == null) return "";
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
-                return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return "";
     }
 }

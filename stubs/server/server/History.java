@@ -112,7 +112,7 @@ public final class History {
                 for (Entry e : entries) items.append(items.length() == 0 ? "" : ",").append(e.json(false));
                 Server.reply(ex, 200, "{\"logged_in\":true,\"items\":[" + items + "]}");
             } else if (rest.length == 1 && method.equals("DELETE")) {
-                String service = query(ex, "service");
+                String service = Server.query(ex).get("service");
                 int before = entries.size();
                 entries.removeIf(e -> service == null || e.service.equals(service));
                 Server.reply(ex, 200, "{\"ok\":true,\"message\":" + quote("Removed " + (before - entries.size()) + " entries.") + "}");
@@ -178,17 +178,6 @@ public final class History {
     private static String value(JsonObject body, String name) {
         JsonElement element = body.get(name);
         return element instanceof JsonPrimitive && ((JsonPrimitive) element).isString() ? text(element).trim() : "";
-    }
-
-    /** A query parameter of the request, or null. */
-    private static String query(HttpExchange ex, String name) {
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw == null) return null;
-        for (String pair : raw.split("&")) {
-            String[] kv = pair.split("=", 2);
-            if (kv[0].equals(name) && kv.length == 2) return java.net.URLDecoder.decode(kv[1], StandardCharsets.UTF_8);
-        }
-        return null;
     }
 
     private static JsonObject read(String name) throws IOException {

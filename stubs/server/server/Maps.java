@@ -6,7 +6,6 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,7 +47,7 @@ final class Maps {
             Server.reply(ex, 405, Server.error("Method not allowed"));
             return;
         }
-        Map<String, String> query = query(ex);
+        Map<String, String> query = Server.query(ex);
         String key = rest[1] + "/" + rest[2] + "/" + rest[3];
         JsonObject mouza = (JsonObject) mouzas().get(key);
         if (mouza == null) {
@@ -237,18 +236,5 @@ final class Maps {
 
     static JsonObject obj(String key, JsonElement value) {
         return new JsonObject(Map.of(key, value));
-    }
-
-    private static Map<String, String> query(HttpExchange ex) {
-        Map<String, String> query = new LinkedHashMap<>();
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw == null) return query;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq < 0) continue;
-            query.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-        }
-        return query;
     }
 }

@@ -163,4 +163,18 @@ public final class Server {
             out.write(bytes);
         }
     }
+
+    /** The request's query parameters, decoded. */
+    static java.util.Map<String, String> query(HttpExchange ex) {
+        java.util.Map<String, String> query = new java.util.LinkedHashMap<>();
+        String raw = ex.getRequestURI().getRawQuery();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq < 0) continue;
+            query.put(java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8),
+                    java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
 }

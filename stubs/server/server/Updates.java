@@ -31,7 +31,7 @@ final class Updates {
             Server.reply(ex, 404, Server.error("Not found"));
             return;
         }
-        String v = query(ex, "v");
+        String v = Server.query(ex).get("v");
         int asking;
         try {
             asking = Integer.parseInt(v);
@@ -70,17 +70,5 @@ final class Updates {
     private static String text(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : "";
-    }
-
-    private static String query(HttpExchange ex, String name) {
-        String raw = ex.getRequestURI().getRawQuery();
-        if (raw == null) return null;
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0 && java.net.URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8).equals(name)) {
-                return java.net.URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
-            }
-        }
-        return null;
     }
 }
