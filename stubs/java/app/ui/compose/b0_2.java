@@ -22,7 +22,7 @@ public class b0_2 {
         return c1.b0_2.a(a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17);
     }
 
-    /** The back callback of a shown dialog: it takes the back press, and dismisses only when allowed. */
+    /** The back callback of a shown dialog or sheet: it takes the back press, and dismisses only when allowed. */
     static final class DialogBack extends androidx.activity.OnBackPressedCallback
             implements kotlin.jvm.functions.Function1<Object, Object> {
         lc.a_2 onDismissRequest;

@@ -8,7 +8,7 @@ public class u6_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, ..., content of ColumnScope): a Sheet node shown over the screen. */
     public static <T> T a(lc.a_2 a0, Object a1, Object a2, float a3, boolean a4, Object a5, long a6, long a7, float a8, long a9, Object a10, Object a11, Object a12, java.lang.Object a13, f1.r_2 a14, int a15, int a16) {
         // While the sheet is shown, a back press asks to dismiss it (onDismissRequest), as the sheet's window does.
-        SheetBack back = (SheetBack) a14.remember(SheetBack::new);
+        b0_2.DialogBack back = (b0_2.DialogBack) a14.remember(b0_2.DialogBack::new);
         back.onDismissRequest = a0;
         back.activity = a14.activity();
         f1.s_2.d(back, back, a14);
@@ -22,30 +22,5 @@ public class u6_2 {
         f1.r_2.content(a13, a14, new e0.u_2());
         a14.endNode();
         return null;
-    }
-
-    /** The back callback of a shown sheet, registered with the activity's dispatcher until the sheet leaves. */
-    static final class SheetBack extends androidx.activity.OnBackPressedCallback
-            implements kotlin.jvm.functions.Function1<Object, Object> {
-        lc.a_2 onDismissRequest;
-        android.app.Activity activity;
-
-        SheetBack() {
-            super(true);
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            if (onDismissRequest != null) onDismissRequest.invoke();
-        }
-
-        /** DisposableEffect body: adds the callback; disposing removes it. */
-        @Override
-        public Object invoke(Object scope) {
-            if (activity instanceof androidx.activity.ComponentActivity) {
-                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(this);
-            }
-            return (f1.g0_2) this::remove;
-        }
     }
 }
