@@ -54,6 +54,7 @@ public class Device {
         if (System.getProperty("device.interactive") == null && System.getProperty("app.releases") == null) {
             System.setProperty("app.releases", "releases-current.json");
         }
+        Notifications.forgetEarlierWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);

@@ -23,7 +23,6 @@ public final class Notifications {
         StatusBarNotification posted = newestOffer(manager);
         if (posted == null) {
             shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-            forgetEarlierWorkManager(app);
             androidx.work.WorkManager.getInstance(app).enqueue(new androidx.work.OneTimeWorkRequest.Builder(
                     com.seldeno.wblandsrecords.ui.ads.AdNotifyWorker.class).build());
             for (int i = 0; i < 50 && posted == null; i++) {
@@ -40,8 +39,8 @@ public final class Notifications {
         return "tapped notification: " + title;
     }
 
-    /** A WorkManager of an earlier start of the app (in this JVM) is gone with that start's process. */
-    private static void forgetEarlierWorkManager(android.app.Application app) {
+    /** A WorkManager of an earlier start of the app (in this JVM) is gone with that start's process (Device.start). */
+    static void forgetEarlierWorkManager(android.app.Application app) {
         androidx.work.impl.WorkManagerImpl running = androidx.work.impl.WorkManagerImpl.getInstance();
         if (running == null || running.getApplicationContext() == app) return;
         try {
