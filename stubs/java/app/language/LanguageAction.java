@@ -1,7 +1,8 @@
 package app.language;
 
 // Stand-in for setting the app's language (AppCompatDelegate.setApplicationLocales with the language tag; the
-// appcompat here predates it): a no-argument action of one language code that makes it the application's locale.
+// appcompat here predates it): a no-argument action of one language code that makes it the application's locale,
+// kept (as the library keeps it) and applied again when the app starts (restore).
 public class LanguageAction implements lc.a_2 {
     /** Written on each change, so that the composition runs again and reads the new configuration. */
     public static final f1.g1_2 current = new f1.g1_2(null);
@@ -43,5 +44,13 @@ public class LanguageAction implements lc.a_2 {
         configuration.setLocales(new android.os.LocaleList(locale));
         resources.updateConfiguration(configuration, resources.getDisplayMetrics());
         current.setValue(code);
+        context.getSharedPreferences("app.language", 0).edit().putString("language", code).apply();
+    }
+
+    /** At start: applies the language last set, if any (the library does this when the activity is created). */
+    public static void restore() {
+        android.content.Context context = application();
+        String code = context.getSharedPreferences("app.language", 0).getString("language", null);
+        if (code != null) apply(context, code);
     }
 }

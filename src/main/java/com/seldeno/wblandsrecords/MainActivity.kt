@@ -22,6 +22,7 @@ class MainActivity : AppCompatActivity() {
         enableEdgeToEdge()
 
         super.onCreate(savedInstanceState)
+        app.language.LanguageAction.restore()
         val app = application as WbApp
         val container = app.container
         setContent { AppContentComposable(container) }
