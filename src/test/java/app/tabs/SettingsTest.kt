@@ -4,15 +4,17 @@ import android.app.Activity
 import androidx.core.view.WindowCompat
 import com.seldeno.wblandsrecords.R
 import org.junit.AfterClass
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.util.Locale
 import server.Server
 
-/** A theme chosen in Settings is kept in the settings store and applied, now and on the next start. */
+/** A theme or app language chosen in Settings is kept and applied, now and on the next start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -31,6 +33,24 @@ class SettingsTest {
             assertFalse(Device.launch().lightBars)
         } finally {
             Device.tap(app, app.getString(R.string.theme_system))
+        }
+    }
+
+    @Test
+    fun bengaliIsAppliedAgainOnTheNextStart() {
+        val app = Device.launch()
+        Device.tap(app, app.getString(R.string.settings))
+        Device.settle(300)
+        try {
+            assertTrue(Device.tap(app, "বাংলা"))
+            Device.settle(300)
+            // A new process starts in the device's language.
+            Locale.setDefault(Locale.ENGLISH)
+            app.application.resources.apply { updateConfiguration(configuration.apply { setLocale(Locale.ENGLISH) }, displayMetrics) }
+            assertEquals("bn", Device.launch().application.resources.configuration.locales[0].language)
+        } finally {
+            app.application.getSharedPreferences("app.language", 0).edit().clear().commit()
+            Locale.setDefault(Locale.US)
         }
     }
 
