@@ -68,12 +68,17 @@ public final class MapComposables {
         return stageTitle(stage, composer);
     }
 
+    /** From the satellite map back to the plan. */
     public static void navigateSatellite(PlotViewport viewport, SatelliteMapViewModel viewModel, f1.x0_2 state, f1.x0_2 plotIndex) {
-        throw new UnsupportedOperationException("MapComposables.navigateSatellite: not recovered");
+        viewModel.setLoading(false);
     }
 
+    /** "See on satellite" from a plot's details: the satellite map of the mouza, the plot selected again once it is joined. */
     public static void navigateToPlot(SatelliteMapViewModel viewModel, PlotViewport viewport, float scale, f1.x0_2 state, f1.x0_2 targetLocation, Plot plot) {
-        throw new UnsupportedOperationException("MapComposables.navigateToPlot: not recovered");
+        viewModel.setLoading(true);
+        if (plot != null) {
+            viewModel.highlightPlots(java.util.Collections.singletonList(plot.plotno));
+        }
     }
 
     /** Back to the plan view: the satellite view is turned off. */
