@@ -1,6 +1,9 @@
 package collections;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin stdlib's MutableCollection.addAll(Iterable) under a readable name.
 public class MutableCollections {
-    public static <T> T addAll(java.util.List a0, java.lang.Object a1) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T addAll(java.util.List a0, java.lang.Object a1) {
+        return (T) (Boolean) kotlin.collections.CollectionsKt.addAll(a0, (Iterable) a1);
+    }
 }

@@ -1,7 +1,10 @@
 package core;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin's Pair under a readable name (first, second).
 public class Pair {
-    public Pair(java.lang.String a0, java.util.ArrayList a1) { }
-    public Pair() { }
+    public final Object first;
+    public final Object second;
+
+    public Pair(java.lang.String a0, java.util.ArrayList a1) { this.first = a0; this.second = a1; }
+    public Pair() { this.first = null; this.second = null; }
 }

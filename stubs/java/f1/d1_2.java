@@ -1,8 +1,8 @@
 package f1;
 
 // Stand-in for the Compose runtime's MutableIntState implementation under its scrambled name: h is
-// intValue, i sets it; the value lives in a real snapshot int state.
-public class d1_2 implements androidx.compose.runtime.MutableIntState {
+// intValue, i sets it; the value lives in a real snapshot int state. It also carries the readable alias types.
+public class d1_2 implements androidx.compose.runtime.MutableIntState, state.PendingCounter, states.PendingCounter {
     private final androidx.compose.runtime.MutableIntState state;
 
     public d1_2(int value) { this.state = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value); }
@@ -10,6 +10,9 @@ public class d1_2 implements androidx.compose.runtime.MutableIntState {
 
     public int h() { return state.getIntValue(); }
     public void i(int value) { state.setIntValue(value); }
+    public int count() { return state.getIntValue(); }
+    public int getCount() { return state.getIntValue(); }
+    public void setCount(int value) { state.setIntValue(value); }
 
     @Override
     public int getIntValue() { return state.getIntValue(); }

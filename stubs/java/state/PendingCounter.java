@@ -1,7 +1,7 @@
 package state;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class PendingCounter {
-    public int count() { throw new UnsupportedOperationException(); }
-    public <T> T setCount(int a0) { throw new UnsupportedOperationException(); }
+// Stand-in: the Compose runtime's MutableIntState under a readable alias (f1.d1_2 carries it); the count is intValue.
+public interface PendingCounter {
+    int count();
+    void setCount(int value);
 }

@@ -25,7 +25,8 @@ public class n_2 {
     /** Kotlin's getOrNull(index) on a list. */
     @SuppressWarnings("unchecked")
     public static <T> T D(int a0, Object a1) { java.util.List<T> list = (java.util.List<T>) a1; return a0 >= 0 && a0 < list.size() ? list.get(a0) : null; }
-    public static <T> T Y(java.lang.Iterable a0) { throw new UnsupportedOperationException(); }
+    /** toList() */
+    @SuppressWarnings("unchecked") public static <T> T Y(java.lang.Iterable a0) { return (T) kotlin.collections.CollectionsKt.toList(a0); }
     /** plus(collection, elements) */
     @SuppressWarnings("unchecked") public static <T> T O(java.util.List a0, java.util.ArrayList a1) { return (T) new java.util.ArrayList<Object>(kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) a0, (Iterable<Object>) a1)); }
     public static <T> T v(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }

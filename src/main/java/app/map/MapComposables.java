@@ -207,9 +207,13 @@ public final class MapComposables {
                 // The map view: the plan canvas (a placeholder here: no renderer), then the bottom-sheet panel of
                 // the selection (selection panel, or the selected plot's details).
                 if (state.satellite && state.overlay != null) {
+                    composer.a0(-662404418);
                     SatelliteMap(host, viewModel, state, composer);
+                    composer.p(false);
                 } else {
+                    composer.a0(-662404419);
                     composer.leaf("Canvas", t1.o_2.a).label = state.satellite ? "Satellite map" : "Plan map";
+                    composer.p(false);
                 }
                 MapSheet(host, viewModel, (f1.x0_2) uiState, composer);
                 composer.p(false);
@@ -222,8 +226,8 @@ public final class MapComposables {
 
     /**
      * The map screen's bottom sheet (the scaffold's sheet content, shown under the map here): SheetScaffoldContent
-     * over the screen's states: the marked plots, the login, the export running and the auth status. Location,
-     * the layout move and the plot camera have no source on this screen yet and stay at their start values.
+     * over the screen's states: the marked plots, the login, the export running, the auth status and the layout move.
+     * Location and the plot camera have no source on this screen yet and stay at their start values.
      */
     private static void MapSheet(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, f1.x0_2 uiState, f1.r_2 composer) {
         f1.x0_2 marks = (f1.x0_2) f1.s_2.collectAsState(viewModel.getMarks(), null, composer);
@@ -237,6 +241,12 @@ public final class MapComposables {
         f1.x0_2 location = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         f1.x0_2 plotIndex = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         f1.x0_2 target = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        // While the layout is checked, the move dialog's transform is built from the placed overlay (CoroutineTask 1);
+        // it is cleared when the check ends.
+        MapUiState ui = (MapUiState) uiState.getValue();
+        f1.s_2.launched(composer, new Object[] {ui.checking, ui.overlay}, (lc.e_2) (scope, continuation) ->
+                new app.ui3.CoroutineTask(uiState, moveLabel, (state.MutableState) moveTransform, moveIndex, null, 1)
+                        .invokeSuspend(kotlin.Unit.INSTANCE));
         SheetScaffoldContent content = new SheetScaffoldContent(null, viewModel, null, uiState, host, camera, 56.0F,
                 moveTransform, moveIndex, moveLabel, marks, loggedIn, location, plotIndex, target, exporting, authStatus);
         composer.startNode("Column", null);

@@ -590,11 +590,13 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
         selectMouza(ref, uiState.value.mapType)
     }
 
-    /** After a geo adjustment: the move check ends and the sent summaries are reported. */
+    /**
+     * After the layout check and its rewarded gate: the move check ends and the advanced PDF is made with the sent
+     * moves (the mouza's as `adj`, the joined parts' as `adjm`), over the satellite images when [confirmed].
+     */
     fun adjustDone(summary: String?, summaries: String?, confirmed: Boolean) {
         uiState.update { it.copy(moving = false) }
-        val text = summary ?: summaries
-        if (text != null) viewModelScope.launch { intentChannel.send(if (confirmed) "adjust-confirmed" else "adjust-sent") }
+        generateMapPdf(summary, summaries, confirmed)
     }
 
     /** Joins every sheet of the mouza. */
