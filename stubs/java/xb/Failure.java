@@ -1,5 +1,6 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class Failure {
+// Stand-in: Kotlin's Result.Failure under a readable name (alias of xb.l, holding the exception).
+public class Failure extends xb.l {
+    public Failure(Throwable exception) { super(exception); }
 }

@@ -1,6 +1,7 @@
 package xb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin's ResultKt under a readable name: createFailure wraps the exception as a failed Result value.
 public class ResultKt {
-    public static <T> T createFailure(java.lang.Throwable a0) { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked")
+    public static <T> T createFailure(java.lang.Throwable a0) { return (T) new Failure(a0); }
 }

@@ -56,7 +56,7 @@ final class Exports {
             if (rest[1].equals("adjust")) adjust(ex, Server.body(ex));
             else place(ex, Server.body(ex));
         } else if (rest.length == 5 && rest[0].equals("map")
-                && (rest[4].endsWith(".pdf") || rest[4].equals("combined.kml") || rest[4].equals("imagery"))) {
+                && (rest[4].endsWith(".pdf") || rest[4].equals("combined.kml") || rest[4].equals("imagery") || rest[4].equals("surroundings"))) {
             if (!method.equals("GET")) {
                 Server.reply(ex, 405, Server.error("Method not allowed"));
                 return true;
@@ -110,6 +110,10 @@ final class Exports {
         JsonObject sheets = sheets(mouza, mapType);
         if (sheets == null) {
             Server.reply(ex, 404, Server.error("There is no " + mapType + " map of " + str(mouza, "name") + " yet."));
+            return;
+        }
+        if (what.equals("surroundings")) {
+            surroundings(ex, key, sheets, mapType);
             return;
         }
         List<String> highlight = codes(query.get("highlight"), null);
@@ -280,6 +284,38 @@ final class Exports {
         }
         kml.append("</Document></kml>\n");
         send(ex, "application/vnd.google-earth.kml+xml", kml.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The mouza's surroundings: no roads, water or labels are on file, so only its places, those added for this map
+     * type (numbered in the order they were added), each at the centre of its plot's outline on its sheet.
+     */
+    private static void surroundings(HttpExchange ex, String key, JsonObject sheets, String mapType) throws IOException {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject p : places(key)) {
+            if (!mapType.equals(str(p, "map_type"))) continue;
+            double[] at = {0, 0};
+            JsonObject sheet = (JsonObject) sheets.get(str(p, "sheet"));
+            if (sheet != null) {
+                for (JsonElement f : (JsonArray) sheet.get("features")) {
+                    if (str((JsonObject) f, "plotno").equals(str(p, "plotno"))) at = centre(rings(f).get(0));
+                }
+            }
+            Map<String, JsonElement> place = new LinkedHashMap<>();
+            place.put("no", JsonElementKt.JsonPrimitive(list.size() + 1));
+            place.put("cat", p.get("cat"));
+            place.put("name", p.get("name"));
+            place.put("kind", JsonElementKt.JsonPrimitive("user"));
+            place.put("x", JsonElementKt.JsonPrimitive(at[0]));
+            place.put("y", JsonElementKt.JsonPrimitive(at[1]));
+            place.put("plot", p.get("plotno"));
+            place.put("sheet", p.get("sheet"));
+            place.put("source", JsonElementKt.JsonPrimitive("user"));
+            list.add(new JsonObject(place));
+        }
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("places", new JsonArray(list));
+        Server.reply(ex, 200, new JsonObject(body).toString());
     }
 
     // endregion

@@ -19,7 +19,11 @@ public final class MapComposables {
     public static final n1.d_2 overlayStyleO = new n1.d_2(new RecordsScreenContent(6), false, 6);
     // Contents whose lambdas were not recovered.
     public static n1.d_2 chipStyleH;
-    public static n1.d_2 buttonStyleA;
+    /** The add-place sheet's name field label. */
+    public static final n1.d_2 buttonStyleA = new n1.d_2((lc.e_2) (c, changed) -> {
+        ((f1.r_2) c).text("Name", null);
+        return xb.z_2.a;
+    }, false, 1573296);
     public static n1.d_2 allChipLabel;
     public static n1.d_2 dialogStyleW;
     public static n1.d_2 dialogStyleX;

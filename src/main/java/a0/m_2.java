@@ -2,13 +2,14 @@ package a0;
 
 import java.util.Locale;
 
-// Stand-in: a merged own click lambda (Function0) under a library-like name, by kind. Kind 7: the login
+// Own class: a merged click lambda (Function0) under a library-like name, by kind. Kind 7: the login
 // sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 9: the history list's
 // clear button (AppSuspendLambda 23); kind 21: the GPS tool's
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
 // measured polygon (area, perimeter and points as text through the send chooser); kind 17: an exposed
 // dropdown's option click (onSelect(option.value), then the menu closes); kind 16: the record detail's bookmark
-// (delete the saved record, or save it); kind 14: the record detail's show on map (its plots). The other kinds are not
+// (delete the saved record, or save it); kind 14: the record detail's show on map (its plots); kind 11: the add-place
+// sheet's Add (onAdd(name, category)). The other kinds are not
 // written yet and throw.
 public class m_2 implements lc.a_2 {
     public final Object first;
@@ -119,6 +120,10 @@ public class m_2 implements lc.a_2 {
                 context.startActivity(android.content.Intent.createChooser(intent, null));
                 return kotlin.Unit.INSTANCE;
             }
+            case 11:
+                // The add-place sheet's Add: onAdd(name, category) with the typed name trimmed.
+                ((lc.e_2) first).invoke(((String) ((f1.x0_2) second).getValue()).trim(), ((f1.x0_2) third).getValue());
+                return xb.z_2.a;
             default:
                 throw new UnsupportedOperationException("a0.m_2 kind " + kind);
         }
