@@ -73,7 +73,7 @@ public final class Server {
             String[] rest = Arrays.copyOfRange(seg, 1, seg.length);
             if (history.refuse(ex, rest) || humanCheck.refuse(ex, rest)) return;
             if (LandServices.handle(ex, rest) || RecordPdfs.handle(ex, rest) || Ads.handle(ex, rest)
-                    || Exports.handle(ex, rest)) return;
+                    || Exports.handle(ex, rest) || Access.handle(ex, rest, auth)) return;
             switch (rest[0]) {
                 case "locations":
                     locations(ex, rest);

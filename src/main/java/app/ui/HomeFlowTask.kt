@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
  * HomeViewModel's background blocks. Kind 0, the job started with the model, looks for an update the user has
  * not put off, keeps the model's ad settings on the stored ads switch ("Show ads based on your interests") and
  * opens the links that ad notifications leave pending (DelayedActionCoroutine 0); kind 2 looks for an update even
- * so (a check asked for). Kind 1 is refresh(): what it fetches is not plain from the callers (the tree has no
- * source for the auth status the model starts with), so it keeps the model's current state for now.
+ * so (a check asked for). Kind 1 is refresh() (at start and after a login): it reloads the auth status the model
+ * starts with (`api/auth/status`, the stand-in's path: the code names none) into `_messageFlow`.
  */
 class HomeFlowTask(val viewModel: HomeViewModel, completion: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -27,10 +27,26 @@ class HomeFlowTask(val viewModel: HomeViewModel, completion: Any?, val kind: Int
                     viewModel.adSettings.setCurrent(AdSettings((settings as Settings2?)?.adsConsent == 1))
                 }
             }
-            1 -> Unit
+            1 -> refreshStatus()
             2 -> checkForUpdate(true)
             else -> throw IllegalArgumentException("HomeFlowTask kind $kind")
         }
+    }
+
+    /** The auth status of this session (signed in, the login pool, colouring by land class); kept as it was on a failure. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun refreshStatus() {
+        val status = try {
+            viewModel.appState.authRepository.get(
+                "api/auth/status",
+                telrotor.model.AuthStatus.Companion.serializer() as kotlinx.serialization.KSerializer<telrotor.model.AuthStatus>,
+                emptyMap(),
+            )
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            return
+        }
+        (viewModel._messageFlow as ad.g1_2<Any?>).value = status
     }
 
     /**
