@@ -1,9 +1,7 @@
 package app.map
 
 import android.app.Activity
-import androidx.lifecycle.ViewModelStoreOwner
-import app.ui.HomeViewModel
-import telrotor.model.AuthStatus
+import app.auth.AccountSteps
 import com.seldeno.wblandsrecords.R
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -24,8 +22,7 @@ class MapExportsTest {
         Device.settle(300)
     }
 
-    private fun openBhatjangla(): Activity {
-        val app = Device.launch()
+    private fun openBhatjangla(app: Activity = Device.launch()): Activity {
         for (text in listOf(app.getString(R.string.home_map), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
             tapWhenShown(app, text)
         }
@@ -50,10 +47,10 @@ class MapExportsTest {
 
     @Test
     fun landClassesShowInThePlotDetails() {
-        val app = openBhatjangla()
         // A signed-in user whose account may colour by land class.
-        val home = (app as ViewModelStoreOwner).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + HomeViewModel::class.java.name) as HomeViewModel
-        (home._messageFlow as kotlinx.coroutines.flow.MutableStateFlow<Any>).value = AuthStatus(15, true, false, false, true)
+        val app = Device.launch()
+        AccountSteps.logIn(app)
+        openBhatjangla(app)
         tapWhenShown(app, app.getString(R.string.colour_by_land))
         openPlot(app, "6")
         assertTrue(Device.shows(app, "Sheet 1 · Doba"))
