@@ -55,10 +55,21 @@ public class Device {
             System.setProperty("app.releases", "releases-current.json");
         }
         Notifications.forgetEarlierWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
+        networkUp(org.robolectric.RuntimeEnvironment.getApplication());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
         return controller.get();
+    }
+
+    /** The device is online: its active network has internet and is validated (WorkManager's "connected" constraint). */
+    static void networkUp(android.content.Context app) {
+        android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** On a first start the onboarding shows: the user skips to its last page, ticks the agree box and gets started. */

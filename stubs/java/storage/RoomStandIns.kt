@@ -23,6 +23,7 @@ suspend fun performSuspending(db: Any?, readOnly: Boolean, inTransaction: Boolea
  * has been committed.
  */
 fun createFlow(db: Any?, inTransaction: Boolean, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> {
+    if (db is androidx.room.RoomDatabase) return roomFlow(db, tables, block)
     val database = database(db)
     return flow {
         val invalidated = Channel<Unit>(Channel.CONFLATED)
@@ -35,5 +36,24 @@ fun createFlow(db: Any?, inTransaction: Boolean, tables: Array<String>, block: (
         } finally {
             database.removeObserver(observer)
         }
+    }
+}
+
+/** The same live query over a real Room database (WorkManager's): its invalidation tracker signals the writes. */
+private fun roomFlow(db: androidx.room.RoomDatabase, tables: Array<String>, block: (Any?) -> Any?): Flow<Any?> = flow {
+    val invalidated = Channel<Unit>(Channel.CONFLATED)
+    val observer = object : androidx.room.InvalidationTracker.Observer(tables) {
+        override fun onInvalidated(tables: Set<String>) {
+            invalidated.trySend(Unit)
+        }
+    }
+    db.invalidationTracker.addObserver(observer)
+    try {
+        invalidated.send(Unit)
+        for (signal in invalidated) {
+            emit(withContext(Dispatchers.IO) { block(db) })
+        }
+    } finally {
+        db.invalidationTracker.removeObserver(observer)
     }
 }
