@@ -1,6 +1,6 @@
 package yb;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: Kotlin stdlib collection helpers (MapsKt: getValue, mapCapacity, toMutableMap, mapOf, ...) under a scrambled name.
 public class a0_2 {
     /** getValue(map, key): the value, or NoSuchElementException when the key is missing. */
     @SuppressWarnings("unchecked") public static <T> T b(java.lang.String a0, Object a1) { return (T) kotlin.collections.MapsKt.getValue((java.util.Map<String, Object>) a1, a0); }
