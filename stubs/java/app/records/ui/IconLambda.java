@@ -1,7 +1,0 @@
-package app.records.ui;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class IconLambda {
-    public IconLambda(int a0, int a1) { }
-    public IconLambda() { }
-}
