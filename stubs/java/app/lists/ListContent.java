@@ -1,6 +1,7 @@
 package app.lists;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose UI: a layout's placement block that places a list of placeables (Placeable.PlacementScope).
 public class ListContent {
     public ListContent(int a0, java.util.ArrayList a1) { }
     public ListContent() { }

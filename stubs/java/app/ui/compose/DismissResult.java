@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose material3: SnackbarResult (Dismissed).
 public class DismissResult {
     public static Object Dismissed;
 }

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose material3: ButtonColors (container, content, disabled container, disabled content).
 public class FieldColors {
     public long containerColor;
     public long contentColor;

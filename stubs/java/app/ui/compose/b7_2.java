@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose material3: NavigationBarItemColors.
 public class b7_2 {
     public long a;
     public long b;

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose material3: Typography.
 public class jd_2 {
     public e3.n0_2 a;
     public e3.n0_2 b;

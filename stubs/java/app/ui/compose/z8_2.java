@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose material3: SegmentedButtonDefaults.
 public class z8_2 {
     public static app.ui.compose.z8_2 a;
     /** SegmentedButtonDefaults.itemShape(index, count): a shape (not drawn). */
