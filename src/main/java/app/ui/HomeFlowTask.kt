@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * HomeViewModel's background blocks. Kind 0, the job started with the model, looks for an update the user has
- * not put off, keeps the model's ad settings on the stored ads switch ("Show ads based on your interests") and
+ * not put off, keeps the model's stored settings (options, which the record form reads) and its ad settings on
+ * the stored ads switch ("Show ads based on your interests"), and
  * opens the links that ad notifications leave pending (DelayedActionCoroutine 0); kind 2 looks for an update even
  * so (a check asked for). Kind 1 is refresh(): what it fetches is not plain from the callers (the tree has no
  * source for the auth status the model starts with), so it keeps the model's current state for now.
@@ -24,6 +25,7 @@ class HomeFlowTask(val viewModel: HomeViewModel, completion: Any?, val kind: Int
                 scope.launch { DelayedActionCoroutine(viewModel, 0).invoke(this) }
                 scope.launch { checkForUpdate(false) }
                 app.records.SettingsStoreKt.settings(viewModel.appState.context).collect { settings ->
+                    viewModel.options.value = settings
                     viewModel.adSettings.setCurrent(AdSettings((settings as Settings2?)?.adsConsent == 1))
                 }
             }

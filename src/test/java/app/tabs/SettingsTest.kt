@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 import server.Server
 
-/** A theme or app language chosen in Settings is kept and applied, now and on the next start. */
+/** A theme, app language or record language chosen in Settings is kept and applied, now and on the next start. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -51,6 +51,25 @@ class SettingsTest {
         } finally {
             app.application.getSharedPreferences("app.language", 0).edit().clear().commit()
             Locale.setDefault(Locale.US)
+        }
+    }
+
+    @Test
+    fun recordLanguageIsTheSearchDefault() {
+        val app = Device.launch()
+        Device.tap(app, app.getString(R.string.settings))
+        Device.settle(300)
+        try {
+            assertTrue(Device.tap(app, "বাংলা #2"))
+            Device.settle(300)
+            val records = Device.launch()
+            Device.tap(records, "Records")
+            Device.settle(300)
+            Device.tap(records, "Search options")
+            Device.settle(300)
+            assertTrue(Device.screen(records).contains("Check \"বাংলা\" checked"))
+        } finally {
+            Device.tap(app, "English #2")
         }
     }
 
