@@ -1,6 +1,7 @@
 package app.coroutines;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose foundation: ScrollingLogic (offset conversions, reverse, performScroll).
 public class ScrollModel {
     public long toOffset(float a0) { throw new UnsupportedOperationException(); }
     public Object scrollScope;

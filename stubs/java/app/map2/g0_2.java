@@ -1,6 +1,7 @@
 package app.map2;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Kotlin data-class codegen and Compose's inlined node step (see the members).
 public class g0_2 {
     /** Data-class hashCode step: (hash + text.hashCode()) * factor, a null text counting 0. */
     public static int c(int a0, int a1, java.lang.String a2) { return app.map2.DataHelper.hashCombine(a0, a1, a2); }

@@ -1,6 +1,7 @@
 package app.map2;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose runtime: a derived/observed state record (PickerContent, DispatchFunction).
 public class z0_2 {
     public f1.x0_2 c;
     /** e = the observed state holder (its l_2 is a State), f = the last value read. */

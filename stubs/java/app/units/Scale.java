@@ -1,5 +1,6 @@
 package app.units;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose UI: Density (the composition local QueryDispatcher 10 reads).
 public class Scale {
 }
