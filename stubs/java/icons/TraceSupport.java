@@ -1,7 +1,7 @@
 package icons;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in: material icons (ImageVector stand-in) under a readable name: the marked-plots icon and a chevron.
 public class TraceSupport {
-    public static <T> T markedIcon() { throw new UnsupportedOperationException(); }
-    public static <T> T chevronIcon() { throw new UnsupportedOperationException(); }
+    @SuppressWarnings("unchecked") public static <T> T markedIcon() { return (T) new vector.ImageVector("Flag"); }
+    @SuppressWarnings("unchecked") public static <T> T chevronIcon() { return (T) new vector.ImageVector("ChevronRight"); }
 }

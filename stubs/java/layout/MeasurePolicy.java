@@ -1,5 +1,7 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MeasurePolicy {
+// Stand-in: readable alias of Compose UI's MeasurePolicy (r2.p0_2: it names the node kind the node renders as).
+public class MeasurePolicy extends r2.p0_2 {
+    public MeasurePolicy(String kind) { super(kind); }
+    public MeasurePolicy() { super(); }
 }

@@ -1,7 +1,7 @@
 package shape;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Stand-in for Compose foundation's RoundedCornerShape helpers: a shape value (nothing is drawn here).
 public class RoundedCornerShapeKt {
     public static graphics.Shape circleShape;
-    public static graphics.Shape roundedCornerShape(float a0) { throw new UnsupportedOperationException(); }
+    public static graphics.Shape roundedCornerShape(float a0) { return new graphics.Shape(); }
 }

@@ -3,7 +3,8 @@ package app.coroutines;
 import java.util.List;
 
 // Stand-in: a merged own composable lambda (ColumnScope content) under a library-like name. Kind 17: the rows of
-// app.tools.ToolsScreen.ResultList, one (label, value) pair a row; kind 12: a record's plot card (ComposeContentLambda 12); the other kinds are not written yet and throw.
+// app.tools.ToolsScreen.ResultList, one (label, value) pair a row; kind 12: a record's plot card, kind 4: the home's marked plots card, kind 13: a card's menu rows (ComposeContentLambda 12, 4, 13);
+// the other kinds are not written yet and throw.
 public class f0_2 implements lc.Function3 {
     public final int kind;
     public final Object capture;
@@ -39,6 +40,15 @@ public class f0_2 implements lc.Function3 {
             case 12:
                 // The plot card of a plot search's record: the same body as ComposeContentLambda kind 12.
                 return new ComposeContentLambda(12, capture).invoke(scope, composerArg, changedArg);
+            case 4:
+                // The home's marked plots card (count and the first names): ComposeContentLambda kind 4, which
+                // reads the list through the readable State name.
+                f1.t2_2 marked = (f1.t2_2) capture;
+                runtime.ReadOnlyState markedState = marked instanceof runtime.ReadOnlyState ? (runtime.ReadOnlyState) marked : marked::getValue;
+                return new ComposeContentLambda(4, markedState).invoke(scope, composerArg, changedArg);
+            case 13:
+                // A card's menu rows (ads.reward.ComposeBlock 9): ComposeContentLambda kind 13.
+                return new ComposeContentLambda(13, capture).invoke(scope, composerArg, changedArg);
             default:
                 throw new UnsupportedOperationException("app.coroutines.f0_2 kind " + kind);
         }

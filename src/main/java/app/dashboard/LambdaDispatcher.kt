@@ -28,7 +28,7 @@ import x0.i0_2
  * Each kind casts value to the type that branch expects, so a mismatched value throws
  * ClassCastException rather than returning null.
  */
-class LambdaDispatcher(val kind: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val kind: Int) : functions.Function1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind) {
                 0 -> (value as MouzaRef).mouzaKey()
