@@ -1,7 +1,7 @@
 package app.coroutines;
 
 // Stand-in: a merged own composable lambda under a library-like name: kind 20 a neighbour mouza chip's label
-// (its name), 22 the map sheet row's whole-mouza chip label,
+// (its name), 21 a sheet zone filter chip's label (the zone's name), 22 the map sheet row's whole-mouza chip label,
 // 26 the record detail's original-page dialog text (its HTML view); the other kinds are not worked out yet.
 public class z2_2 implements lc.e_2 {
     public final int kind;
@@ -27,6 +27,9 @@ public class z2_2 implements lc.e_2 {
         switch (kind) {
             case 20:
                 text = ((telrotor.model.Neighbour) value).name;
+                break;
+            case 21:
+                text = ((app.map.ParcelZone) value).name;
                 break;
             case 22:
                 text = yb.o_2.k(com.seldeno.wblandsrecords.R.string.whole_mouza, c);
