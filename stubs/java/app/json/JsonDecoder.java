@@ -4,6 +4,7 @@ import kotlin.DeepRecursiveScope;
 import kotlinx.serialization.json.JsonElement;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: kotlinx.serialization.json: the internal JSON tree reader (JsonTreeReader) that JsonValueReader drives.
 // (kotlinx.serialization.json's internal JSON tree reader, as app.json.JsonValueReader sees it.)
 public class JsonDecoder {
     public final Lexer lexer = new Lexer();

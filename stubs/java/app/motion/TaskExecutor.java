@@ -1,6 +1,7 @@
 package app.motion;
 
 // stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
+// Library: Compose animation-core: a vectorized animation spec over a float spec (a FloatCombiner).
 // (Compose animation's vectorized spec over a float spec: the map2 combiner of a FloatCombiner.)
 public class TaskExecutor implements app.map2.PointCombiner {
     public final app.map2.FloatCombiner combiner;
