@@ -23,7 +23,7 @@ public final class SaveSettingsContinuation extends c_2 {
     public int label;
     public final TaskExecutor owner;
 
-    public SaveSettingsContinuation(TaskExecutor executor, c_2 completion) {
+    public SaveSettingsContinuation(TaskExecutor executor, Object completion) {
         super(completion);
         this.owner = executor;
     }

@@ -1,0 +1,20 @@
+package app.telrotor.ui;
+
+// The update prompt's singletons (UpdatePromptDefaults): the same composables as ScreenContent's cases of
+// the same number (10 the version text, 11 the system-update icon), run through a ScreenContent.
+public class TextLambda implements lc.e_2 {
+    public final ScreenContent content;
+
+    public TextLambda(int a0) {
+        this.content = new ScreenContent(a0);
+    }
+
+    public TextLambda() {
+        this(10);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, changed);
+    }
+}
