@@ -1,7 +1,0 @@
-package app.picker;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MethodReference {
-    public MethodReference(int a0, app.picker.MouzaPicker a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) { }
-    public MethodReference() { }
-}

@@ -1,5 +1,0 @@
-package app.picker;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MouzaPicker {
-}
