@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Toggle callback: index picks which Layers flag takes the checked value, and the copy goes to
  * onChange. Any index other than 0 to 3 acts on the fourth flag.
  */
-public final class FlagUpdater implements Function1 {
+public final class FlagUpdater implements lc.c_2 {
     public final int index;
     public final Function1 onChange;
     public final Layers base;

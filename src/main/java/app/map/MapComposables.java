@@ -266,10 +266,51 @@ public final class MapComposables {
             viewModel.setSelection(found);
             return kotlin.Unit.INSTANCE;
         });
+        f1.x0_2 opacity = (f1.x0_2) composer.remember(() -> f1.s_2.y(1F));
         app.work.ContactsResponseSerializer.SatelliteMap(state.overlay, marks == null ? java.util.Collections.emptySet() : marks,
-                focus, null, java.util.Collections.emptyList(), null, basemap, 1F, true, null,
+                focus, null, java.util.Collections.emptyList(), null, basemap, (Float) opacity.getValue(), true, null,
                 null, java.util.Collections.emptyList(), 0, null, null, null, viewModel.getEffects().getValue(),
                 (kotlin.jvm.functions.Function1) onPlot, null, t1.o_2.a, composer, 0);
+        MapButtons(host, settings, basemap, opacity, composer);
+    }
+
+    /**
+     * The satellite map's buttons: Layers opens the layers sheet (MapPanels.showLayerSheet) over the stored
+     * settings: a basemap chip stores the style (SwitchLambda 13), a switch the layers (StyleTarget), the slider
+     * sets the plot lines' opacity.
+     */
+    private static void MapButtons(app.ui.HomeViewModel host, app.records.Settings2 settings, app.records.MapStyle basemap,
+            f1.x0_2 opacity, f1.r_2 composer) {
+        xc.u_2 scope = (xc.u_2) composer.remember(() -> f1.s_2.o(composer));
+        app.ui.StyleTarget target = (app.ui.StyleTarget) composer.remember(() -> new app.ui.StyleTarget(host.appState.context));
+        f1.x0_2 layersOpen = (f1.x0_2) composer.remember(() -> f1.s_2.y(false));
+        composer.startNode("Row", null);
+        f1.UiNode layers = composer.startNode("Button", null);
+        layers.onClick = (lc.a_2) () -> {
+            layersOpen.setValue(true);
+            return xb.z_2.a;
+        };
+        composer.leaf("Icon", null).label = "Layers";
+        composer.text(yb.o_2.k(com.seldeno.wblandsrecords.R.string.layers, composer), null);
+        composer.endNode();
+        composer.endNode();
+        if ((Boolean) layersOpen.getValue()) {
+            app.records.Layers shown = settings == null ? new app.records.Layers(true, true, true, true, true, true) : settings.layers;
+            lc.c_2 onLayers = value -> {
+                target.setLayers((app.records.Layers) value);
+                return xb.z_2.a;
+            };
+            lc.c_2 onOpacity = value -> {
+                opacity.setValue(value);
+                return xb.z_2.a;
+            };
+            lc.a_2 onClose = () -> {
+                layersOpen.setValue(false);
+                return xb.z_2.a;
+            };
+            MapPanels.showLayerSheet(shown, true, basemap, (Float) opacity.getValue(), false, onLayers,
+                    new app.ui.SwitchLambda(13, scope, target), onOpacity, onClose, onClose, composer, 0);
+        }
     }
 
     public static void DistanceScaleBar(PlotViewport viewport, float value, boolean flag, t1.r_2 modifier, f1.r_2 composer, int changed) {

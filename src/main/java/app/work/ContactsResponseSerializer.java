@@ -52,7 +52,13 @@ public final class ContactsResponseSerializer {
         PlotSourceUpdater update = new PlotSourceUpdater(data, marks, transform, opacity, styleState, focus, focusKey, refresh, null);
         f1.s_2.launched(composer, new Object[] {style, data, marks, transform, opacity, focus, focusKey},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> update.invokeSuspend(xb.z_2.a));
-        f1.s_2.launched(composer, new Object[] {style, mapStyle}, new MapSuspendLambda(mapStyle, styleState, null, 7));
+        // The basemap change redraws the map (the refresh counter), as a source update does.
+        MapSuspendLambda basemap = new MapSuspendLambda(mapStyle, styleState, null, 7);
+        f1.s_2.launched(composer, new Object[] {style, mapStyle}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            Object done = basemap.invoke(scope, c);
+            refresh.i(refresh.h() + 1);
+            return done;
+        });
         BoundsFitter fit = new BoundsFitter(data, camera, request, mapState, lastData, handled, 2.5F, null);
         f1.s_2.launched(composer, new Object[] {mapState.getValue(), data},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> fit.invokeSuspend(xb.z_2.a));

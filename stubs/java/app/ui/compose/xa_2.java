@@ -2,7 +2,8 @@ package app.ui.compose;
 
 // Stand-in for merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
 // MainScreen.navigate(nav, tab.route)), 19 (a neighbour chip's click: the callback gets the neighbour's code),
-// 26 (the plot search's plot card click) and 27 (the record detail's share: DispatchLambda2 27).
+// 18 (a layers-sheet basemap chip's click: the callback gets the chip's style), 26 (the plot search's plot card
+// click) and 27 (the record detail's share: DispatchLambda2 27).
 public class xa_2 implements lc.Function0 {
     public final int kind;
     public final Object first;
@@ -22,6 +23,10 @@ public class xa_2 implements lc.Function0 {
     public Object invoke() {
         if (kind == 8) {
             app.ui.MainScreen.navigate((p7.y_2) first, ((app.ui.TabItem) second).route);
+            return xb.z_2.a;
+        }
+        if (kind == 18) {
+            ((lc.c_2) first).invoke(second);
             return xb.z_2.a;
         }
         if (kind == 19) {
