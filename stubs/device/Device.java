@@ -2,7 +2,8 @@
 // starts the backend stand-in, launches MainActivity as the launcher intent does, prints the screen as
 // indented text and takes commands from standard input: screen, tap TEXT, type FIELD TEXT, back, wait MS, quit;
 // pass, sms TEXT and expire (the human check, an SMS, forgotten sessions) are in AccountCommands; notification
-// (tap the newest ad notification) is in Notifications; maptap PLOT (a tap on the shown map at that plot) in MapDevice.
+// (tap the newest ad notification) is in Notifications; maptap PLOT (a tap on the shown map at that plot) in MapDevice;
+// location LAT LON (where the device is) and the user's answer to a permission request in LocationDevice.
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -129,9 +130,13 @@ public class Device {
                     case "expire": server.History.forgetSessions(); break;
                     case "notification": System.out.println(Notifications.tapOffer(activity)); break;
                     case "maptap": System.out.println(MapDevice.tapPlot(arg.trim())); break;
-                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, maptap PLOT, quit");
+                    case "location": System.out.println(LocationDevice.set(arg)); break;
+                    default: System.out.println("commands: screen, tap TEXT (or TEXT #N), type FIELD TEXT, back, wait MS, pass, sms TEXT, expire, notification, maptap PLOT, location LAT LON, quit");
                 }
                 settle(200);
+                String granted = LocationDevice.grantAsked(activity);
+                if (granted != null) System.out.println(granted);
+                settle(granted == null ? 0 : 200);
             } catch (Throwable t) {
                 t.printStackTrace(System.out);
             }

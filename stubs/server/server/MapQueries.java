@@ -98,15 +98,15 @@ final class MapQueries {
         return new JsonObject(body);
     }
 
-    /** The frame of a placed mouza: its origin and the degrees of longitude and latitude a metre (y runs south). */
+    /** The frame of a placed mouza: its origin and the metres a degree of longitude and of latitude spans (y runs south). */
     static JsonObject frame(JsonObject mouza) {
         JsonArray origin = (JsonArray) ((JsonObject) mouza.get("placement")).get("origin");
         double lon0 = num(origin.get(0)), lat0 = num(origin.get(1));
         Map<String, JsonElement> frame = new LinkedHashMap<>();
         frame.put("lat0", JsonElementKt.JsonPrimitive(lat0));
         frame.put("lon0", JsonElementKt.JsonPrimitive(lon0));
-        frame.put("kx", JsonElementKt.JsonPrimitive(1 / (111320 * Math.cos(Math.toRadians(lat0)))));
-        frame.put("ky", JsonElementKt.JsonPrimitive(-1.0 / 110540));
+        frame.put("kx", JsonElementKt.JsonPrimitive(111320 * Math.cos(Math.toRadians(lat0))));
+        frame.put("ky", JsonElementKt.JsonPrimitive(-110540.0));
         return new JsonObject(frame);
     }
 

@@ -16,9 +16,9 @@ import com.seldeno.wblandsrecords.R;
 public final class DistanceRowContent implements lc.e_2 {
     public final double $bearing;
     public final double $distance;
-    public final PlotInfo $plotInfo;
+    public final Plot $plotInfo;
 
-    public DistanceRowContent(double bearing, double distance, PlotInfo plotInfo) {
+    public DistanceRowContent(double bearing, double distance, Plot plotInfo) {
         this.$bearing = bearing;
         this.$distance = distance;
         this.$plotInfo = plotInfo;

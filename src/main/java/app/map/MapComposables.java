@@ -51,11 +51,11 @@ public final class MapComposables {
 
     /** Projects a ring of plan points into lon/lat pairs with the sheet's frame. */
     public static double[] project(telrotor.model.Frame frame, float[] ring) {
-        // A frame is an origin and the degrees a plan metre makes east (kx) and north (ky).
+        // A frame is an origin and the plan metres a degree spans east (kx) and north (ky), as PlotMap.toLonLat reads it.
         double[] lonLat = new double[ring.length - ring.length % 2];
         for (int i = 0; i + 1 < ring.length; i += 2) {
-            lonLat[i] = frame.lon0 + ring[i] * frame.kx;
-            lonLat[i + 1] = frame.lat0 + ring[i + 1] * frame.ky;
+            lonLat[i] = frame.lon0 + ring[i] / frame.kx;
+            lonLat[i + 1] = frame.lat0 + ring[i + 1] / frame.ky;
         }
         return lonLat;
     }
@@ -130,6 +130,8 @@ public final class MapComposables {
         composer.b0(-1208466254);
         f1.t2_2 uiState = xd.d_2.R(viewModel.getUiStateFlow(), composer);
         MapUiState state = (MapUiState) uiState.getValue();
+        // The user's location once located (locate me), for the satellite map and the plot's details.
+        f1.x0_2 location = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         boolean localized = (Boolean) composer.j(app.ui.MainScreen.sharedLocal);
         Object openPicker = composer.P();
         if (composer.h(host) | openPicker == f1.m_2.a) {
@@ -207,11 +209,11 @@ public final class MapComposables {
                 // The map view: the plan canvas (a placeholder here: no renderer), then the bottom-sheet panel of
                 // the selection (selection panel, or the selected plot's details).
                 if (state.satellite && state.overlay != null) {
-                    SatelliteMap(host, viewModel, state, composer);
+                    SatelliteMap(host, viewModel, state, location, composer);
                 } else {
                     composer.leaf("Canvas", t1.o_2.a).label = state.satellite ? "Satellite map" : "Plan map";
                 }
-                MapSheet(host, viewModel, (f1.x0_2) uiState, composer);
+                MapSheet(host, viewModel, (f1.x0_2) uiState, location, composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -222,10 +224,11 @@ public final class MapComposables {
 
     /**
      * The map screen's bottom sheet (the scaffold's sheet content, shown under the map here): SheetScaffoldContent
-     * over the screen's states: the marked plots, the login, the export running and the auth status. Location,
-     * the layout move and the plot camera have no source on this screen yet and stay at their start values.
+     * over the screen's states: the marked plots, the login, the export running, the auth status and the user's
+     * location. The layout move and the plot camera have no source on this screen yet and stay at their start values.
      */
-    private static void MapSheet(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, f1.x0_2 uiState, f1.r_2 composer) {
+    private static void MapSheet(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, f1.x0_2 uiState, f1.x0_2 location,
+            f1.r_2 composer) {
         f1.x0_2 marks = (f1.x0_2) f1.s_2.collectAsState(viewModel.getMarks(), null, composer);
         f1.x0_2 loggedIn = (f1.x0_2) f1.s_2.collectAsState(host.isLoggedIn, null, composer);
         f1.x0_2 exporting = (f1.x0_2) f1.s_2.collectAsState(viewModel.getPdfPathFlow(), null, composer);
@@ -234,7 +237,6 @@ public final class MapComposables {
         f1.x0_2 moveTransform = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         f1.d1_2 moveIndex = (f1.d1_2) composer.remember(() -> new f1.d1_2(0));
         f1.x0_2 moveLabel = (f1.x0_2) composer.remember(() -> f1.s_2.y(""));
-        f1.x0_2 location = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         f1.x0_2 plotIndex = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         f1.x0_2 target = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         SheetScaffoldContent content = new SheetScaffoldContent(null, viewModel, null, uiState, host, camera, 56.0F,
@@ -248,7 +250,8 @@ public final class MapComposables {
      * The satellite map of the placed sheet (ContactsResponseSerializer.SatelliteMap) in the basemap of the stored
      * settings, the marked plots marked and the selected plot in focus; a tap on a plot selects it on the plan.
      */
-    private static void SatelliteMap(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, MapUiState state, f1.r_2 composer) {
+    private static void SatelliteMap(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, MapUiState state, f1.x0_2 location,
+            f1.r_2 composer) {
         Object settingsFlow = composer.remember(() -> app.records.SettingsStoreKt.settings(host.appState.context));
         app.records.Settings2 settings = (app.records.Settings2) ((f1.t2_2) xd.d_2.P((ad.h_2) settingsFlow, null, composer)).getValue();
         app.records.MapStyle basemap = settings == null ? app.records.MapStyle.Satellite : settings.basemap;
@@ -267,20 +270,53 @@ public final class MapComposables {
             return kotlin.Unit.INSTANCE;
         });
         f1.x0_2 opacity = (f1.x0_2) composer.remember(() -> f1.s_2.y(1F));
+        f1.x0_2 tracking = (f1.x0_2) composer.remember(() -> f1.s_2.y(false));
+        ad.m0_2 cameraRequests = (ad.m0_2) composer.remember(ad.m0_2::new);
+        android.location.Location here = (android.location.Location) location.getValue();
         app.work.ContactsResponseSerializer.SatelliteMap(state.overlay, marks == null ? java.util.Collections.emptySet() : marks,
-                focus, null, java.util.Collections.emptyList(), null, basemap, (Float) opacity.getValue(), true, null,
-                null, java.util.Collections.emptyList(), 0, null, null, null, viewModel.getEffects().getValue(),
+                focus, null, java.util.Collections.emptyList(), null, basemap, (Float) opacity.getValue(), true, here,
+                null, java.util.Collections.emptyList(), 0, null, null, cameraRequests, viewModel.getEffects().getValue(),
                 (kotlin.jvm.functions.Function1) onPlot, null, t1.o_2.a, composer, 0);
-        MapButtons(host, settings, basemap, opacity, composer);
+        MapButtons(host, settings, basemap, opacity, location, tracking, cameraRequests, composer);
+        DistanceBadge(state, here, composer);
+    }
+
+    /**
+     * Under the map while the user's location is known and a plot is selected: the distance badge (an arrow turned
+     * to the plot's bearing, the distance to it and its number), from the plot's centre on the placed sheet.
+     */
+    private static void DistanceBadge(MapUiState state, android.location.Location here, f1.r_2 composer) {
+        app.map.Plot target = null;
+        if (here != null && state.selected != null && state.overlay != null) {
+            for (Object candidate : state.overlay.plots) {
+                app.map.Plot p = (app.map.Plot) candidate;
+                if (p.plotNo.equals(state.selected.plotno) && (target == null || p.sheet.equals(state.selected.sheet))) target = p;
+            }
+        }
+        if (target == null) {
+            composer.a0(-657206592);
+            composer.p(false);
+            return;
+        }
+        composer.a0(-658264653);
+        double[] center = target.centroid;
+        double distance = app.geo.GeoKt.distance(here.getLongitude(), here.getLatitude(), center[0], center[1]);
+        double bearing = app.geo.GeoKt.bearing(here.getLongitude(), here.getLatitude(), center[0], center[1]);
+        app.ui.compose.rb_2.a(t1.o_2.a, null, null, 0L, null, null,
+                n1.i.c(-149851822, new DistanceBadgeContent(bearing, distance, target), composer), composer, 0, 0);
+        composer.p(false);
     }
 
     /**
      * The satellite map's buttons: Layers opens the layers sheet (MapPanels.showLayerSheet) over the stored
      * settings: a basemap chip stores the style (SwitchLambda 13), a switch the layers (StyleTarget), the slider
-     * sets the plot lines' opacity.
+     * sets the plot lines' opacity. Locate me (LocationRequestAction 0) asks for the location permission, then
+     * follows the device's location (LastLocationCallback over Play services' fused client) and, once one is known,
+     * moves the camera there (SuspendTask 9 into the map's camera requests).
      */
     private static void MapButtons(app.ui.HomeViewModel host, app.records.Settings2 settings, app.records.MapStyle basemap,
-            f1.x0_2 opacity, f1.r_2 composer) {
+            f1.x0_2 opacity, f1.x0_2 location, f1.x0_2 tracking, ad.m0_2 cameraRequests, f1.r_2 composer) {
+        android.content.Context context = host.appState.context;
         xc.u_2 scope = (xc.u_2) composer.remember(() -> f1.s_2.o(composer));
         app.ui.StyleTarget target = (app.ui.StyleTarget) composer.remember(() -> new app.ui.StyleTarget(host.appState.context));
         f1.x0_2 layersOpen = (f1.x0_2) composer.remember(() -> f1.s_2.y(false));
@@ -293,7 +329,28 @@ public final class MapComposables {
         composer.leaf("Icon", null).label = "Layers";
         composer.text(yb.o_2.k(com.seldeno.wblandsrecords.R.string.layers, composer), null);
         composer.endNode();
+        // A permission granted by the user turns tracking on.
+        e.k_2 launcher = xd.l.b0(new a5.m0_2(3), (lc.c_2) result -> {
+            if (((java.util.Map) result).containsValue(Boolean.TRUE)) tracking.setValue(true);
+            return xb.z_2.a;
+        }, composer, 0);
+        Object locate = composer.remember(() -> new LocationRequestAction(new PermissionCheck(context, 0), launcher, tracking,
+                location, scope, cameraRequests, 0));
+        f1.UiNode locateButton = composer.startNode("Button", null);
+        locateButton.onClick = locate;
+        composer.leaf("Icon", null).label = "MyLocation";
         composer.endNode();
+        composer.endNode();
+        // While tracking, each fix of the device becomes the location; leaving the map stops the updates.
+        f1.s_2.d(tracking.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) effectScope -> {
+            if (!(Boolean) tracking.getValue()) return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+            com.google.android.gms.location.FusedLocationProviderClient client =
+                    com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context);
+            LastLocationCallback callback = new LastLocationCallback(location);
+            client.requestLocationUpdates(new com.google.android.gms.location.LocationRequest(), callback, android.os.Looper.getMainLooper());
+            return (androidx.compose.runtime.DisposableEffectResult) () -> client.removeLocationUpdates(callback);
+        }, composer);
+        composer.a0((Boolean) layersOpen.getValue() ? -1542766352 : -1542766351);
         if ((Boolean) layersOpen.getValue()) {
             app.records.Layers shown = settings == null ? new app.records.Layers(true, true, true, true, true, true) : settings.layers;
             lc.c_2 onLayers = value -> {
@@ -311,6 +368,7 @@ public final class MapComposables {
             MapPanels.showLayerSheet(shown, true, basemap, (Float) opacity.getValue(), false, onLayers,
                     new app.ui.SwitchLambda(13, scope, target), onOpacity, onClose, onClose, composer, 0);
         }
+        composer.p(false);
     }
 
     public static void DistanceScaleBar(PlotViewport viewport, float value, boolean flag, t1.r_2 modifier, f1.r_2 composer, int changed) {

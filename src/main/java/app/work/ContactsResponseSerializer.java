@@ -61,12 +61,41 @@ public final class ContactsResponseSerializer {
         });
         BoundsFitter fit = new BoundsFitter(data, camera, request, mapState, lastData, handled, 2.5F, null);
         f1.s_2.launched(composer, new Object[] {mapState.getValue(), data},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> fit.invokeSuspend(xb.z_2.a));
-        // The map as the device shows it: its sources with their feature counts and its visible layers.
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    Object done = fit.invokeSuspend(xb.z_2.a);
+                    refresh.i(refresh.h() + 1);
+                    return done;
+                });
+        // Camera requests (locate me: CameraTarget) move the camera there, keeping the zoom when the request has none.
+        f1.s_2.launched(composer, new Object[] {mapState.getValue(), events}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
+            if (map == null || events == null) return xb.z_2.a;
+            return events.collect((value, cont) -> {
+                if (value instanceof app.map.plots.CameraTarget) {
+                    app.map.plots.CameraTarget to = (app.map.plots.CameraTarget) value;
+                    double zoom = to.zoom != null ? to.zoom : map.camera.zoom;
+                    map.animateCamera(fe.g_2.F(new org.maplibre.android.camera.CameraPosition(
+                            new org.maplibre.android.geometry.LatLng(to.lat, to.lon), zoom, -1.0, -1.0, null)), 600);
+                    refresh.i(refresh.h() + 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
+        });
+        // The map as the device shows it: its sources with their feature counts and its visible layers, then the
+        // user's location when known and the camera's centre.
         int redraws = refresh.h();
         f1.UiNode node = composer.leaf("Map", modifier);
-        node.label = style == null || redraws < 0 ? "Satellite map" : "Satellite map: " + ((org.maplibre.android.maps.Style) style).describe();
+        node.label = style == null || redraws < 0 ? "Satellite map" : "Satellite map: " + ((org.maplibre.android.maps.Style) style).describe()
+                + (location == null ? "" : String.format(java.util.Locale.US, " | you %.5f, %.5f", location.getLatitude(), location.getLongitude()))
+                + camera(mapState);
         composer.t();
+    }
+
+    private static String camera(f1.x0_2 mapState) {
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
+        if (map == null) return "";
+        org.maplibre.android.geometry.LatLng at = map.camera.target;
+        return String.format(java.util.Locale.US, " | camera %.5f, %.5f", at.getLatitude(), at.getLongitude());
     }
 
     /** The plot of the placed sheet under a lon/lat point, or null. */

@@ -1,6 +1,0 @@
-package app.geo;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class GeoKt {
-    public static <T> T distance(double a0, double a1, double a2, double a3) { throw new UnsupportedOperationException(); }
-}
