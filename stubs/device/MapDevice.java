@@ -8,12 +8,12 @@ import org.maplibre.geojson.Feature;
 import org.maplibre.geojson.Point;
 import org.maplibre.geojson.Polygon;
 
-final class MapDevice {
+public final class MapDevice {
     private MapDevice() {
     }
 
     /** Taps the map at plot's label point; says what it did. */
-    static String tapPlot(String plot) {
+    public static String tapPlot(String plot) {
         d0_2 view = d0_2.shown;
         if (view == null || view.e.style == null) return "no map is shown";
         GeoJsonSource plots = view.e.style.h("plots");
