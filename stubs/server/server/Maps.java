@@ -161,6 +161,10 @@ final class Maps {
         body.put("status", JsonElementKt.JsonPrimitive("ready"));
         body.put("mode", JsonElementKt.JsonPrimitive(mouza.get("placement") == null ? "assembled" : "geo"));
         if (mouza.get("placement") != null) body.put("frame", MapQueries.frame(mouza));
+        // A placed join says how it was placed, as the placement answer does.
+        for (String key : new String[] {"tier", "label", "accuracy_m"}) {
+            if (mouza.get("placement") != null && ((JsonObject) mouza.get("placement")).get(key) != null) body.put(key, ((JsonObject) mouza.get("placement")).get(key));
+        }
         body.put("features", new JsonArray(features));
         Map<String, JsonElement> bounds = new LinkedHashMap<>();
         bounds.put("minx", JsonElementKt.JsonPrimitive(all[0]));
