@@ -70,7 +70,7 @@ public final class HomeColumnContent implements lc.c_2 {
         }
         t2_2 recent = this.recentState;
         if (!((List) recent.getValue()).isEmpty()) {
-            g0.h_2.m(LazyColumn, new n1.d_2(new ComposeBlock(2, this.onSearch, recent), true, -371546239));
+            g0.h_2.m(LazyColumn, new n1.d_2(new ComposeBlock(2, new app.ui.HomeAction(0, this.navigator), recent), true, -371546239));
         }
         // servicesHeader feeds both ScreenContentLambda and this HomeSectionContent.
         g0.h_2.m(LazyColumn, new n1.d_2(new HomeSectionContent(this.servicesHeader, 0), true, -71397607));

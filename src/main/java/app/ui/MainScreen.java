@@ -142,6 +142,18 @@ public final class MainScreen {
                 ((kotlinx.coroutines.flow.Flow<Object>) viewModel.eventFlow).collect(collector,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         f1.s_2.launched(composer, new Object[] {viewModel, nav}, collect);
+        // A library tab chosen elsewhere (HomeViewModel.selectTab, e.g. the home's marked-plots card) opens the
+        // library, which shows that tab and clears the choice.
+        kotlinx.coroutines.flow.FlowCollector<Object> tabCollector = (tab, continuation) -> {
+            if (tab != null) {
+                navigate(nav, ActionSerializerHolder.INSTANCE);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> collectTab = (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) viewModel.selectionFlow).collect(tabCollector,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+        f1.s_2.launched(composer, new Object[] {viewModel, nav, "tab"}, collectTab);
         composer.t();
     }
 

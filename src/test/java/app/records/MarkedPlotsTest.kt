@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** Library › Marked: plots marked on the map or from a record's plot sheet are listed by mouza (and counted on the home); a group's delete removes it. */
+/** Library › Marked: plots marked on the map or from a record's plot sheet are listed by mouza (counted on the home, whose card opens them); a group's delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 class MarkedPlotsTest {
 
@@ -34,8 +34,8 @@ class MarkedPlotsTest {
         assertTrue(Device.type(app, "Plot no.", "6,14"))
         tapWhenShown(app, "Add")
         tapWhenShown(app, app.getString(R.string.app_name))
-        assertTrue(Device.shows(app, app.getString(R.string.home_marked_count, 2)))
-        openMarked(app)
+        // The home's marked-plots card opens Library › Marked (HomeAction 0, HomeViewModel.selectTab(2)).
+        tapWhenShown(app, app.getString(R.string.home_marked_count, 2))
         assertTrue(Device.shows(app, "2 plots · LR"))
         assertTrue(Device.screen(app).contains("Button \"14\""))
         tapWhenShown(app, "Delete")

@@ -332,6 +332,12 @@ public abstract class LibraryScreensKt {
                 composer.k0(init);
             }
             x0_2 selectedTab = (x0_2) q1.k_2.c(inputs, (lc.a_2) init, composer, 48);
+            // A tab chosen elsewhere (HomeViewModel.selectTab, kept in its selection flow) is shown once.
+            Object chosenTab = viewModel._selectionFlow.getValue();
+            if (chosenTab != null) {
+                selectedTab.setValue(chosenTab);
+                viewModel._selectionFlow.setValue(null);
+            }
             // Tab order: saved, history, marked, downloads.
             List tabs = yb.o_2.h(new Integer[]{R.string.lib_saved, R.string.lib_history, R.string.lib_marked,
                     R.string.lib_downloads});
