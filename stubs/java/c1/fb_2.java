@@ -1,5 +1,5 @@
 package c1;
 
-// Stand-in for material3 SnackbarHostState under a scrambled name (only passed along by the app).
-public class fb_2 {
+// Stand-in: material3's SnackbarHostState under a scrambled name (alias of components.MessageSender).
+public class fb_2 extends components.MessageSender {
 }

@@ -2,6 +2,7 @@ package app.records
 
 import com.seldeno.wblandsrecords.R
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Server
 
-/** Record PDFs: the PDF opens in the viewer and is listed in Downloads; the map PDF names plots not on the map; an unknown record's error; a service document's card. */
+/** Record PDFs: the PDF opens in the viewer (its save to Downloads shown in the snackbar) and is listed in Downloads; the map PDF names plots not on the map; an unknown record's error; a service document's card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class RecordPdfTest {
@@ -40,6 +41,11 @@ class RecordPdfTest {
         openRecord(app, false, "27", "")
         tapWhenShown(app, app.getString(R.string.pdf))
         assertTrue(Device.shows(app, "(Page 1)"))
+        // Save to downloads: the snackbar host state shows the message, then dismisses it after the short duration.
+        tapWhenShown(app, app.getString(R.string.save_to_downloads))
+        assertTrue(Device.shows(app, "Box (Snackbar)\n      Text \"Saved khatian_27_"))
+        Device.settle(4500)
+        assertFalse(Device.screen(app).contains("Snackbar"))
         val back = (app as androidx.activity.ComponentActivity).onBackPressedDispatcher
         back.onBackPressed()
         Device.settle(300)

@@ -1,7 +1,9 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-// Library: Compose material3: SnackbarResult (Dismissed).
+// Stand-in for Compose material3's SnackbarResult: Dismissed, what showSnackbar returns once the message is dismissed.
 public class DismissResult {
-    public static Object Dismissed;
+    public static Object Dismissed = new DismissResult();
+
+    @Override
+    public String toString() { return "Dismissed"; }
 }

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-// Library: Compose material3: SnackbarHostState.
-public class fb_2 {
+// Stand-in: material3's SnackbarHostState under a scrambled name (alias of components.MessageSender, through the
+// ViewModelScope alias that BranchFunction 6 casts it to).
+public class fb_2 extends ViewModelScope {
 }

@@ -46,8 +46,8 @@ public final class PdfViewer {
     }
 
     /**
-     * The top bar's actions on the file: share it (send chooser) and open it with another app (view chooser), with the
-     * app's Share and Open with icons (ComposableActions 0 and 2).
+     * The top bar's actions on the file: share it (send chooser), save it to Downloads and open it with another app
+     * (view chooser), with the app's Share, Save to downloads and Open with icons (ComposableActions 0, 1 and 2).
      */
     private static void actions(String path, String title, String mime, f1.r_2 composer) {
         android.content.Context context = composer.activity();
@@ -66,6 +66,17 @@ public final class PdfViewer {
             return kotlin.Unit.INSTANCE;
         };
         c1.b0_2.j(share, null, false, null, null, new n1.d_2(new ComposableActions((byte) 0, 0), false, 2), composer, 1572864, 62);
+        // Save to downloads: copies the file there and says so in the snackbar, or offers it to a viewer when that
+        // fails (KhatianSearchCoroutine's saveOrOpen).
+        Object scope = composer.remember(() -> f1.s_2.o(composer));
+        Object host = composer.remember(androidx.compose.material3.SnackbarHostState::new);
+        String saved = context.getString(com.seldeno.wblandsrecords.R.string.saved_on, file.getName());
+        lc.a_2 save = () -> {
+            xc.w_2.v((xc.u_2) scope, null, null, new app.mivitro.KhatianSearchCoroutine(
+                    (androidx.compose.material3.SnackbarHostState) host, saved, context, exporter, file, mime, title), 3);
+            return kotlin.Unit.INSTANCE;
+        };
+        c1.b0_2.j(save, null, false, null, null, new n1.d_2(new ComposableActions((byte) 0, 1), false, 2), composer, 1572864, 62);
         c1.b0_2.j(openWith, null, false, null, null, new n1.d_2(new ComposableActions((byte) 0, 2), false, 2), composer, 1572864, 62);
     }
 
