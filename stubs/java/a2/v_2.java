@@ -1,7 +1,7 @@
 package a2;
 
 // Stand-in for Compose's Color under its scrambled name: a is the packed value (an sRGB colour packs its ARGB
-// in the high 32 bits); h/g/e read red/green/blue, b(alpha, color) is copy(alpha = ...).
+// in the high 32 bits); d/h/g/e read alpha/red/green/blue, b(alpha, color) is copy(alpha = ...).
 public class v_2 {
     public static long h;
     public static long b;
@@ -18,7 +18,9 @@ public class v_2 {
         return (T) Long.valueOf((color & ~(0xffL << 56)) | (alpha << 56));
     }
     public static long g;
-    public static <T> T d(long a0) { throw new UnsupportedOperationException(); }
+    /** alpha of a packed sRGB colour. */
+    @SuppressWarnings("unchecked")
+    public static <T> T d(long a0) { return (T) Float.valueOf(((a0 >>> 56) & 0xff) / 255f); }
     /** The packed color value. */
     public long a;
 }
