@@ -262,8 +262,7 @@ public final class DispatchAction implements functions.Function0 {
                 Object destination = plots.isEmpty() ? landSheetData.labels : new ArrayList();
                 Iterator plotIterator = plots.iterator();
                 while (plotIterator.hasNext()) {
-                    // The first point of each polygon is skipped.
-                    collections.MutableCollections.addAll((List) destination, collections.CollectionUtils.drop(1, (List) ((app.map.Plot) plotIterator.next()).points));
+                    collections.MutableCollections.addAll((List) destination, (List) ((app.map.Plot) plotIterator.next()).points);
                 }
                 // When there are no coordinates at all, the result is null rather than a box.
                 if (((List) destination).isEmpty()) {

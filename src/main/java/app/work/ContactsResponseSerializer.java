@@ -66,6 +66,21 @@ public final class ContactsResponseSerializer {
                     refresh.i(refresh.h() + 1);
                     return done;
                 });
+        // The view model's camera request (fit the sheet, or the highlighted plots) is applied once (handled), before
+        // BoundsFitter fits new data.
+        f1.s_2.launched(composer, new Object[] {mapState.getValue(), request, data}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
+            if (map == null || data == null || request == null || request.seq <= handled.h()) return xb.z_2.a;
+            handled.i(request.seq);
+            double[] bounds = request.cam instanceof app.map.Plots ? plotBounds(data, ((app.map.Plots) request.cam).plots)
+                    : (double[]) data.bounds.getValue();
+            if (bounds != null) {
+                int pad = (int) (40 * 2.5F);
+                map.a(new ne.c_2(qe.a_2.b(bounds[3], bounds[2], bounds[1], bounds[0]), pad, pad, pad, pad), 600);
+                refresh.i(refresh.h() + 1);
+            }
+            return xb.z_2.a;
+        });
         // Camera requests (locate me: CameraTarget) move the camera there, keeping the zoom when the request has none.
         f1.s_2.launched(composer, new Object[] {mapState.getValue(), events}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
             org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
@@ -89,6 +104,28 @@ public final class ContactsResponseSerializer {
                 + (location == null ? "" : String.format(java.util.Locale.US, " | you %.5f, %.5f", location.getLatitude(), location.getLongitude()))
                 + camera(mapState);
         composer.t();
+    }
+
+    /** {minLon, minLat, maxLon, maxLat} of the rings of the sheet's plots that bear one of the plan plots' numbers, or null. */
+    private static double[] plotBounds(LandSheetData data, List plans) {
+        java.util.Set<String> numbers = new java.util.HashSet<>();
+        for (Object plan : plans) numbers.add(((app.layout.Plot) plan).plotno);
+        double[] box = null;
+        for (Object candidate : data.plots) {
+            app.map.Plot plot = (app.map.Plot) candidate;
+            if (!numbers.contains(plot.plotNo)) continue;
+            for (Object ring : (List) plot.points) {
+                double[] coords = (double[]) ring;
+                for (int i = 0; i + 1 < coords.length; i += 2) {
+                    if (box == null) box = new double[] {coords[i], coords[i + 1], coords[i], coords[i + 1]};
+                    box[0] = Math.min(box[0], coords[i]);
+                    box[1] = Math.min(box[1], coords[i + 1]);
+                    box[2] = Math.max(box[2], coords[i]);
+                    box[3] = Math.max(box[3], coords[i + 1]);
+                }
+            }
+        }
+        return box;
     }
 
     private static String camera(f1.x0_2 mapState) {
