@@ -25,6 +25,13 @@ final class MapQueries {
     /** Placement polls so far, by mouza and map type: the server places a mouza after its "pending_polls". */
     private static final Map<String, Integer> polls = new HashMap<>();
 
+    /** A server started anew has placed nothing yet. */
+    static void forgetPolls() {
+        synchronized (polls) {
+            polls.clear();
+        }
+    }
+
     private MapQueries() {
     }
 

@@ -45,6 +45,7 @@ public final class Server {
         System.setProperty(BASE_PROPERTY, server.baseUrl());
         server.history = new History(server.auth);
         server.humanCheck = new HumanCheck(server.baseUrl());
+        MapQueries.forgetPolls();
         return server;
     }
 

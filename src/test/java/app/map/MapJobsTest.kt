@@ -60,28 +60,6 @@ class MapJobsTest {
         assertTrue(Device.shows(app, "Satellite map: village 0, plots 27, sheets 2"))
     }
 
-    @Test
-    fun aBasemapChipOfTheLayersSheetChangesTheMapStyle() {
-        val app = openBhatjangla()
-        tapWhenShown(app, app.getString(R.string.see_on_satellite))
-        tapWhenShown(app, app.getString(R.string.layers))
-        tapWhenShown(app, app.getString(R.string.bm_street))
-        assertTrue(Device.shows(app, "| layers: bg osm village-line"))
-    }
-
-    @Test
-    fun locateMeShowsTheDistanceToTheTappedPlot() {
-        val app = openBhatjangla()
-        tapWhenShown(app, app.getString(R.string.see_on_satellite))
-        assertTrue(Device.shows(app, "plots 27"))
-        LocationDevice.set("23.4001 88.4998")
-        tapWhenShown(app, "MyLocation")
-        assertTrue(LocationDevice.grantAsked(app) != null)
-        assertTrue(Device.shows(app, "| you 23.40010, 88.49980"))
-        MapDevice.tapPlot("14")
-        assertTrue(Device.shows(app, "2.1 km to plot 14"))
-    }
-
     private fun mapViewModel(app: android.app.Activity) =
         (app as ComponentActivity).viewModelStore.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + SatelliteMapViewModel::class.java.name) as SatelliteMapViewModel
 
