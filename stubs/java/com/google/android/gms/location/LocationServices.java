@@ -1,8 +1,8 @@
 package com.google.android.gms.location;
 
 // Stand-in: Play services' LocationServices. The fused client hands on to the device's LocationManager (GPS
-// provider): updates are its location updates, and a new request first gets the last known fix, as the fused
-// provider soon answers one.
+// provider): the current location is its last fix; updates are its location updates, and a new request first gets
+// the last known fix, as the fused provider soon answers one.
 public final class LocationServices {
     private LocationServices() {
     }
@@ -23,7 +23,19 @@ public final class LocationServices {
         @Override
         public com.google.android.gms.tasks.Task<android.location.Location> getCurrentLocation(
                 CurrentLocationRequest request, com.google.android.gms.tasks.CancellationToken cancellationToken) {
-            throw new UnsupportedOperationException("getCurrentLocation: not written yet");
+            // The device's current fix at once (null without one), as a completed task.
+            android.location.Location fix = manager.getLastKnownLocation(android.location.LocationManager.GPS_PROVIDER);
+            return new com.google.android.gms.tasks.Task<android.location.Location>() {
+                @Override public boolean isComplete() { return true; }
+                @Override public boolean isCanceled() { return false; }
+                @Override public android.location.Location getResult() { return fix; }
+                @Override public Exception getException() { return null; }
+                @Override public com.google.android.gms.tasks.Task<android.location.Location> addOnCompleteListener(
+                        com.google.android.gms.tasks.OnCompleteListener<android.location.Location> listener) {
+                    listener.onComplete(this);
+                    return this;
+                }
+            };
         }
 
         @Override
