@@ -1,5 +1,0 @@
-package app.map;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class TileSource {
-}

@@ -1,6 +1,0 @@
-package app.settings;
-
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class MapPreferences {
-    public app.records.MapStyle mapStyle;
-}
