@@ -1,34 +1,35 @@
 package app.coroutines;
 
+// Own class: the layout-check dialog's no-argument actions (kind 12 reset).
 import app.layout.LayoutTransform;
 import app.layout.Move;
+import kotlin.Unit;
 
-/**
- * The move dialog's no-argument callbacks. Kind 12 (transform, target, counter) resets every part of the layout
- * to where it was placed and bumps the counter so the map is drawn again.
- */
-public final class CapturedAction implements lc.a_2 {
-    public final f1.t2_2 first;
-    public final f1.x0_2 second;
-    public final f1.d1_2 third;
+public final class CapturedAction implements lc.Function0 {
+    public final f1.t2_2 transformState;
+    public final f1.x0_2 moveLabel;
+    public final f1.d1_2 moveIndex;
     public final int kind;
 
-    public CapturedAction(f1.t2_2 first, f1.x0_2 second, f1.d1_2 third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+    public CapturedAction(f1.t2_2 transformState, f1.x0_2 moveLabel, f1.d1_2 moveIndex, int kind) {
+        this.transformState = transformState;
+        this.moveLabel = moveLabel;
+        this.moveIndex = moveIndex;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        LayoutTransform transform = (LayoutTransform) this.first.getValue();
+        // Reset (enabled while any part is moved): every part goes back to the identity move, the chosen
+        // part back to the whole layout, and the move counter is bumped so that the plan is drawn again.
+        LayoutTransform transform = (LayoutTransform) this.transformState.getValue();
         if (transform != null) {
-            for (String code : transform.codes) {
+            for (Object code : transform.codes) {
                 transform.moves.put(code, new Move());
             }
-            this.third.i(this.third.h() + 1);
+            this.moveLabel.setValue("all");
+            this.moveIndex.i(this.moveIndex.h() + 1);
         }
-        return xb.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -52,15 +52,87 @@ public final class ContactsResponseSerializer {
         PlotSourceUpdater update = new PlotSourceUpdater(data, marks, transform, opacity, styleState, focus, focusKey, refresh, null);
         f1.s_2.launched(composer, new Object[] {style, data, marks, transform, opacity, focus, focusKey},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> update.invokeSuspend(xb.z_2.a));
-        f1.s_2.launched(composer, new Object[] {style, mapStyle}, new MapSuspendLambda(mapStyle, styleState, null, 7));
+        // The basemap change redraws the map (the refresh counter), as a source update does.
+        MapSuspendLambda basemap = new MapSuspendLambda(mapStyle, styleState, null, 7);
+        f1.s_2.launched(composer, new Object[] {style, mapStyle}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            Object done = basemap.invoke(scope, c);
+            refresh.i(refresh.h() + 1);
+            return done;
+        });
         BoundsFitter fit = new BoundsFitter(data, camera, request, mapState, lastData, handled, 2.5F, null);
         f1.s_2.launched(composer, new Object[] {mapState.getValue(), data},
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> fit.invokeSuspend(xb.z_2.a));
-        // The map as the device shows it: its sources with their feature counts and its visible layers.
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+                    Object done = fit.invokeSuspend(xb.z_2.a);
+                    refresh.i(refresh.h() + 1);
+                    return done;
+                });
+        // The view model's camera request (fit the sheet, or the highlighted plots) is applied once (handled), before
+        // BoundsFitter fits new data.
+        f1.s_2.launched(composer, new Object[] {mapState.getValue(), request, data}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
+            if (map == null || data == null || request == null || request.seq <= handled.h()) return xb.z_2.a;
+            handled.i(request.seq);
+            double[] bounds = request.cam instanceof app.map.Plots ? plotBounds(data, ((app.map.Plots) request.cam).plots)
+                    : (double[]) data.bounds.getValue();
+            if (bounds != null) {
+                int pad = (int) (40 * 2.5F);
+                map.a(new ne.c_2(qe.a_2.b(bounds[3], bounds[2], bounds[1], bounds[0]), pad, pad, pad, pad), 600);
+                refresh.i(refresh.h() + 1);
+            }
+            return xb.z_2.a;
+        });
+        // Camera requests (locate me: CameraTarget) move the camera there, keeping the zoom when the request has none.
+        f1.s_2.launched(composer, new Object[] {mapState.getValue(), events}, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
+            if (map == null || events == null) return xb.z_2.a;
+            return events.collect((value, cont) -> {
+                if (value instanceof app.map.plots.CameraTarget) {
+                    app.map.plots.CameraTarget to = (app.map.plots.CameraTarget) value;
+                    double zoom = to.zoom != null ? to.zoom : map.camera.zoom;
+                    map.animateCamera(fe.g_2.F(new org.maplibre.android.camera.CameraPosition(
+                            new org.maplibre.android.geometry.LatLng(to.lat, to.lon), zoom, -1.0, -1.0, null)), 600);
+                    refresh.i(refresh.h() + 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c);
+        });
+        // The map as the device shows it: its sources with their feature counts and its visible layers, then the
+        // user's location when known and the camera's centre.
         int redraws = refresh.h();
         f1.UiNode node = composer.leaf("Map", modifier);
-        node.label = style == null || redraws < 0 ? "Satellite map" : "Satellite map: " + ((org.maplibre.android.maps.Style) style).describe();
+        node.label = style == null || redraws < 0 ? "Satellite map" : "Satellite map: " + ((org.maplibre.android.maps.Style) style).describe()
+                + (location == null ? "" : String.format(java.util.Locale.US, " | you %.5f, %.5f", location.getLatitude(), location.getLongitude()))
+                + camera(mapState);
         composer.t();
+    }
+
+    /** {minLon, minLat, maxLon, maxLat} of the rings of the sheet's plots that bear one of the plan plots' numbers, or null. */
+    private static double[] plotBounds(LandSheetData data, List plans) {
+        java.util.Set<String> numbers = new java.util.HashSet<>();
+        for (Object plan : plans) numbers.add(((app.layout.Plot) plan).plotno);
+        double[] box = null;
+        for (Object candidate : data.plots) {
+            app.map.Plot plot = (app.map.Plot) candidate;
+            if (!numbers.contains(plot.plotNo)) continue;
+            for (Object ring : (List) plot.points) {
+                double[] coords = (double[]) ring;
+                for (int i = 0; i + 1 < coords.length; i += 2) {
+                    if (box == null) box = new double[] {coords[i], coords[i + 1], coords[i], coords[i + 1]};
+                    box[0] = Math.min(box[0], coords[i]);
+                    box[1] = Math.min(box[1], coords[i + 1]);
+                    box[2] = Math.max(box[2], coords[i]);
+                    box[3] = Math.max(box[3], coords[i + 1]);
+                }
+            }
+        }
+        return box;
+    }
+
+    private static String camera(f1.x0_2 mapState) {
+        org.maplibre.android.maps.MapLibreMap map = (org.maplibre.android.maps.MapLibreMap) mapState.getValue();
+        if (map == null) return "";
+        org.maplibre.android.geometry.LatLng at = map.camera.target;
+        return String.format(java.util.Locale.US, " | camera %.5f, %.5f", at.getLatitude(), at.getLongitude());
     }
 
     /** The plot of the placed sheet under a lon/lat point, or null. */
