@@ -1,6 +1,6 @@
 package a0;
 
-// Stand-in for merged composable lambdas under a library-like name (own bodies merged by the build); only
+// Own code: merged composable lambdas under a library-like name (own bodies merged by the build); only
 // kinds 7, 13 and 15 (a marked plot chip's unmark button) are written: 13 the padded content of app.ui2.RecordComponentsKt.AppCard's surface, 7 the content of the "prefer Bengali" provider of the app shell (app.ui.compose.DispatchLambda
 // 2, with the settings and the HomeViewModel): the onboarding until the stored settings say it is done (its done
 // action is the view model's BackActionLambda 0, which stores it), else MainScreen.ScreenContent through ActionLambda 0;

@@ -1,6 +1,6 @@
 package a0;
 
-// Stand-in for merged own Function1 lambdas under this name, by kind; kind 23 is written: the record detail's
+// Own code: merged own Function1 lambdas under this name, by kind; kind 23 is written: the record detail's
 // list content (LazyListScope → RecordScreensKt.addPlotItems(scope, record, onPlot, onKhatian)). The other
 // kinds are not written yet and throw.
 public class l implements lc.c_2 {

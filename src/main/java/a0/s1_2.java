@@ -1,6 +1,6 @@
 package a0;
 
-// Stand-in: a merged Function0 under a library-like name, (kind, payload); its kinds are
+// Own code: a merged Function0 under a library-like name, (kind, payload); its kinds are
 // app.coroutines.DispatchAction's (17 opens the records portal with a UrlOpener), to which it hands on.
 public class s1_2 implements lc.a_2 {
     private final app.coroutines.DispatchAction target;

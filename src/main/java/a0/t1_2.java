@@ -1,6 +1,6 @@
 package a0;
 
-// Stand-in: the app's multi-kind Function1 app.coroutines.BranchFunction under the merged name its builders use
+// Own code: the app's multi-kind Function1 app.coroutines.BranchFunction under the merged name its builders use
 // (same arguments: third, first, second, fourth, kind); invoke runs that BranchFunction. Kind 1 is the NavHost
 // graph builder of ComposeLambda 0, 5 a LazyRow body, 6 the satellite plot search.
 public class t1_2 implements lc.c_2 {

@@ -1,6 +1,6 @@
 package a8;
 
-// Stand-in for an R8-merged suspend block under a scrambled name. Kind 5 (uiState, flag) is the records home's
+// Own code: an R8-merged suspend block under a scrambled name. Kind 5 (uiState, flag) is the records home's
 // effect keyed on Unit; its body is not known, so it does nothing. The other kinds are not written yet and throw.
 public class f0_2 implements lc.e_2 {
     private final int kind;

@@ -1,6 +1,6 @@
 package actions;
 
-// Stand-in for a merged own click lambda (Function0) under this name; kind 5 is written: a record's plot card
+// Own code: a merged own click lambda (Function0) under this name; kind 5 is written: a record's plot card
 // click, onClick(plot number): the record page's plot sheet and its actions take the number. The other kinds are not written yet and throw.
 public class ItemClickLambda implements lc.a_2 {
     public final lc.c_2 callback;

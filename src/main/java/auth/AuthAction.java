@@ -1,6 +1,6 @@
 package auth;
 
-// Stand-in for merged lazy-list builders (Function1 of LazyListScope) under this name; only kind 2 is written: the
+// Own code: merged lazy-list builders (Function1 of LazyListScope) under this name; only kind 2 is written: the
 // dashboard's tools row, one tile a tool (icon, title, ToolsRoute tab) in the tools screen's tab order (converter,
 // division, area, GPS) with the tools menu's icons; a tile click gives its tab to the callback.
 public class AuthAction implements lc.c_2 {

@@ -1,6 +1,6 @@
 package c1;
 
-// Stand-in: a merged own Function1 under a library-like name; kind 7 is a text field's keyboard action (the
+// Own code: a merged own Function1 under a library-like name; kind 7 is a text field's keyboard action (the
 // KeyboardActionScope is ignored) that runs its callback.
 public class u_2 implements lc.c_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package common;
 
-// Stand-in: the merged composable content lambda app.coroutines.ComposeContentLambda under another name (its
+// Own code: the merged composable content lambda app.coroutines.ComposeContentLambda under another name (its
 // kinds are the same: 7 the PDF button label of the marks, 8 the road-class legend, ...); it hands on to it.
 public class ContentLambda implements lc.f_2 {
     private final app.coroutines.ComposeContentLambda target;

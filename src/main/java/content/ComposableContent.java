@@ -1,6 +1,6 @@
 package content;
 
-// Stand-in for merged static composable lambdas under this name (the build merged several bodies); only kind 4 is
+// Own code: merged static composable lambdas under this name (the build merged several bodies); only kind 4 is
 // written: the dashboard header's settings button content (app.dashboard.HomeComposables.servicesContent), a
 // Settings icon described by the "settings" text. It runs with or without a receiver scope.
 public class ComposableContent implements lc.e_2, lc.f_2 {

@@ -1,6 +1,6 @@
 package e3;
 
-// Stand-in for merged Function1 lambdas under a library-like name; kinds written: 20 the bottom bar's slide
+// Own code: merged Function1 lambdas under a library-like name; kinds written: 20 the bottom bar's slide
 // offset (the full height: { it }), 28 a word in title case (the first letter upper case, as joinToString's
 // transform in app.ui2.RecordComponentsKt.MouzaSelector).
 public class z_2 implements lc.c_2 {

@@ -1,6 +1,6 @@
 package g0;
 
-// Stand-in for a merged composable lambda under a scrambled name; kind 3 is the onboarding pager's page content
+// Own code: a merged composable lambda under a scrambled name; kind 3 is the onboarding pager's page content
 // (pager scope, page, composer, changed): an info page (onboarding.Onboarding.PageContent) or, after them, the
 // consent page with the done action.
 public class g_2 implements lc.g_2 {

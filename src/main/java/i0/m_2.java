@@ -1,6 +1,6 @@
 package i0;
 
-// Stand-in for a merged no-argument lambda under a scrambled name over (scope, pager state): kind 4 (the
+// Own code: a merged no-argument lambda under a scrambled name over (scope, pager state): kind 4 (the
 // onboarding's Skip) scrolls to the consent page, kind 5 (Next) to the next page (ui.pager.PagerScrollLambda 3 / 4).
 public class m_2 implements lc.a_2 {
     public final xc.u_2 scope;

@@ -1,6 +1,6 @@
 package labels;
 
-// Stand-in for a merged composable lambda under a scrambled name: a theme choice's label (a string resource).
+// Own code: a merged composable lambda under a scrambled name: a theme choice's label (a string resource).
 public class ThemeLabel implements lc.e_2, lc.f_2 {
     public final int label;
     public final int kind;

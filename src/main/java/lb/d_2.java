@@ -1,6 +1,6 @@
 package lb;
 
-// Stand-in for merged own composable lambdas (Function2 of composer and flags) under a scrambled name, by kind:
+// Own code: merged own composable lambdas (Function2 of composer and flags) under a scrambled name, by kind:
 // kind 2 is a chip's label, the text of a string resource (the layers sheet's basemap chips). The other kinds
 // are not written yet and throw.
 public class d_2 implements lc.e_2 {

@@ -1,6 +1,6 @@
 package m0;
 
-// Stand-in for an R8-merged suspend block under a scrambled name: kind 3 (onResult, vm, uiState, flag) is the
+// Own code: an R8-merged suspend block under a scrambled name: kind 3 (onResult, vm, uiState, flag) is the
 // records home's result effect, app.ui3.CoroutineTask kind 3; it hands on to that.
 public class w_2 implements lc.e_2 {
     private final Object task;

@@ -1,6 +1,6 @@
 package nb;
 
-// Stand-in for a merged composable lambda under a scrambled name; kind 1 is the onboarding's language row (the
+// Own code: a merged composable lambda under a scrambled name; kind 1 is the onboarding's language row (the
 // content of a single-choice segmented row): English and Bengali, the one matching the "prefer Bengali" flag
 // selected, each setting the app's language (app.language.LanguageAction).
 public class t_2 implements lc.f_2 {

@@ -1,6 +1,6 @@
 package onboarding;
 
-// Stand-in for a merged composable lambda under a scrambled name: a choice chip's label (a text).
+// Own code: a merged composable lambda under a scrambled name: a choice chip's label (a text).
 public class OptionLabelLambda implements lc.e_2, lc.f_2 {
     public final String label;
     public final int kind;

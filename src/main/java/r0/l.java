@@ -1,6 +1,6 @@
 package r0;
 
-// Stand-in for a merged no-argument lambda under a scrambled name (own bodies by kind): 8 stores the chosen app
+// Own code: a merged no-argument lambda under a scrambled name (own bodies by kind): 8 stores the chosen app
 // theme and 9 the default record language in the settings store (the settings card of the settings screen).
 public class l implements kotlin.jvm.functions.Function0<Object>, lc.a_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package runnables;
 
-// Stand-in for the merged retry runnable: kind 4 reloads the interstitial (second) after a backoff.
+// Own code: the merged retry runnable: kind 4 reloads the interstitial (second) after a backoff.
 public class RetryRunnable implements Runnable {
     private final int kind;
     private final Object first;

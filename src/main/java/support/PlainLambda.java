@@ -1,6 +1,6 @@
 package support;
 
-// Stand-in: a merged own Function1 under a library-like name: kind 4 normalises one '/'-separated piece of a
+// Own code: a merged own Function1 under a library-like name: kind 4 normalises one '/'-separated piece of a
 // typed plot number (leading zeros dropped, "0" kept); the other kinds are not worked out yet.
 public class PlainLambda implements lc.c_2 {
     public final int kind;

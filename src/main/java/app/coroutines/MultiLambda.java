@@ -1,6 +1,6 @@
 package app.coroutines;
 
-// Stand-in for a merged lambda under a scrambled name: kind 14 the update prompt's text (the message chosen by
+// Own code: a merged lambda under a scrambled name: kind 14 the update prompt's text (the message chosen by
 // the prompt); kind 15 the prompt's restart lambda (the stand-in composer recomposes the whole tree instead).
 public class MultiLambda implements lc.e_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-// Stand-in for merged own lambdas under this name (the build merged several bodies); kinds written:
+// Own code: merged own lambdas under this name (the build merged several bodies); kinds written:
 // 14 a bottom-bar tab's label, the text of the tab's label resource (composer, changed); 10 a table row's cell by column.
 public class PlaceBody implements lc.e_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-// Stand-in: app.coroutines.SeekCoroutine under the merged name its record-detail caller uses (same arguments:
+// Own code: app.coroutines.SeekCoroutine under the merged name its record-detail caller uses (same arguments:
 // id, view model, continuation, kind); as a LaunchedEffect block it runs that SeekCoroutine.
 public class b3_2 implements lc.e_2 {
     public final long id;

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.List;
 
-// Stand-in: a merged own composable lambda (ColumnScope content) under a library-like name. Kind 17: the rows of
+// Own code: a merged own composable lambda (ColumnScope content) under a library-like name. Kind 17: the rows of
 // app.tools.ToolsScreen.ResultList, one (label, value) pair a row; kind 12: a record's plot card, kind 4: the home's marked plots card, kind 13: a card's menu rows (ComposeContentLambda 12, 4, 13);
 // the other kinds are not written yet and throw.
 public class f0_2 implements lc.Function3 {

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-// Stand-in: a merged own composable lambda under a library-like name: kind 20 a neighbour mouza chip's label
+// Own code: a merged own composable lambda under a library-like name: kind 20 a neighbour mouza chip's label
 // (its name), 21 a sheet zone filter chip's label (the zone's name), 22 the map sheet row's whole-mouza chip label,
 // 26 the record detail's original-page dialog text (its HTML view); the other kinds are not worked out yet.
 public class z2_2 implements lc.e_2 {

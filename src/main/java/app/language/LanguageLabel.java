@@ -1,6 +1,6 @@
 package app.language;
 
-// Stand-in for a merged composable lambda under a scrambled name: a language choice's label (its name as text).
+// Own code: a merged composable lambda under a scrambled name: a language choice's label (its name as text).
 public class LanguageLabel implements lc.e_2, lc.f_2 {
     public final String text;
     public final int kind;

@@ -1,6 +1,6 @@
 package app.mivitro;
 
-// Stand-in for merged composable lambdas (scope, composer, changed) under a library-like name; only kind 1 is
+// Own code: merged composable lambdas (scope, composer, changed) under a library-like name; only kind 1 is
 // written: the actions of the dashboard's services header, a text button "all services" calling the callback.
 public class f1_2 implements lc.f_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.tools;
 
-// Stand-in for a merged composable lambda under a scrambled name: kind 4 the update prompt's icon (SystemUpdate).
+// Own code: a merged composable lambda under a scrambled name: kind 4 the update prompt's icon (SystemUpdate).
 public class IconLambda implements lc.e_2 {
     public final int kind;
 

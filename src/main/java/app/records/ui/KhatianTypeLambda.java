@@ -1,6 +1,6 @@
 package app.records.ui;
 
-// Stand-in for a merged composable lambda under a scrambled name: a records-search choice's label (a string
+// Own code: a merged composable lambda under a scrambled name: a records-search choice's label (a string
 // resource), the same lambda as labels.ThemeLabel under another name.
 public class KhatianTypeLambda extends labels.ThemeLabel {
     public KhatianTypeLambda(int a0, int a1) {

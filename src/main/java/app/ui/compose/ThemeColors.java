@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in for the app's extra theme colours (packed Color longs) read through LocalStyles: the record source
+// Own code: the app's extra theme colours (packed Color longs) read through LocalStyles: the record source
 // chips (pool, self), card divider, text on primary, secondary text and icon tint, from the app's palette.
 public class ThemeColors {
     public Object poolBackground = a2.v_2.b(0.18f, app.theme.MapPalettes.lightGold);

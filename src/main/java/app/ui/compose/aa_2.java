@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in for merged composable lambdas (composer, changed) under a library-like name; kind 1: a bottom-bar tab's
+// Own code: merged composable lambdas (composer, changed) under a library-like name; kind 1: a bottom-bar tab's
 // icon (the selected icon while selected), its description the tab's label; kind 3: a marked plot chip's label.
 public class aa_2 implements lc.e_2 {
     public final int kind;

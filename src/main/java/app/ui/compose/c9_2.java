@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in for merged own card contents (column scope, composer, changed) under a library-like name; kind 2 is
+// Own code: merged own card contents (column scope, composer, changed) under a library-like name; kind 2 is
 // written: the records home's result card for a Ready search (the record's title, its mouza in the chosen
 // script, and its owner and plot counts); kind 1 is the full-screen ad's CTA label (the ad's CTA in Bangla when
 // flag, else English, falling back to the other). The other kinds are not written yet and throw.

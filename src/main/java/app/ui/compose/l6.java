@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in for merged no-argument lambdas over one capture under a library-like name; kinds 3 (a pager state
+// Own code: merged no-argument lambdas over one capture under a library-like name; kinds 3 (a pager state
 // for rememberPagerState, the capture its page count) and 4 are written: 4 the records search's retry (it runs the search again through the captured onSearch).
 public class l6 implements lc.a_2 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in: a merged own composable label lambda under a library-like name: shows its text; kind 1 a record
+// Own code: a merged own composable label lambda under a library-like name: shows its text; kind 1 a record
 // card's chip, 2 a dropdown option, 3 a map sheet chip ("Sheet n").
 public class o9_2 implements lc.e_2 {
     public final String text;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in: merged own composable lambdas under a library-like name. (onPick, localized, districts state): the
+// Own code: merged own composable lambdas under a library-like name. (onPick, localized, districts state): the
 // district picker's list, a spinner while the state is null, else one button per Place (its display name) that
 // calls onPick. The five-argument forms are recompose lambdas (their scopes are never run).
 public class t3_2 implements lc.e_2 {

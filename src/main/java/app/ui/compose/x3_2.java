@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in: a merged own Function0 under a library-like name, which calls its Function1 with the value its kind
+// Own code: a merged own Function0 under a library-like name, which calls its Function1 with the value its kind
 // stands for: 1/2 the home map chips (satellite false/true), 3 the home tools chip (tab 0), 8 the zone filter's
 // and 9 the map sheet row's "all" chip, 11/12/13/10 the services menu's converter/division/area/GPS tools (ToolsRoute tabs 0-3).
 public class x3_2 implements lc.a_2 {

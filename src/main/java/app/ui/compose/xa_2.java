@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in for merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
+// Own code: merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
 // MainScreen.navigate(nav, tab.route)), 19 (a neighbour chip's click: the callback gets the neighbour's code),
 // 18 (a layers-sheet basemap chip's click: the callback gets the chip's style), 26 (the plot search's plot card
 // click) and 27 (the record detail's share: DispatchLambda2 27).

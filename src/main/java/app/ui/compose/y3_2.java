@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in: a merged own Function0 under a library-like name: kind 2 is a marked plot chip's click in the map's
+// Own code: a merged own Function0 under a library-like name: kind 2 is a marked plot chip's click in the map's
 // selection panel, which finds the plot (calls its callback with the plot number).
 public class y3_2 implements lc.a_2 {
     public final boolean flag;

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-// Stand-in for merged static composable lambdas (item content of scope, composer, changed) under a library-like
+// Own code: merged static composable lambdas (item content of scope, composer, changed) under a library-like
 // name; kind 14 is the dashboard's last list item (app.dashboard.HomeComposables.headerContent), whose content
 // the callers do not show: it emits an empty spacer. Kinds 12 and 13 have no reachable caller and are not written.
 public class z_2 implements lc.f_2 {

@@ -1,6 +1,6 @@
 package app.ui.text;
 
-// Stand-in for a merged composable lambda under a scrambled name: kind 7 the update prompt's title.
+// Own code: a merged composable lambda under a scrambled name: kind 7 the update prompt's title.
 public class InfoLambda implements lc.e_2 {
     public final int kind;
     public final app.update.UpdateInfo info;

@@ -1,6 +1,6 @@
 package app.work.dispatch;
 
-// Stand-in for a merged no-argument lambda under a scrambled name: kind 11 the update prompt's dismiss request,
+// Own code: a merged no-argument lambda under a scrambled name: kind 11 the update prompt's dismiss request,
 // which acts as Later unless the update is forced.
 public class ActionLambda implements lc.Function0 {
     public final int kind;

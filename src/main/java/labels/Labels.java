@@ -1,6 +1,6 @@
 package labels;
 
-// Stand-in: the app's chip composables under the names the map panels use: StatusLabel is
+// Own code: the app's chip composables under the names the map panels use: StatusLabel is
 // RecordComponentsKt.StatusChip, TierLabel RecordComponentsKt.AccuracyChip.
 public class Labels {
     public static <T> T StatusLabel(java.lang.Object a0, long a1, long a2, Object a3, Object a4, runtime.RuntimeComposer a5, int a6, int a7) {

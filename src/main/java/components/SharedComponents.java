@@ -1,6 +1,6 @@
 package components;
 
-// Stand-in for the app's shared components under the names some callers use: each forwards to its counterpart in
+// Own code: the app's shared components under the names some callers use: each forwards to its counterpart in
 // app.ui2.RecordComponentsKt (LocationSelectionCard = MouzaSelector, StatusLabel = StatusChip, LabelWithIcon =
 // SectionHeader, RoundedSurfaceButton = AppCard, headerBackground = BRAND_GRADIENT), with the same flags.
 public class SharedComponents {

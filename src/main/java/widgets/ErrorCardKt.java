@@ -1,6 +1,6 @@
 package widgets;
 
-// Stand-in: the app's error card under the name LoginSheet calls it by; it is app.ui2.RecordComponentsKt's
+// Own code: the app's error card under the name LoginSheet calls it by; it is app.ui2.RecordComponentsKt's
 // MessageCard (same arguments: message, modifier, onAction, trailing, composer, changed, defaults), to which
 // it hands on.
 public class ErrorCardKt {

@@ -1,6 +1,6 @@
 package units;
 
-// Stand-in: the app's unit conversion (app.units.AreaCalculator.convert) under the name the map panels use.
+// Own code: the app's unit conversion (app.units.AreaCalculator.convert) under the name the map panels use.
 public class UnitConverter {
     @SuppressWarnings("unchecked")
     public static <T> T convert(double a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {
