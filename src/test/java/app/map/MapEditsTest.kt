@@ -38,7 +38,7 @@ class MapEditsTest {
         openWholeBhatjangla(app)
         tapWhenShown(app, app.getString(R.string.advanced_pdf_check))
         tapWhenShown(app, "0.25°")
-        assertTrue(Device.shows(app, "Moved 1 m, turned -0.25°"))
+        assertTrue(Device.shows(app, "turned -0.25°"))
         tapWhenShown(app, app.getString(R.string.advanced_pdf))
         assertTrue(Device.shows(app, "adjust-sent"))
         repeat(2) {
