@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The records tab: a khatian of the chosen mouza opens its record; saved, it is listed in the library; an unknown khatian shows the server's message. */
+/** The records tab: a khatian of the chosen mouza opens its record; saved, it is listed in the library; an unknown khatian shows the server's message; a record plot's "Plot record" opens that plot's record. */
 @RunWith(RobolectricTestRunner::class)
 class RecordSearchTest {
 
@@ -38,6 +38,21 @@ class RecordSearchTest {
         (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         tapWhenShown(app, app.getString(R.string.home_library))
         assertTrue(Device.shows(app, "Khatian 12"))
+    }
+
+    @Test
+    fun aRecordPlotsPlotRecordOpensThatPlot() {
+        val app = Device.launch()
+        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+            tapWhenShown(app, text)
+        }
+        Device.shows(app, "Bhatjangla · JL 45")
+        assertTrue(Device.type(app, "Khatian no.", "27"))
+        Device.settle(300)
+        tapWhenShown(app, app.getString(R.string.search_record))
+        tapWhenShown(app, "215")
+        tapWhenShown(app, "Plot record")
+        assertTrue(Device.shows(app, "Dag No"))
     }
 
     companion object {

@@ -119,8 +119,10 @@ public final class ReportDeps extends ViewModel {
             state = this.formState;
         } while (!state.compareAndSet(value = state.getValue(),
                 PlotSelection.copy((PlotSelection) value, "plot", mainNo, subNo, null, null, 24)));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null,
-                new CoroutineBody(this, null, 15), 3);
+        // The plot's record in the chosen mouza. The launch that stood here named another class's body (CoroutineBody
+        // 15 takes a qb.b0_2), which failed on every call.
+        Object mouza = ((ad.g1_2) container.selection.selectedMouza).getValue();
+        if (mouza != null) launchSearch((MouzaRef) mouza);
     }
 
     /**
