@@ -7,10 +7,15 @@ import telrotor.model.MouzaRef
 
 /**
  * Server API wrapper over the shared [ApiClient] for map sheets, records, placement, imagery and
- * history (the code names only the mouza's map path: the sub-paths `records`, `placement` and `search` are the backend
- * stand-in's).
+ * history. [mapPath], [client], [sheetNames], [historyById], [records], [placement], [sheets] and [imageryStatus] are worked out (the code names
+ * only the mouza's map path: the sub-paths `records`, `placement` and `search` are the backend stand-in's); the other
+ * calls keep their signatures until their server paths are known.
  */
 class RecordsApi(@JvmField val client: ApiClient) {
+
+    suspend fun read(arg: Any?): Any? = TODO("RecordsApi.read: server call not recovered")
+
+    suspend fun update(first: Any?, second: Any?): Any? = TODO("RecordsApi.update: server call not recovered")
 
     /** One entry of the signed-in user's search history with its stored record: `api/history/{id}`. */
     @Suppress("UNCHECKED_CAST")
