@@ -29,7 +29,9 @@ public class n_2 {
     @SuppressWarnings("unchecked") public static <T> T Y(java.lang.Iterable a0) { return (T) kotlin.collections.CollectionsKt.toList(a0); }
     /** plus(collection, elements) */
     @SuppressWarnings("unchecked") public static <T> T O(java.util.List a0, java.util.ArrayList a1) { return (T) new java.util.ArrayList<Object>(kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) a0, (Iterable<Object>) a1)); }
-    public static <T> T v(java.util.ArrayList a0) { throw new UnsupportedOperationException(); }
+    /** Kotlin's Iterable.asSequence(). */
+    @SuppressWarnings("unchecked")
+    public static <T> T v(java.util.ArrayList a0) { return (T) new tc.l(kotlin.collections.CollectionsKt.asSequence(a0)); }
     /** toFloatArray() */
     @SuppressWarnings("unchecked") public static <T> T W(java.util.ArrayList a0) { return (T) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection<Float>) a0); }
     /** plus(collection, element) */
