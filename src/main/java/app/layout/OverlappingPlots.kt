@@ -16,11 +16,16 @@ class OverlappingPlots(
     completion: Any?,
 ) {
 
+    /** Each plot's place in the grid's list, where its visited flag is (by identity, read once a frame). */
+    private val positions = java.util.IdentityHashMap<Any, Int>(grid.plots.size).also { map ->
+        grid.plots.forEachIndexed { index, plot -> map[plot] = index }
+    }
+
     val plots: Sequence<Any?> = sequence {
         for (row in rowFrom..rowTo) {
             for (column in columnFrom..columnTo) {
                 for (plot in grid.cells[row * grid.size + column]) {
-                    val index = grid.plots.indexOf(plot)
+                    val index = positions.getValue(plot)
                     if (!visited[index]) {
                         visited[index] = true
                         yield(plot)
