@@ -19,20 +19,28 @@ class RecordSearchTest {
         Device.settle(200)
     }
 
-    @Test
-    fun aKhatianOpensItsRecordWhichSavesToTheLibrary() {
+    /** The records tab with Nadia / Krishnanagar-I / Bhatjangla chosen. */
+    private fun recordsOfBhatjangla(): android.app.Activity {
         val app = Device.launch()
         for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
             tapWhenShown(app, text)
         }
         Device.shows(app, "Bhatjangla · JL 45")
-        assertTrue(Device.type(app, "Khatian no.", "99"))
+        return app
+    }
+
+    private fun searchKhatian(app: android.app.Activity, no: String) {
+        assertTrue(Device.type(app, "Khatian no.", no))
         Device.settle(300)
         tapWhenShown(app, app.getString(R.string.search_record))
+    }
+
+    @Test
+    fun aKhatianOpensItsRecordWhichSavesToTheLibrary() {
+        val app = recordsOfBhatjangla()
+        searchKhatian(app, "99")
         assertTrue(Device.shows(app, "Khatian 99 was not found in mouza Bhatjangla."))
-        assertTrue(Device.type(app, "Khatian no.", "12"))
-        Device.settle(300)
-        tapWhenShown(app, app.getString(R.string.search_record))
+        searchKhatian(app, "12")
         assertTrue(Device.shows(app, "Ramesh Chandra Ghosh, Sunil Kumar Ghosh"))
         tapWhenShown(app, "Save")
         (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
@@ -42,14 +50,8 @@ class RecordSearchTest {
 
     @Test
     fun aRecordPlotsPlotRecordOpensThatPlot() {
-        val app = Device.launch()
-        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
-            tapWhenShown(app, text)
-        }
-        Device.shows(app, "Bhatjangla · JL 45")
-        assertTrue(Device.type(app, "Khatian no.", "27"))
-        Device.settle(300)
-        tapWhenShown(app, app.getString(R.string.search_record))
+        val app = recordsOfBhatjangla()
+        searchKhatian(app, "27")
         tapWhenShown(app, "215")
         tapWhenShown(app, "Plot record")
         assertTrue(Device.shows(app, "Dag No"))
