@@ -204,7 +204,7 @@ final class LandServices {
         return out.toString().replaceAll("\\s+", " ").replace(" .", ".");
     }
 
-    private static boolean loggedIn(HttpExchange ex) {
+    static boolean loggedIn(HttpExchange ex) {
         String cookies = ex.getRequestHeaders().getFirst("Cookie");
         if (cookies == null) return false;
         for (String cookie : cookies.split(";")) {

@@ -109,7 +109,7 @@ final class Records {
         boolean cached = !served.add(String.join("|", district, block, mouzaId, searchBy, number, khatianType));
         History.record(ex, "kyp", body, html, asOn);
         Server.reply(ex, 200, "{\"ok\":true,\"module\":\"kyp\",\"html\":" + quote(html) + ",\"cached\":" + cached
-                + ",\"as_on\":" + quote(asOn) + ",\"source\":\"pool\"}");
+                + ",\"as_on\":" + quote(asOn) + ",\"source\":\"" + (LandServices.loggedIn(ex) ? "self" : "pool") + "\"}");
     }
 
     /** A khatian's page: the khatian's facts, its owners and the plots it holds a share of. */

@@ -63,7 +63,9 @@ public final class Server {
     }
 
     private void handle(HttpExchange ex) throws IOException {
-        String path = ex.getRequestURI().getPath(); System.out.println("SERVER " + ex.getRequestURI());
+        String path = ex.getRequestURI().getPath();
+        // Each request the stand-in is asked, in the start command's output.
+        System.out.println("SERVER " + ex.getRequestURI());
         String[] seg = path.replaceFirst("^/+", "").split("/");
         try {
             if (humanCheck.page(ex, path)) return;

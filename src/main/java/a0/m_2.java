@@ -9,7 +9,8 @@ import java.util.Locale;
 // measured polygon (area, perimeter and points as text through the send chooser); kind 17: an exposed
 // dropdown's option click (onSelect(option.value), then the menu closes); kind 16: the record detail's bookmark
 // (delete the saved record, or save it); kind 14: the record detail's show on map (its plots); kind 11: the add-place
-// sheet's Add (onAdd(name, category)). The other kinds are not
+// sheet's Add (onAdd(name, category)); kind 19: a service result's share (as text through the send chooser,
+// or the record page's share for a result that carries a record). The other kinds are not
 // written yet and throw.
 public class m_2 implements lc.a_2 {
     public final Object first;
@@ -114,6 +115,32 @@ public class m_2 implements lc.a_2 {
                 for (Object item : points) {
                     app.units.LatLon point = (app.units.LatLon) item;
                     text.append(String.format(Locale.US, "\n%d. %.6f, %.6f", number++, point.latitude, point.longitude));
+                }
+                android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                        .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text.toString());
+                context.startActivity(android.content.Intent.createChooser(intent, null));
+                return kotlin.Unit.INSTANCE;
+            }
+            case 19: {
+                // A service result's Share: first the context, second the service's name, third the result.
+                android.content.Context context = (android.content.Context) first;
+                app.telrotor.ui.ServiceResult result = (app.telrotor.ui.ServiceResult) third;
+                if (result.record != null) {
+                    return new app.ui.compose.DispatchLambda2(27, context, result.record).invoke();
+                }
+                StringBuilder text = new StringBuilder((String) second);
+                if (result.mouza != null) {
+                    text.append("\n").append(result.mouza.displayName(false)).append(", ").append(result.mouza.blockName)
+                            .append(", ").append(result.mouza.districtName);
+                }
+                for (land.khatian.Fact fact : result.parsed.facts) {
+                    text.append("\n").append(fact.label).append(": ").append(fact.value);
+                }
+                if (result.parsed.facts.isEmpty() && result.parsed.text != null) {
+                    text.append("\n").append(result.parsed.text);
+                }
+                if (result.response.message != null && !result.response.message.isBlank()) {
+                    text.append("\n").append(result.response.message);
                 }
                 android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_SEND)
                         .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text.toString());

@@ -291,7 +291,10 @@ public final class MapComposables {
                 focus, null, java.util.Collections.emptyList(), null, basemap, (Float) opacity.getValue(), true, here,
                 null, java.util.Collections.emptyList(), 0, null, null, cameraRequests, viewModel.getEffects().getValue(),
                 (kotlin.jvm.functions.Function1) onPlot, null, t1.o_2.a, composer, 0);
-        MapButtons(host, settings, basemap, opacity, location, tracking, cameraRequests, composer);
+        // The land-colours row is offered as the selection panel's "Colour by land class" is.
+        boolean coloured = ((telrotor.model.AuthStatus) f1.s_2.collectAsState(host.messageFlow, null, composer).getValue())
+                .coloringEnabled && "LR".equals(state.mapType);
+        MapButtons(host, viewModel, coloured, settings, basemap, opacity, location, tracking, cameraRequests, composer);
         DistanceBadge(state, here, composer);
     }
 
@@ -324,11 +327,13 @@ public final class MapComposables {
     /**
      * The satellite map's buttons: Layers opens the layers sheet (MapPanels.showLayerSheet) over the stored
      * settings: a basemap chip stores the style (SwitchLambda 13), a switch the layers (StyleTarget), the slider
-     * sets the plot lines' opacity. Locate me (LocationRequestAction 0) asks for the location permission, then
+     * sets the plot lines' opacity, and the land-colours switch, shown when coloured, also colours the plots by land
+     * class. Locate me (LocationRequestAction 0) asks for the location permission, then
      * follows the device's location (LastLocationCallback over Play services' fused client) and, once one is known,
      * moves the camera there (SuspendTask 9 into the map's camera requests).
      */
-    private static void MapButtons(app.ui.HomeViewModel host, app.records.Settings2 settings, app.records.MapStyle basemap,
+    private static void MapButtons(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, boolean coloured,
+            app.records.Settings2 settings, app.records.MapStyle basemap,
             f1.x0_2 opacity, f1.x0_2 location, f1.x0_2 tracking, ad.m0_2 cameraRequests, f1.r_2 composer) {
         android.content.Context context = host.appState.context;
         xc.u_2 scope = (xc.u_2) composer.remember(() -> f1.s_2.o(composer));
@@ -379,8 +384,11 @@ public final class MapComposables {
                 layersOpen.setValue(false);
                 return xb.z_2.a;
             };
-            MapPanels.showLayerSheet(shown, true, basemap, (Float) opacity.getValue(), false, onLayers,
-                    new app.ui.SwitchLambda(13, scope, target), onOpacity, onClose, onClose, composer, 0);
+            // The selection panel's colour action.
+            Object onColour = new app.ui.ReferenceAdapter(0, viewModel, SatelliteMapViewModel.class, "colourByLandType",
+                    "colourByLandType()V", 0, 0, 13);
+            MapPanels.showLayerSheet(shown, true, basemap, (Float) opacity.getValue(), coloured, onLayers,
+                    new app.ui.SwitchLambda(13, scope, target), onOpacity, (lc.a_2) onColour, onClose, composer, 0);
         }
         composer.p(false);
     }

@@ -1,7 +1,9 @@
 package app.map
 
+import app.auth.AccountSteps
 import com.seldeno.wblandsrecords.R
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The satellite map's layers sheet and locate me against the backend stand-in. */
+/** The satellite map's layers sheet (the land-colours switch for a signed-in user only) and locate me against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SatelliteMapTest {
 
@@ -19,8 +21,7 @@ class SatelliteMapTest {
         Device.settle(200)
     }
 
-    private fun openBhatjanglaOnSatellite(): android.app.Activity {
-        val app = Device.launch()
+    private fun openBhatjanglaOnSatellite(app: android.app.Activity = Device.launch()): android.app.Activity {
         for (text in listOf(app.getString(R.string.home_map), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla",
                 app.getString(R.string.see_on_satellite))) {
             tapWhenShown(app, text)
@@ -35,6 +36,25 @@ class SatelliteMapTest {
         tapWhenShown(app, app.getString(R.string.layers))
         tapWhenShown(app, app.getString(R.string.bm_street))
         assertTrue(Device.shows(app, "| layers: bg osm village-line"))
+        assertFalse(Device.screen(app).contains(app.getString(R.string.layer_colours)))
+    }
+
+    @Test
+    fun theLandColoursSwitchOfASignedInUserColoursThePlots() {
+        val app = Device.launch()
+        AccountSteps.logIn(app)
+        openBhatjanglaOnSatellite(app)
+        tapWhenShown(app, app.getString(R.string.layers))
+        // All layers start on: off, then on again.
+        tapWhenShown(app, app.getString(R.string.layer_colours))
+        tapWhenShown(app, app.getString(R.string.layer_colours))
+        Device.settle(1000)
+        assertTrue(Regex("Land class colours\"\\s+Check \"\" checked").containsMatchIn(Device.screen(app)))
+        tapWhenShown(app, "Close sheet")
+        assertTrue(Device.type(app, "Plot no.", "6"))
+        tapWhenShown(app, "Add")
+        tapWhenShown(app, "6")
+        assertTrue(Device.shows(app, "Sheet 1 · Bhatjangla · Doba"))
     }
 
     @Test

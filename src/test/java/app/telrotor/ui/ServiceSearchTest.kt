@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** A service form from the home screen: a plot in the chosen mouza finds its application; an unknown plot shows the server's message. */
+/** A service form from the home screen: a plot in the chosen mouza finds its application, which shares as text; an unknown plot shows the server's message. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSearchTest {
 
@@ -29,6 +29,9 @@ class ServiceSearchTest {
         assertTrue(Device.type(app, "Plot or khatian no.", "118"))
         tapWhenShown(app, "Search")
         assertTrue(Device.shows(app, "Hearing fixed on 22-07-2024"))
+        StartedIntents.drain()
+        tapWhenShown(app, "Share")
+        assertTrue(StartedIntents.drain().any { it.startsWith("started: ACTION_SEND text/plain \"Mutation status") && "Status: Hearing fixed on 22-07-2024" in it })
         assertTrue(Device.type(app, "Plot or khatian no.", "999"))
         tapWhenShown(app, "Search")
         assertTrue(Device.shows(app, "No mutation application was found for plot 999 in this mouza."))
