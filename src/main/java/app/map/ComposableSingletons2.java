@@ -1,8 +1,7 @@
 package app.map;
 
 // Button and label contents of the map panels. Those shared with the records screens are
-// RecordsScreenContent lambdas; the field placeholder, add, close and move-dialog contents are written here; the others were
-// not recovered and stay null.
+// RecordsScreenContent lambdas; the others are written here.
 public final class ComposableSingletons2 {
     private ComposableSingletons2() {
     }
@@ -26,7 +25,8 @@ public final class ComposableSingletons2 {
         c1.tc_2.b("KML", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3fffe);
         return xb.z_2.a;
     }, false, -1063287744);
-    public static n1.d_2 clearMarksContent;
+    /** The label of the button that clears the mouza's marks. */
+    public static final n1.d_2 clearMarksContent = new n1.d_2((lc.f_2) (scope, c, changed) -> label(com.seldeno.wblandsrecords.R.string.history_clear, c), false, 1738123155);
     /** The placeholder of the "My plots" field: plot numbers are typed there. */
     public static final n1.d_2 markFieldLabel = new n1.d_2((lc.e_2) (c, changed) -> label(com.seldeno.wblandsrecords.R.string.plot_no, c), false, -1416520601);
     /** The label of the button that marks the typed plots. */

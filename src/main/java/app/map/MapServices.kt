@@ -8,7 +8,6 @@ import app.lanneza.AppContainer
 import app.records.FileExporter
 import app.records.Layers
 import app.records.Settings2
-import app.records.ui2.PlotMarkAction
 import app.records2.DownloadEntry
 import app.records2.MarkedPlot
 import app.repository.MapRepository
@@ -67,7 +66,7 @@ internal val AppContainer.placesApi: ApiHandle get() = ApiHandle(authRepository)
 /**
  * The user's marked plots: the marked_plot table of the app database (the container's marked-plot
  * store). A mouza's marks are its rows of any map type, oldest first; add stores one row a number
- * (markedAt now + index), clear deletes the mouza's rows of one map type (PlotMarkAction 1).
+ * (markedAt now + index).
  */
 internal class MarksRepository(private val container: AppContainer) {
     private val dao get() = (container.markedPlotsFlow.wrapped as AppDatabase).mouzaDao()
@@ -84,10 +83,6 @@ internal class MarksRepository(private val container: AppContainer) {
         val json = JsonCodec.encode(MouzaRef.serializer(), ref)
         val rows = numbers.mapIndexed { i, n -> MarkedPlot(ref.mouzaKey(), mapType, n, json, now + i) }
         storage.performSuspending(dao.database, false, true, app.map2.r1_2(9, dao, rows.toTypedArray()))
-    }
-
-    suspend fun clear(ref: MouzaRef, mapType: String) {
-        storage.performSuspending(dao.database, false, true, PlotMarkAction(ref.mouzaKey(), mapType, 1))
     }
 }
 

@@ -652,12 +652,6 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
         container.marksRepository.add(ref, uiState.value.mapType, numbers)
     }
 
-    /** Clears every mark of the current mouza. */
-    fun clearMarks(): Job = viewModelScope.launch {
-        val ref = uiState.value.mouza ?: return@launch
-        container.marksRepository.clear(ref, uiState.value.mapType)
-    }
-
     /** Adds a neighbouring mouza to the joined map, or removes it. The whole mouza is joined again. */
     fun toggleNeighbour(code: String) {
         uiState.update {

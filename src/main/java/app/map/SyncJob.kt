@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flowOn
-import queries.RecordQuery
+import app.records.ui2.PlotMarkAction as RecordQuery
 import storage.createFlow
 import storage.performSuspending
 import work.WorkRuntime
@@ -24,7 +24,7 @@ class SyncJob(
     constructor(owner: MapViewModel, continuation: Any?, kind: Int) : this(owner, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The kind picks the job: 0 follows settings, 1 saves the record label, 2 sends an event,
+        // The kind picks the job: 0 follows settings, 1 clears the shown mouza's marks of its map type, 2 sends an event,
         // and any other kind follows work state.
         when (kind) {
             0 -> {

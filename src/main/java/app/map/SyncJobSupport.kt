@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.emptyFlow
 import java.util.WeakHashMap
 
-// What SyncJob reads from its owner, the map view model. The record fields and the settings flows
-// it follows are not recovered; they stay empty here.
+// What SyncJob reads from its owner, the map view model: its record is the shown mouza (its key) and
+// its label the shown map type. The settings flows it follows are not recovered; they stay empty here.
 
 /** The owner of a SyncJob. */
 typealias MapViewModel = SatelliteMapViewModel
@@ -21,9 +21,9 @@ fun CombineSettings(arity: Int, completion: Any?): suspend (Any?, Any?) -> Any? 
 /** Collector of a SyncJob's flow: the view model's result handler in [mode]. */
 fun StateCollector(owner: SatelliteMapViewModel, mode: Int): PdfResultHandler = PdfResultHandler(owner, mode)
 
-class SyncServices(val context: Context) {
+class SyncServices(val context: Context, database: Any?) {
     val settings = SyncSettings()
-    val databaseProvider = DatabaseProvider()
+    val databaseProvider = DatabaseProvider().also { it.instance = database }
 }
 
 class SyncSettings {
@@ -35,26 +35,27 @@ class DatabaseProvider {
     var instance: Any? = null
 }
 
-class SyncRecord(val id: Long)
+class SyncRecord(val id: String)
 
 class SyncState(val record: SyncRecord?, val label: String?)
 
-private class SyncHolder(context: Context) {
-    val services = SyncServices(context)
-    val state = MutableStateFlow(SyncState(null, null))
+private class SyncHolder(owner: SatelliteMapViewModel) {
+    val services = SyncServices(owner.container.context, owner.container.mapServices.database)
     val events = Channel<String>(Channel.BUFFERED)
 }
 
 private val syncHolders = WeakHashMap<SatelliteMapViewModel, SyncHolder>()
 
 private val SatelliteMapViewModel.syncHolder: SyncHolder
-    get() = synchronized(syncHolders) { syncHolders.getOrPut(this) { SyncHolder(container.context) } }
+    get() = synchronized(syncHolders) { syncHolders.getOrPut(this) { SyncHolder(this) } }
 
 val SatelliteMapViewModel.services: SyncServices get() = syncHolder.services
-val SatelliteMapViewModel.state: StateFlow<SyncState> get() = syncHolder.state
+/** The shown mouza and map type, as they are when read. */
+val SatelliteMapViewModel.state: StateFlow<SyncState>
+    get() = uiState.value.let { MutableStateFlow(SyncState(it.mouza?.let { ref -> SyncRecord(ref.mouzaKey()) }, it.mapType)) }
 val SatelliteMapViewModel.events: Channel<String> get() = syncHolder.events
 
-/** The saved-record table of the app database: its DAO runs its statements on the database. */
+/** The marked-plot table of the app database: its DAO runs its statements on the database. */
 fun com.seldeno.wblandsrecords.core.db.AppDatabase.recordDao(): RecordDao = RecordDao(this)
 
 class RecordDao(val database: Any?)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The map's exports and edits: a sheet PDF lands in Library › Downloads; land classes; a plot marked and unmarked. */
+/** The map's exports and edits: a sheet PDF lands in Library › Downloads; land classes; a plot marked and unmarked; a mouza's marks cleared. */
 @RunWith(RobolectricTestRunner::class)
 class MapExportsTest {
 
@@ -65,6 +65,26 @@ class MapExportsTest {
         tapWhenShown(app, app.getString(R.string.mark_mine))
         assertTrue(Device.shows(app, app.getString(R.string.unmark)))
         assertFalse(Device.screen(app).contains(app.getString(R.string.mark_mine)))
+    }
+
+    @Test
+    fun theClearButtonEmptiesTheShownMouzasMarksOnly() {
+        val app = Device.launch()
+        for (text in listOf(app.getString(R.string.home_map), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Ghurni")) {
+            tapWhenShown(app, text)
+        }
+        assertTrue(Device.type(app, "Plot no.", "3"))
+        tapWhenShown(app, "Add")
+        for (text in listOf("Ghurni · JL 51", "Nadia", "Krishnanagar-I", "Bhatjangla")) tapWhenShown(app, text)
+        assertTrue(Device.shows(app, "16 plots"))
+        assertTrue(Device.type(app, "Plot no.", "6,14"))
+        tapWhenShown(app, "Add")
+        tapWhenShown(app, app.getString(R.string.history_clear))
+        assertFalse(Device.screen(app).contains("Check \"6\""))
+        tapWhenShown(app, app.getString(R.string.home_library))
+        tapWhenShown(app, app.getString(R.string.lib_marked))
+        assertTrue(Device.shows(app, "Button \"3\""))
+        assertFalse(Device.screen(app).contains("Bhatjangla"))
     }
 
     companion object {
