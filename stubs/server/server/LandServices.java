@@ -8,7 +8,8 @@ import static server.Server.text;
 
 // The backend stand-in's service searches: POST api/land/{service id} answers a record page (HTML) built
 // from stubs/server/data/services.json and the request, or the {"detail": ...} errors the app maps; GET
-// api/land/signed-captcha hands out the captchas of that file for the services that need one.
+// api/land/signed-captcha hands out the captchas of that file for the services that need one; POST
+// api/land/reprint-khatians lists the khatians the reprint receipts link to an application.
 
 import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
@@ -19,8 +20,10 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -60,6 +63,11 @@ final class LandServices {
             else Server.reply(ex, 405, Server.error("Method not allowed"));
             return true;
         }
+        if (op.equals("reprint-khatians")) {
+            if (method.equals("POST")) khatians(ex, (JsonObject) services.get("app-reprint"), body(ex));
+            else Server.reply(ex, 405, Server.error("Method not allowed"));
+            return true;
+        }
         JsonObject service = (JsonObject) services.get(op);
         if (service == null) return false;
         if (method.equals("POST")) search(ex, op, service, body(ex));
@@ -74,6 +82,17 @@ final class LandServices {
         challenges.put(id, answer);
         String image = "data:image/png;base64," + Base64.getEncoder().encodeToString(Auth.png(answer, id.hashCode()));
         Server.reply(ex, 200, "{\"challenge_id\":" + quote(id) + ",\"captcha\":" + quote(image) + "}");
+    }
+
+    /** The khatians that the service's records link to the application number (key: type|application|khatian|language). */
+    private void khatians(HttpExchange ex, JsonObject service, JsonObject body) throws IOException {
+        Set<String> linked = new LinkedHashSet<>();
+        for (String key : ((JsonObject) service.get("records")).keySet()) {
+            String[] parts = key.split("\\|");
+            if (parts[1].equalsIgnoreCase(value(body, "application_no"))) linked.add(quote(parts[2]));
+        }
+        if (linked.isEmpty()) Server.reply(ex, 404, Server.error(fill(text(service.get("no_khatians")), body)));
+        else Server.reply(ex, 200, "{\"khatians\":[" + String.join(",", linked) + "]}");
     }
 
     private void search(HttpExchange ex, String id, JsonObject service, JsonObject body) throws IOException {

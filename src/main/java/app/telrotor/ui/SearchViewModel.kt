@@ -1,7 +1,9 @@
 package app.telrotor.ui
 
 import app.coroutines.LocationRefreshJob
+import telrotor.model.ApplicationNo
 import telrotor.model.KypRequest
+import telrotor.model.ReprintKhatians
 import telrotor.model.MouzaRef
 import telrotor.model.RecordResponse
 import telrotor.model.Place
@@ -16,6 +18,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import androidx.lifecycle.ViewModel
@@ -151,8 +154,24 @@ class SearchViewModel(
     @JvmField
     val khatiansLoading: StateFlow<Boolean> = loading
 
-    /** Loads the khatian choices. Its server call is not recovered, so the list stays as it is. */
+    /** Loads the khatians linked to the form's application number; a failure is a screen message. */
     fun loadKhatians() {
+        viewModelScope.launch {
+            loadingFlow.value = true
+            try {
+                khatiansFlow.value = dependencies.photosRepository.client.post(
+                    "api/land/reprint-khatians",
+                    ApplicationNo(values.value["application_no"].orEmpty().trim()),
+                    @Suppress("UNCHECKED_CAST") (ApplicationNo.Companion.serializer() as KSerializer<ApplicationNo>),
+                    @Suppress("UNCHECKED_CAST") (ReprintKhatians.Companion.serializer() as KSerializer<ReprintKhatians>),
+                ).khatians.map { it.toString() }
+            } catch (e: Throwable) {
+                khatiansFlow.value = null
+                eventChannel.send(SearchEvent(e.message ?: "Error"))
+            } finally {
+                loadingFlow.value = false
+            }
+        }
     }
 
     /** Field errors by field name, as string resources. */

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** A service form from the home screen: a plot in the chosen mouza finds its application, which shares as text; an unknown plot shows the server's message. */
+/** A service form from the home screen: a plot in the chosen mouza finds its application, which shares as text; an unknown plot shows the server's message. A reprint receipt's Load khatians lists the application's khatians. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSearchTest {
 
@@ -35,6 +35,17 @@ class ServiceSearchTest {
         assertTrue(Device.type(app, "Plot or khatian no.", "999"))
         tapWhenShown(app, "Search")
         assertTrue(Device.shows(app, "No mutation application was found for plot 999 in this mouza."))
+    }
+
+    @Test
+    fun loadKhatiansListsTheApplicationsKhatiansAndTappingOneFillsTheField() {
+        val app = Device.launch()
+        for (text in listOf("All services", app.getString(R.string.svc_reprint))) tapWhenShown(app, text)
+        assertTrue(Device.type(app, "Application no.", "1187/2024"))
+        tapWhenShown(app, "Load khatians")
+        assertTrue(Device.shows(app, "Check \"27\" unchecked\n") && Device.screen(app).contains("Check \"12\" unchecked"))
+        tapWhenShown(app, "12")
+        assertTrue(Device.shows(app, "Field [Linked khatian no.] \"12\""))
     }
 
     companion object {
