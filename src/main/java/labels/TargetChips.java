@@ -29,7 +29,7 @@ public final class TargetChips implements lc.f_2 {
             for (Object item : (List) this.overlay.codes) {
                 final String code = (String) item;
                 String name = code;
-                for (Object zone : (List) this.overlay.zones) {
+                for (Object zone : (List) this.overlay.sheetZones) {
                     if (((ParcelZone) zone).key.equals(code)) {
                         name = ((ParcelZone) zone).name;
                     }

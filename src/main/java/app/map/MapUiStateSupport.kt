@@ -115,9 +115,22 @@ val Combined.source: String? get() = mode
 /** Placement state of a join result; "pending" while the server still places it. */
 val Combined.placementStatus: String? get() = geoStatus
 
-/** The placed geo sheet of a join result, or null when it is not geo-referenced. */
+/**
+ * The placed geo sheet of a join result, or null when it is not geo-referenced. The join's tier, label and accuracy
+ * go with it, as placementFrom's do; its codes are the layout groups of the move dialog's transform (CoroutineTask 1):
+ * the plots' mouzas (a blank one "_") when the join holds more than one mouza, else the one group "_".
+ */
 fun Combined.toPlacement(): LandSheetData? =
-    ParsePlotsLambda(this, null, 0).invokeSuspend(xb.z_2.a) as LandSheetData?
+    (ParsePlotsLambda(this, null, 0).invokeSuspend(xb.z_2.a) as LandSheetData?)?.also {
+        it.tier = tier
+        it.label = label
+        it.accuracy = accuracy
+        it.codes = if ((it.sheetZones as List<*>).size > 1) {
+            it.plots.map { plot -> (plot as app.map.Plot).mouza.ifBlank { "_" } }.distinct()
+        } else {
+            listOf("_")
+        }
+    }
 
 /** The key of a mouza reference, as the map files call it. */
 fun MouzaRef.key(): String = mouzaKey()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** The map's edits on a placed whole mouza: the layout check's move confirmed; a place added. */
+/** The map's edits on a placed whole mouza: the layout check's move confirmed, one part of a join moved; a place added. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(shadows = [PdfRendererShadow::class, PdfRendererShadow.PageShadow::class])
 class MapEditsTest {
@@ -48,6 +48,22 @@ class MapEditsTest {
         }
         assertTrue(Device.shows(app, "Bhatjangla · advanced map"))
         assertFalse(Device.screen(app).contains(app.getString(R.string.check_title)))
+    }
+
+    @Test
+    fun onTheJoinedMapOnePartMovesAndTheOtherStays() {
+        val app = Device.launch()
+        openWholeBhatjangla(app)
+        tapWhenShown(app, "Ghurni")
+        repeat(3) { Device.shows(app, app.getString(R.string.advanced_pdf_check)) }
+        tapWhenShown(app, app.getString(R.string.advanced_pdf_check))
+        assertTrue(Device.shows(app, app.getString(R.string.auto_accuracy, 4)))
+        assertTrue(Device.shows(app, "Check \"Bhatjangla\""))
+        tapWhenShown(app, "Ghurni")
+        tapWhenShown(app, "0.25°")
+        assertTrue(Device.shows(app, "turned -0.25°"))
+        tapWhenShown(app, "Bhatjangla")
+        assertTrue(Device.shows(app, "Moved 0 m, turned 0.00°"))
     }
 
     @Test
