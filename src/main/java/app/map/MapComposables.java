@@ -136,6 +136,10 @@ public final class MapComposables {
         MapUiState state = (MapUiState) uiState.getValue();
         // The user's location once located (locate me), for the satellite map and the plot's details.
         f1.x0_2 location = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        // The layout check's transform (built in the sheet, CoroutineTask 1) and its move counter, which the
+        // satellite map follows.
+        f1.x0_2 moveTransform = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
+        f1.d1_2 moveIndex = (f1.d1_2) composer.remember(() -> new f1.d1_2(0));
         boolean localized = (Boolean) composer.j(app.ui.MainScreen.sharedLocal);
         Object openPicker = composer.P();
         if (composer.h(host) | openPicker == f1.m_2.a) {
@@ -214,14 +218,14 @@ public final class MapComposables {
                 // the selection (selection panel, or the selected plot's details).
                 if (state.satellite && state.overlay != null) {
                     composer.a0(-662404418);
-                    SatelliteMap(host, viewModel, state, location, composer);
+                    SatelliteMap(host, viewModel, state, location, moveTransform, moveIndex, composer);
                     composer.p(false);
                 } else {
                     composer.a0(-662404419);
                     composer.leaf("Canvas", t1.o_2.a).label = state.satellite ? "Satellite map" : "Plan map";
                     composer.p(false);
                 }
-                MapSheet(host, viewModel, (f1.x0_2) uiState, location, composer);
+                MapSheet(host, viewModel, (f1.x0_2) uiState, location, moveTransform, moveIndex, composer);
                 composer.p(false);
             }
             composer.p(false);
@@ -236,14 +240,12 @@ public final class MapComposables {
      * location and the layout move. The plot camera has no source on this screen yet and stays at its start value.
      */
     private static void MapSheet(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, f1.x0_2 uiState, f1.x0_2 location,
-            f1.r_2 composer) {
+            f1.x0_2 moveTransform, f1.d1_2 moveIndex, f1.r_2 composer) {
         f1.x0_2 marks = (f1.x0_2) f1.s_2.collectAsState(viewModel.getMarks(), null, composer);
         f1.x0_2 loggedIn = (f1.x0_2) f1.s_2.collectAsState(host.isLoggedIn, null, composer);
         f1.x0_2 exporting = (f1.x0_2) f1.s_2.collectAsState(viewModel.getPdfPathFlow(), null, composer);
         f1.x0_2 authStatus = (f1.x0_2) f1.s_2.collectAsState(host.messageFlow, null, composer);
         PlotViewport camera = (PlotViewport) composer.remember(PlotViewport::new);
-        f1.x0_2 moveTransform = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
-        f1.d1_2 moveIndex = (f1.d1_2) composer.remember(() -> new f1.d1_2(0));
         f1.x0_2 moveLabel = (f1.x0_2) composer.remember(() -> f1.s_2.y(""));
         f1.x0_2 plotIndex = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
         f1.x0_2 target = (f1.x0_2) composer.remember(() -> f1.s_2.y(null));
@@ -262,10 +264,12 @@ public final class MapComposables {
 
     /**
      * The satellite map of the placed sheet (ContactsResponseSerializer.SatelliteMap) in the basemap of the stored
-     * settings, the marked plots marked and the selected plot in focus; a tap on a plot selects it on the plan.
+     * settings, the marked plots marked and the selected plot in focus; a tap on a plot selects it on the plan. The
+     * layers' "Plot numbers" and "Places" switches show the plot numbers and the mouza's places (projected with the
+     * join's frame); plots and places follow the layout check's transform.
      */
     private static void SatelliteMap(app.ui.HomeViewModel host, SatelliteMapViewModel viewModel, MapUiState state, f1.x0_2 location,
-            f1.r_2 composer) {
+            f1.x0_2 moveTransform, f1.d1_2 moveIndex, f1.r_2 composer) {
         Object settingsFlow = composer.remember(() -> app.records.SettingsStoreKt.settings(host.appState.context));
         app.records.Settings2 settings = (app.records.Settings2) ((f1.t2_2) xd.d_2.P((ad.h_2) settingsFlow, null, composer)).getValue();
         app.records.MapStyle basemap = settings == null ? app.records.MapStyle.Satellite : settings.basemap;
@@ -287,9 +291,23 @@ public final class MapComposables {
         f1.x0_2 tracking = (f1.x0_2) composer.remember(() -> f1.s_2.y(false));
         ad.m0_2 cameraRequests = (ad.m0_2) composer.remember(ad.m0_2::new);
         android.location.Location here = (android.location.Location) location.getValue();
+        app.records.Layers layers = settings == null ? null : settings.layers;
+        java.util.List places = state.surroundings == null || layers != null && !layers.places ? java.util.Collections.emptyList()
+                : state.surroundings.places;
+        telrotor.model.Frame frame = state.combined == null ? null : state.combined.frame;
+        String mouza = state.combined == null || state.combined.mouza == null ? "" : state.combined.mouza.code;
+        kotlin.jvm.functions.Function2<Object, Object, Object> project = frame == null ? null : (x, y) -> {
+            double[] at = project(frame, new float[] {((Number) x).floatValue(), ((Number) y).floatValue()});
+            app.layout.LayoutTransform transform = (app.layout.LayoutTransform) moveTransform.getValue();
+            if (transform == null) return at;
+            double[] local = transform.toLocal(at[0], at[1]);
+            double[] moved = transform.applyMove(app.map.plots.PlotSourceUpdater.resolveCode(transform, mouza), local[0], local[1]);
+            return transform.toLonLat(moved[0], moved[1]);
+        };
         app.work.ContactsResponseSerializer.SatelliteMap(state.overlay, marks == null ? java.util.Collections.emptySet() : marks,
-                focus, null, java.util.Collections.emptyList(), null, basemap, (Float) opacity.getValue(), true, here,
-                null, java.util.Collections.emptyList(), 0, null, null, cameraRequests, viewModel.getEffects().getValue(),
+                focus, null, places, project, basemap, (Float) opacity.getValue(), layers == null || layers.plotNumbers, here,
+                (app.layout.LayoutTransform) moveTransform.getValue(), java.util.Collections.emptyList(), moveIndex.h(), null, null,
+                cameraRequests, viewModel.getEffects().getValue(),
                 (kotlin.jvm.functions.Function1) onPlot, null, t1.o_2.a, composer, 0);
         // The land-colours row is offered as the selection panel's "Colour by land class" is.
         boolean coloured = ((telrotor.model.AuthStatus) f1.s_2.collectAsState(host.messageFlow, null, composer).getValue())

@@ -1,11 +1,14 @@
 package app.work;
 
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.location.Location;
 
 import app.layout.LayoutTransform;
 import app.map.CameraRequest;
 import app.map.LandSheetData;
 import app.map.plots.BoundsFitter;
+import app.map.plots.LabelOverlay;
 import app.map.plots.MapInitCoroutine;
 import app.map.plots.PlotSourceUpdater;
 import app.map.plots.SatCamera;
@@ -19,14 +22,16 @@ import java.util.Set;
  * The satellite map: a MapLibre map of a placed sheet. Its setup (MapInitCoroutine: camera, the raster style, the
  * GeoJSON sources and layers, the listeners) runs once; the sources follow the data, marks, transform, opacity and
  * focus (PlotSourceUpdater); the basemap follows the map style (MapSuspendLambda 7); the camera fits new data
- * (BoundsFitter). A tap on the map hands onPlot the plot under it (plotAt), or null.
+ * (BoundsFitter). A tap on the map hands onPlot the plot under it (plotAt), or null. Over the map, LabelOverlay draws
+ * the plot numbers (when labels) and the places (placed by project), both following the transform; count is the
+ * transform's move counter, so a move redraws the sources.
  */
 public final class ContactsResponseSerializer {
     private ContactsResponseSerializer() {
     }
 
     public static void SatelliteMap(LandSheetData data, Set marks, xb.j_2 focus, String focusKey, List places,
-            kotlin.jvm.functions.Function2 onCamera, MapStyle mapStyle, float opacity, boolean labels, Location location,
+            kotlin.jvm.functions.Function2 project, MapStyle mapStyle, float opacity, boolean labels, Location location,
             LayoutTransform transform, List pending, int count, lc.a_2 onReady, SatCamera camera, ad.h_2 events,
             CameraRequest request, kotlin.jvm.functions.Function1 onPlot, lc.g_2 onMove, t1.r_2 modifier,
             f1.r_2 composer, int changed) {
@@ -50,7 +55,7 @@ public final class ContactsResponseSerializer {
         Object style = styleState.getValue();
         // The source update and the camera fit do not suspend: they run straight through in the effect.
         PlotSourceUpdater update = new PlotSourceUpdater(data, marks, transform, opacity, styleState, focus, focusKey, refresh, null);
-        f1.s_2.launched(composer, new Object[] {style, data, marks, transform, opacity, focus, focusKey},
+        f1.s_2.launched(composer, new Object[] {style, data, marks, transform, count, opacity, focus, focusKey},
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> update.invokeSuspend(xb.z_2.a));
         // The basemap change redraws the map (the refresh counter), as a source update does.
         MapSuspendLambda basemap = new MapSuspendLambda(mapStyle, styleState, null, 7);
@@ -103,7 +108,21 @@ public final class ContactsResponseSerializer {
         node.label = style == null || redraws < 0 ? "Satellite map" : "Satellite map: " + ((org.maplibre.android.maps.Style) style).describe()
                 + (location == null ? "" : String.format(java.util.Locale.US, " | you %.5f, %.5f", location.getLatitude(), location.getLongitude()))
                 + camera(mapState);
+        Object[] paints = (Object[]) composer.remember(ContactsResponseSerializer::paints);
+        y.l.b(modifier, new LabelOverlay(data, refresh, mapState, labels, 2.75F, (Paint) paints[0], (Paint) paints[1],
+                transform, project, places, (Paint) paints[2])::invoke, composer, 0);
         composer.t();
+    }
+
+    /** The overlay's paints: white centred text, its dark outline, and the place dots' fill. */
+    private static Object[] paints() {
+        Paint text = new Paint(Paint.ANTI_ALIAS_FLAG);
+        text.setColor(Color.WHITE);
+        text.setTextAlign(Paint.Align.CENTER);
+        Paint stroke = new Paint(text);
+        stroke.setColor(Color.BLACK);
+        stroke.setStyle(Paint.Style.STROKE);
+        return new Object[] {text, stroke, new Paint(Paint.ANTI_ALIAS_FLAG)};
     }
 
     /** {minLon, minLat, maxLon, maxLat} of the rings of the sheet's plots that bear one of the plan plots' numbers, or null. */
