@@ -6,6 +6,7 @@ import dao.LandRecordQuery
 import db.JsonProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import land.khatian.Parsed
 import telrotor.model.KypRequest
 import telrotor.model.RecordResponse as KypResponse
 import telrotor.model.MouzaRef as LocationSelection
@@ -48,7 +49,7 @@ class LoadMiviTroCoroutine(
             null,
             null,
         )
-        val parsed = withContext(f0_2.a, ParseSavedRecordTask(record, null, 2))
+        val parsed = withContext(f0_2.a, RecordParser(record, null, 2) as suspend CoroutineScope.() -> Parsed)
         // The extra true and record.savedAt are passed only on this path, not when a result is fetched.
         viewModel.uiState.value = SuccessState(KypResult(location, request, response, parsed, true, record.savedAt))
     }

@@ -4,10 +4,8 @@ import app.lanneza.AppContainer
 import app.records.Settings2
 import com.seldeno.wblandsrecords.core.db.AppDatabase
 import db.ApiClient
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
-import land.khatian.KhatianParser
 import land.khatian.Parsed
 import telrotor.model.KypRequest
 import telrotor.model.MouzaRef
@@ -44,11 +42,6 @@ fun KypResult(
     fromSaved: Boolean = false, savedAt: Long? = null,
 ): MiviTro = MiviTro(mouza, request, response, parsed, fromSaved, savedAt)
 
-/** Parses a fetched record page off the main thread (kind 1). */
-@Suppress("UNUSED_PARAMETER")
-fun ParseResponseTask(response: RecordResponse, completion: Any?, kind: Int): suspend CoroutineScope.() -> Parsed =
-    { KhatianParser.parseRecord(response.html) }
-
 /** ReportDeps.repository: the app container. */
 val ReportDeps.repository: AppContainer get() = container
 
@@ -68,8 +61,3 @@ class RecordSettingsStore(val container: AppContainer) {
 
 /** Sends one event to a notifier channel of ReportDeps. */
 suspend fun SendChannel<Any?>.emit(value: Any?) = send(value)
-
-/** Parses a saved record's stored page off the main thread (kind 2). */
-@Suppress("UNUSED_PARAMETER")
-fun ParseSavedRecordTask(record: app.records2.SavedRecord, completion: Any?, kind: Int): suspend CoroutineScope.() -> Parsed =
-    { KhatianParser.parseRecord(record.html) }

@@ -1,6 +1,8 @@
 package app.records.ui2;
 
+import app.records2.SavedRecord;
 import telrotor.model.HistoryResult;
+import telrotor.model.RecordResponse;
 import land.khatian.Fact;
 import land.khatian.KhatianParser;
 import land.khatian.Parsed;
@@ -26,6 +28,31 @@ public final class RecordParser extends dc.j_2 implements lc.e_2 {
         this.historyResult = historyResult;
     }
 
+    /** A fetched record's page (SaveMiviTroCoroutine: kind 1). */
+    public RecordParser(RecordResponse response, bc.d_2 continuation, int kind) {
+        this(new HistoryResult(1, response.html), continuation, kind);
+    }
+
+    /** A saved record's page (LoadMiviTroCoroutine: kind 2). */
+    public RecordParser(SavedRecord record, bc.d_2 continuation, int kind) {
+        this(new HistoryResult(1, record.html), continuation, kind);
+    }
+
+    /** A service search's page (SearchViewModel.buildState). */
+    public RecordParser(RecordResponse record) {
+        this(record, null, 0);
+    }
+
+    /** The page read as a record (kind 0). */
+    public final Parsed parse() {
+        return (Parsed) new RecordParser(historyResult, null, 0).invokeSuspend(xb.z_2.a);
+    }
+
+    /** The page read by the table parser (kind 3). */
+    public final Parsed parseDetailed() {
+        return (Parsed) new RecordParser(historyResult, null, 3).invokeSuspend(xb.z_2.a);
+    }
+
     @Override
     public final bc.d_2 create(Object obj, bc.d_2 continuation) {
         // The kind is copied to the new instance, and any value above 2 becomes 3.
@@ -40,8 +67,8 @@ public final class RecordParser extends dc.j_2 implements lc.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        xc.u_2 scope = (xc.u_2) obj;
-        bc.d_2 continuation = (bc.d_2) obj2;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        bc.d_2 continuation = bc.d_2.of((kotlin.coroutines.Continuation) obj2);
         switch (kind) {
             case 0:
                 // Every call builds a fresh instance and runs it at once with a unit result.

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
+import land.khatian.Parsed
 import telrotor.model.KypRequest
 import telrotor.model.RecordResponse as KypResponse
 import telrotor.model.MouzaRef as LocationSelection
@@ -79,7 +80,7 @@ class SaveMiviTroCoroutine private constructor(
                     ) as KypResponse
                 }
                 result.onSuccess { response ->
-                    val parsed = withContext(f0_2.a, ParseResponseTask(response, null, 1))
+                    val parsed = withContext(f0_2.a, RecordParser(response, null, 1) as suspend CoroutineScope.() -> Parsed)
                     viewModel.uiState.value = SuccessState(KypResult(location, request, response, parsed))
                 }
                 result.onFailure { error ->

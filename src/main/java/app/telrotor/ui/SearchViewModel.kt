@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.locations.LocationLoadTask
 import app.records.ui2.MiviTro
+import app.records.ui2.RecordParser
 import app.records.ui2.OutputFile
 import app.lanneza.AppContainer
 
@@ -193,7 +194,7 @@ class SearchViewModel(
             // state. Every other case returns state null.
             if (vm.config.id != "barga" || mouza == null) {
                 val parsed: Parsed = withContext(Dispatchers.Default) {
-                    RecordParsing(record).parse()
+                    RecordParser(record).parse()
                 }
                 return ServiceResult(
                     record,
@@ -216,7 +217,7 @@ class SearchViewModel(
                 params.findOptional("lang").ifBlank { "en" },
             )
             val parsed: Parsed = withContext(Dispatchers.Default) {
-                RecordParsing(record).parseDetailed()
+                RecordParser(record).parseDetailed()
             }
             return ServiceResult(
                 record,
