@@ -1,5 +1,5 @@
 package layout;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-public class CardScope {
+// Alias of foundation's ColumnScope (e0.u_2) under the readable name TableLambda reads a card's scope by.
+public class CardScope extends layout.ColumnScope {
 }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
-// stubgen skeleton: stand-in for a library class that the app calls by this name; only called members.
-// Library: Compose material3: HorizontalDivider.
+// Stand-in: Compose material3's HorizontalDivider under a readable name; hands on to app.ui.compose.b0_2.i.
 public class Divider {
-    public static <T> T divider(java.lang.Object a0, float a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { throw new UnsupportedOperationException(); }
+    public static <T> T divider(java.lang.Object a0, float a1, java.lang.Object a2, runtime.Composer a3, int a4, int a5) { return b0_2.i(a0, a1, a2, a3, a4, a5); }
 }

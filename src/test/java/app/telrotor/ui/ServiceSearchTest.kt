@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** A service form from the home screen: a plot in the chosen mouza finds its application, which shares as text; an unknown plot shows the server's message. */
+/** Service forms: from the home screen, a plot in the chosen mouza finds its application, which shares as text, and an unknown plot shows the server's message; from the records tab, a barga plot shows its record's facts and table. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSearchTest {
 
@@ -35,6 +35,18 @@ class ServiceSearchTest {
         assertTrue(Device.type(app, "Plot or khatian no.", "999"))
         tapWhenShown(app, "Search")
         assertTrue(Device.shows(app, "No mutation application was found for plot 999 in this mouza."))
+    }
+
+    @Test
+    fun bargaFindsAPlotsRecordWithItsFactsAndTable() {
+        val app = Device.launch()
+        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.svc_barga), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+            tapWhenShown(app, text)
+        }
+        Device.shows(app, "Bhatjangla · JL 45")
+        assertTrue(Device.type(app, "Plot or khatian no.", "118"))
+        tapWhenShown(app, "Search")
+        for (text in listOf("Sukumar Ghosh", "Bargadar", "Gopal Mondal")) assertTrue(text, Device.shows(app, text))
     }
 
     companion object {
