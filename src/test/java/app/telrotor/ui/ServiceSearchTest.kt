@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.Server
 
-/** A service form from the home screen: a plot in the chosen mouza finds its application, which shares as text; an unknown plot shows the server's message. A reprint receipt's Load khatians lists the application's khatians. */
+/** Service forms: from the home screen, a plot in the chosen mouza finds its application, which shares as text, and an unknown plot shows the server's message; from the records tab, a barga plot shows its record's facts and table; a reprint receipt's Load khatians lists the application's khatians. */
 @RunWith(RobolectricTestRunner::class)
 class ServiceSearchTest {
 
@@ -46,6 +46,18 @@ class ServiceSearchTest {
         assertTrue(Device.shows(app, "Check \"27\" unchecked\n") && Device.screen(app).contains("Check \"12\" unchecked"))
         tapWhenShown(app, "12")
         assertTrue(Device.shows(app, "Field [Linked khatian no.] \"12\""))
+    }
+
+    @Test
+    fun bargaFindsAPlotsRecordWithItsFactsAndTable() {
+        val app = Device.launch()
+        for (text in listOf(app.getString(R.string.records_title), app.getString(R.string.svc_barga), app.getString(R.string.choose_mouza), "Nadia", "Krishnanagar-I", "Bhatjangla")) {
+            tapWhenShown(app, text)
+        }
+        Device.shows(app, "Bhatjangla · JL 45")
+        assertTrue(Device.type(app, "Plot or khatian no.", "118"))
+        tapWhenShown(app, "Search")
+        for (text in listOf("Sukumar Ghosh", "Bargadar", "Gopal Mondal")) assertTrue(text, Device.shows(app, text))
     }
 
     companion object {
