@@ -1,5 +1,6 @@
 package ads
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import media.TaskExecutor
@@ -24,6 +25,7 @@ class CacheCleanup(
                     store.api.downloadTo(req, file, null, false)
                 }.onFailure {
                     file.delete() // failed download: remove the partial file
+                    if (it is CancellationException) throw it
                 }
             } finally {
                 m.unlock()
