@@ -35,10 +35,10 @@ public final class IndexedComposableLambda implements lc.e_2 {
                 break;
             case 6:
             case 8:
-                app.ui.compose.y4_2.b(g2.f_2.named("MoreVert"), null, null, null, composer, 48, 12);
+                app.ui.compose.y4_2.b(g2.f_2.named("MoreVert"), null, null, 0L, composer, 48, 12);
                 break;
             case 7:
-                app.ui.compose.y4_2.b(g2.f_2.named("Delete"), null, null, null, composer, 48, 12);
+                app.ui.compose.y4_2.b(g2.f_2.named("Delete"), null, null, 0L, composer, 48, 12);
                 break;
             default:
                 throw new UnsupportedOperationException("IndexedComposableLambda " + index + ": not recovered");
