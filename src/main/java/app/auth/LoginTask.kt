@@ -2,6 +2,7 @@ package app.auth
 
 import app.ui.HomeViewModel
 import f1.x0_2
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.KSerializer
 import telrotor.model.Captcha
@@ -69,7 +70,10 @@ class LoginTask private constructor(
             // An answer typed for the previous image is no use for the new one.
             codeState.value = ""
         }
-        result.exceptionOrNull()?.let { errorState.value = it.message ?: "Could not load the captcha" }
+        result.exceptionOrNull()?.let {
+            if (it is CancellationException) throw it
+            errorState.value = it.message ?: "Could not load the captcha"
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
