@@ -111,7 +111,7 @@ public final class DispatchAction implements functions.Function0 {
                 float heightDp = area.invoke();
                 // Clamps the reported height into the sheet limits; for example, a height below
                 // MIN_HEIGHT becomes MIN_HEIGHT.
-                float result2 = ranges.Ranges.coerceIn(sheet.SheetDefaults.MIN_HEIGHT, sheet.SheetDefaults.MAX_HEIGHT, heightDp);
+                float result2 = ranges.Ranges.coerceIn(heightDp, sheet.SheetDefaults.MIN_HEIGHT, sheet.SheetDefaults.MAX_HEIGHT);
                 units.DpValue size2 = new units.DpValue(result2);
                 return size2;
             }
