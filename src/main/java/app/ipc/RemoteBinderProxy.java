@@ -27,7 +27,7 @@ public final class RemoteBinderProxy implements RemoteBinder, IInterface {
             // receive a reply from a successful call.
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RemoteException | RuntimeException e) {
             // The reply is freed here only on failure; on success the caller owns it and must
             // recycle it.
             parcelObtain.recycle();
