@@ -48,16 +48,16 @@ class FitBoundsContinuation (
                 val h = (maxY - minY).coerceAtLeast(80f / plotMap.scale)
                 val cx = (minX + maxX) / 2
                 val cy = (minY + maxY) / 2
-                // w and h are full extents used as half-extents, so the fitted box is twice the
-                // plots' size. For example, x from 10 to 30 fits 0 to 40.
+                // w and h are full extents, so half of each is taken either side of the centre.
+                // For example, x from 10 to 30 fits 10 to 30.
                 viewport.animateTo(
                     scope,
                     PlotViewport.fitTransform(
                         viewport,
-                        cx - w,
-                        cy - h,
-                        cx + w,
-                        cy + h,
+                        cx - w / 2,
+                        cy - h / 2,
+                        cx + w / 2,
+                        cy + h / 2,
                         0.1f
                     )
                 )
