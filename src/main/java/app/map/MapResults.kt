@@ -1,6 +1,7 @@
 package app.map
 
 import app.ui.HomeViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -30,5 +31,10 @@ internal suspend fun SatelliteMapViewModel.collectResults(host: HomeViewModel, o
     launch { pdfErrors.receiveAsFlow().collect { host.showMessage(it) } }
     launch { container.downloader.errors.receiveAsFlow().collect { host.showMessage(it) } }
     launch { sideEffects.collect { host.showMessage(it) } }
-    launch { runCatching { SyncJob(this@collectResults, null, 3).invoke(this) } }
+    launch {
+        runCatching { SyncJob(this@collectResults, null, 3).invoke(this) }.onFailure {
+            if (it is CancellationException) throw it
+            host.showMessage(it.message)
+        }
+    }
 }
