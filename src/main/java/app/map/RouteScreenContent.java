@@ -32,6 +32,7 @@ public final class RouteScreenContent implements Function2 {
     public final CameraRequest $stateHolder;
     public final Function1 onTap;
     public final t1.r_2 $textStyle;
+    private final int $changed;
 
     public RouteScreenContent(
             PlotMap routeGraph,
@@ -58,13 +59,14 @@ public final class RouteScreenContent implements Function2 {
         this.$stateHolder = stateHolder;
         this.onTap = onTap;
         this.$textStyle = textStyle;
+        this.$changed = changed;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
         f1.r_2 composer = (f1.r_2) o;
-        // The flags come from f1.s_2.I(1) on every call, not from anything stored in this object.
-        int changedFlags = f1.s_2.I(1);
+        // The flags come from f1.s_2.I applied to the stored constructor flags plus the force bit.
+        int changedFlags = f1.s_2.I(this.$changed | 1);
         MapComposables.MapContent(this.$routeGraph, this.$viewport, this.$selectedIds, this.$title, this.$selectedSegment, this.$labelData, this.$layers, this.$zoom, this.$colors, this.$stateHolder, this.onTap, this.$textStyle, composer, changedFlags);
         return Unit.INSTANCE;
     }
