@@ -18,6 +18,7 @@ import app.network.appJson
 import app.repository.MapLayers
 import app.repository.MapRepository
 import com.seldeno.wblandsrecords.ui.map.SatellitePdfWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -199,6 +200,8 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
         val result = runCatching {
             container.recordsApi.placement(ref, sheet, state.mapType, state.sheets.size)
         }
+        val error = result.exceptionOrNull()
+        if (error is CancellationException) throw error
         val status = result.getOrNull() as telrotor.model.GeoSheet?
         val placement = if (status?.status == "ready") {
             // The extra field is dropped before the placement is built from the status.
@@ -210,7 +213,9 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
         uiState.update {
             it.copy(
                 placement = placement,
-                placementState = if (placement != null) Loaded else Failed("This mouza is not placed on the real map yet."),
+                placementState = if (placement != null) Loaded
+                else if (error != null) Failed(error.message ?: "")
+                else Failed("This mouza is not placed on the real map yet."),
             )
         }
     }
@@ -502,6 +507,7 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
                     count = it.sheets.size,
                 ),
                 plotMap = if (sheet == it.selectedSheet) it.plotMap else null,
+                records = if (sheet == it.selectedSheet) it.records else null,
                 joinStatus = null,
                 satellite = null,
                 placement = null,
@@ -658,6 +664,7 @@ class SatelliteMapViewModel(@JvmField internal val container: AppContainer) : Vi
             val codes = it.withCodes.map { c -> c.toString() }
             it.copy(withCodes = if (code in codes) codes - code else codes + code)
         }
+        mouzaCache.clear()
         selectSheet("all", true)
     }
 
