@@ -51,7 +51,7 @@ public final class ContactsResponseSerializer {
         dataState.setValue(data);
         transformState.setValue(transform);
         f1.s_2.launched(composer, new Object[] {view}, new MapInitCoroutine(view, 2.75F, camera, styleState, refresh,
-                cameraState, clickState, dataState, transformState, mapState, null));
+                cameraState, dataState, clickState, transformState, mapState, null));
         Object style = styleState.getValue();
         // The source update and the camera fit do not suspend: they run straight through in the effect.
         PlotSourceUpdater update = new PlotSourceUpdater(data, marks, transform, opacity, styleState, focus, focusKey, refresh, null);

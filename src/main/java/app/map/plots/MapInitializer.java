@@ -89,7 +89,7 @@ public final class MapInitializer {
         org.maplibre.android.maps.p_2 cameraMoveListener = new CameraMoveHandler(map, refreshCounter, this.$sourceState);
         dispatcher.g.add(cameraMoveListener);
 
-        org.maplibre.android.maps.s_2 clickListener = new MapClickHandler(this.$layerState, this.$clickState, this.$idleState);
+        org.maplibre.android.maps.s_2 clickListener = new MapClickHandler(this.$clickState, this.$layerState, this.$idleState);
         d0_2 mapView = (d0_2) map.f.a;
         mapView.p.f.add(clickListener);
 
