@@ -40,7 +40,7 @@ public final class OutputFile {
     @Override
     public final int hashCode() {
         // Combines path, title and mime with the usual factor-31 scheme.
-        int result = HashUtils.combine(this.path.hashCode() * 31, 31, this.title);
+        int result = HashUtils.combine((this.path == null ? 0 : this.path.hashCode()) * 31, 31, this.title);
         return this.mime.hashCode() + result;
     }
 
