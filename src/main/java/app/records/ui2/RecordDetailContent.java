@@ -61,9 +61,9 @@ public final class RecordDetailContent implements lc.f_2 {
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj4 : iterable) {
                         Fact candidate = (Fact) obj4;
-                        // The owner, father and holder facts are left out because case 5 already
-                        // prints them in the owner header above this row.
-                        if (!yb.l.I(new String[]{"owner", "father", "holder"}).contains(candidate.key)) {
+                        // When an owner fact exists, the owner, father and holder facts are left
+                        // out because case 5 already prints them in the owner header above this row.
+                        if (this.details.findFactValue("owner") == null || !yb.l.I(new String[]{"owner", "father", "holder"}).contains(candidate.key)) {
                             arrayList.add(obj4);
                         }
                     }
