@@ -2,6 +2,7 @@ package app.records.ui2
 
 import db.ApiClient
 import db.JsonCodec
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.io.File
 import telrotor.model.KypRequest
@@ -55,9 +56,10 @@ suspend fun CoroutineScope.recordPdf(params: MiviTro, deps: ReportDeps, withMap:
             deps.notifier.emit("The mouza map could not be added this time.")
         deps.successNotifier.emit(OutputFile(file.absolutePath, label, mime))
     } catch (e: Throwable) {
+        if (e is CancellationException) { deps.busy.value = null; throw e }
         deps.notifier.emit(e.message ?: "Could not make the PDF")
     }
-    // Runs after both success and failure, because the catch absorbs every Throwable, so the busy
-    // state is always cleared.
+    // Runs after both success and failure; a cancellation clears the busy state before it
+    // propagates, so the busy state is always cleared.
     deps.busy.value = null
 }
