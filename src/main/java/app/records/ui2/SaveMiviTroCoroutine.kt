@@ -3,6 +3,7 @@ package app.records.ui2
 import app.records.Settings2 as UserSettings
 import db.ApiClient
 import db.ApiException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -68,8 +69,8 @@ class SaveMiviTroCoroutine private constructor(
                 )
                 // LoadingState is set before the request so it shows while post suspends.
                 uiState.value = LoadingState
-                // Any Throwable from post or the KypResponse cast reaches onFailure instead of
-                // propagating.
+                // Any Throwable from post or the KypResponse cast reaches onFailure. Only a
+                // cancellation propagates from there.
                 val result = runCatching {
                     val dataSources = repository.dataSources
                     (dataSources.apiClient as ApiClient).post(
@@ -84,6 +85,7 @@ class SaveMiviTroCoroutine private constructor(
                     viewModel.uiState.value = SuccessState(KypResult(location, request, response, parsed))
                 }
                 result.onFailure { error ->
+                    if (error is CancellationException) throw error
                     val message = error.message ?: "Error"
                     // Only an ApiException with code 401 sets the unauthorized flag. Every other
                     // failure passes false.
