@@ -4,6 +4,7 @@ import telrotor.model.MouzaRef
 import telrotor.model.RecordResponse
 import db.ApiException
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches one land record for the configured search id and publishes its state.
@@ -24,6 +25,8 @@ internal class LandFetchJob(
                 JsonObject.serializer(),
                 RecordResponse.serializer(),
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Only an ApiException with code 401 is flagged unauthorized.
             viewModel.statusFlow.value = AuthFailure(
