@@ -1,6 +1,7 @@
 package app.telrotor.ui
 
 import telrotor.model.Place
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 
 /**
@@ -18,6 +19,8 @@ internal class LocationSeedJob(private val viewModel: SearchViewModel) {
                 viewModel.dependencies.syncScheduler
                     .get<List<Place>>("districts", "api/locations/districts")
                     .firstOrNull { it.id == saved.district } ?: Place(id = saved.district)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Place(id = saved.district)
             }
