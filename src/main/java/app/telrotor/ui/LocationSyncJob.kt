@@ -2,6 +2,7 @@ package app.telrotor.ui
 
 import telrotor.model.MouzaRef
 import telrotor.model.Place
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -22,6 +23,8 @@ internal class LocationSyncJob(
         statusFlow.value = ReadyState.Loading
         val history = try {
             viewModel.dependencies.landsInfoRepository.historyById(delayMillis)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Any load failure ends the job here with an empty-message failure not flagged as
             // unauthorized, and nothing else is restored.
