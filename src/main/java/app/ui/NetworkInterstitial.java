@@ -25,7 +25,7 @@ public final class NetworkInterstitial implements AppEvent {
     @Override
     public final int hashCode() {
         // Hash depends only on trigger, like equals.
-        return trigger.hashCode();
+        return Objects.hashCode(trigger);
     }
 
     @Override
