@@ -25,7 +25,7 @@ public final class OpenLink implements AppEvent {
     @Override
     public final int hashCode() {
         // Hash depends only on link, like equals.
-        return link.hashCode();
+        return Objects.hashCode(link);
     }
 
     @Override
