@@ -27,6 +27,7 @@ public final class SearchAction implements lc.a_2 {
 
     @Override
     public final Object invoke() {
+        y1.l.a(focusManager);
         MouzaRef mouza = (MouzaRef) mouzaState.getValue();
         if (mouza == null) {
             viewModel.openPicker();
