@@ -38,8 +38,8 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : a
         }
         2 -> {
             val intent = (payload as RemoteAction).actionIntent
-            // Only API 34 and later send with an options bundle, and only there is a cancelled
-            // intent logged; on older versions send() throws the CanceledException.
+            // Only API 34 and later send with an options bundle; on every version a cancelled
+            // intent is logged.
             if (Build.VERSION.SDK_INT >= 34) {
                 try {
                     intent.send(y_2.f(ActivityOptions.makeBasic()).toBundle())
@@ -50,7 +50,14 @@ class DispatchFunction(@JvmField val kind: Int, @JvmField val payload: Any?) : a
                     )
                 }
             } else {
-                intent.send()
+                try {
+                    intent.send()
+                } catch (e: PendingIntent.CanceledException) {
+                    Log.e(
+                        "TextClassification",
+                        "error sending pendingIntent: $intent error: $e"
+                    )
+                }
             }
             z_2.a
         }
