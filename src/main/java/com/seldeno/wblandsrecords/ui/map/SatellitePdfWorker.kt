@@ -18,6 +18,7 @@ import db.JsonCodec
 import java.util.Collections
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 
 /**
  * Downloads a satellite map PDF in the background. The imagery status is polled
@@ -53,7 +54,7 @@ class SatellitePdfWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
         // 96 probes × 5 s = 480 s, about 8 minutes.
         val maxProbes = 96                     // ~8 minutes
         var ready = false
-        for (i in 0 until maxProbes) {
+        try { for (i in 0 until maxProbes) {
             // A failed status call yields null, which counts as not ready, so polling goes on
             // instead of stopping.
             val status = runCatching { container.ownersRepository.imageryStatus(mouza, printKey, withList) }.getOrNull()
@@ -63,6 +64,9 @@ class SatellitePdfWorker(ctx: Context, params: WorkerParameters) : CoroutineWork
             // Whole minutes elapsed use integer division: probe 12 gives 12 × 5000 / 60000 = 1.
             notify(note, title, applicationContext.getString(R.string.sat_preparing_min, (i * probeEvery / 60_000).toInt()), ongoing = true)
             delay(probeEvery)
+        } } catch (e: CancellationException) {
+            NotificationManagerCompat.from(applicationContext).cancel(note)
+            throw e
         }
 
         // 2) Not ready: drop the `bg` query parameter and fetch the plain PDF.
