@@ -39,7 +39,7 @@ public final class Fact {
     @Override
     public final int hashCode() {
         // Combines key, then label, then value with multiplier 31.
-        return this.value.hashCode() + RecordOutlines.hashString(this.key.hashCode() * 31, 31, this.label);
+        return this.value.hashCode() + RecordOutlines.hashString((this.key == null ? 0 : this.key.hashCode()) * 31, 31, this.label);
     }
 
     @Override
