@@ -61,7 +61,7 @@ public final class OwnerRow {
         // Hashes fold from khatianNo outward in declaration order with multiplier 31, and remarks
         // is added last. Any field added to equals must also be added here to keep equal rows
         // hashing alike.
-        return this.remarks.hashCode() + RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(this.khatianNo.hashCode() * 31, 31, this.name), 31, this.holderType), 31, this.fatherOrHusband), 31, this.share), 31, this.shareArea), 31, this.shareClass), 31, this.occupant);
+        return (this.remarks == null ? 0 : this.remarks.hashCode()) + RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString(RecordOutlines.hashString((this.khatianNo == null ? 0 : this.khatianNo.hashCode()) * 31, 31, this.name), 31, this.holderType), 31, this.fatherOrHusband), 31, this.share), 31, this.shareArea), 31, this.shareClass), 31, this.occupant);
     }
 
     @Override
