@@ -163,7 +163,7 @@ public final class MapPlaceSerializer implements GeneratedSerializer {
         StructureEncoder output = encoder.beginStructure(serialDesc);
         // Elements equal to their defaults are skipped unless defaults are encoded
         if (output.shouldEncodeElementDefault(serialDesc) || value.no != 0) {
-            output.encodeIntElement(0, value.no, serialDesc);
+            output.encodeIntElement(serialDesc, 0, value.no);
         }
         // The default for cat is "other", not "", so "other" is the value left out.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.cat, "other")) {
