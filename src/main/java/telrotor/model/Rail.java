@@ -43,7 +43,7 @@ public final class Rail {
         if (!Intrinsics.areEqual(label, rail.label)) {
             return false;
         }
-        if (!Intrinsics.areEqual(coords, rail.coords)) {
+        if (!Arrays.equals(coords, rail.coords)) {
             return false;
         }
         return true;
