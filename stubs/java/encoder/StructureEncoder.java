@@ -5,8 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Stand-in for kotlinx.serialization's Encoder / CompositeEncoder under a readable name (an alias
  * of xd.l): wraps a real encoder, and after beginStructure a real composite encoder. The
- * one-argument shouldEncodeElementDefault and encodeIntElement(index, value, descriptor) are the
- * forms the app calls.
+ * one-argument shouldEncodeElementDefault is the form the app calls.
  */
 public class StructureEncoder extends encoding.ElementEncoder {
     public StructureEncoder(Object serialTarget) {

@@ -6,8 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * Stand-in for kotlinx.serialization's Encoder / CompositeEncoder under a readable name (an alias
  * of xd.l): wraps a real encoder, and after beginStructure a real composite encoder. The
- * one-argument shouldEncodeElementDefault and encodeIntElement(index, value, descriptor) are the
- * forms the app calls.
+ * one-argument shouldEncodeElementDefault is the form the app calls.
  */
 public class ElementEncoder extends xd.l {
     public ElementEncoder(Object serialTarget) {
@@ -32,10 +31,6 @@ public class ElementEncoder extends xd.l {
 
     public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
         realComposite().encodeBooleanElement(descriptor, index, value);
-    }
-
-    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
-        realComposite().encodeIntElement(descriptor, index, value);
     }
 
     public void encodeIntElement(SerialDescriptor descriptor, int index, int value) {

@@ -100,7 +100,7 @@ public final class EnrichBodySerializer implements GeneratedSerializer {
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazy[3].getValue(), value.plotnos);
         // batch is only written when it differs from its default of 40
         if (output.shouldEncodeElementDefault(serialDesc) || value.batch != 40) {
-            output.encodeIntElement(4, value.batch, serialDesc);
+            output.encodeIntElement(serialDesc, 4, value.batch);
         }
         output.endStructure(serialDesc);
     }

@@ -85,7 +85,7 @@ public final class RemovedSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor2, 0, ok);
         }
         if (output.shouldEncodeElementDefault(descriptor2) || removed != 0) {
-            output.encodeIntElement(1, removed, descriptor2);
+            output.encodeIntElement(descriptor2, 1, removed);
         }
         output.endStructure(descriptor2);
     }
