@@ -15,20 +15,20 @@ public final class CardLambda
     public final int kind;
     public final Ad ad;
     public final AdManager tracker;
-    public final boolean dismissOnClick;
+    public final boolean compact;
     public final t1.r_2 modifier;
     public final lc.a_2 onAction;
     public final lc.a_2 onLink;
     public final lc.a_2 onRetry;
     public final int flags;
 
-    public CardLambda(Ad ad, AdManager tracker, boolean dismissOnClick, t1.r_2 modifier,
+    public CardLambda(Ad ad, AdManager tracker, boolean compact, t1.r_2 modifier,
         lc.a_2 onAction, lc.a_2 onLink, lc.a_2 onRetry, int flags, int kind)
     {
         this.kind = kind;
         this.ad = ad;
         this.tracker = tracker;
-        this.dismissOnClick = dismissOnClick;
+        this.compact = compact;
         this.modifier = modifier;
         this.onAction = onAction;
         this.onLink = onLink;
@@ -49,7 +49,7 @@ public final class CardLambda
                 ((Integer) p2).intValue();
                 // Bit 0 is always set in the flags passed on.
                 final int $changed = f1.s_2.I(flags | 1);
-                OverlayKt.showCard(ad, tracker, dismissOnClick, modifier, onAction, onLink, onRetry, $composer, $changed);
+                OverlayKt.showCard(ad, tracker, compact, modifier, onAction, onLink, onRetry, $composer, $changed);
             }
             break;
 
@@ -58,7 +58,7 @@ public final class CardLambda
                 final f1.r_2 $composer = (f1.r_2) p1;
                 ((Integer) p2).intValue();
                 final int $changed = f1.s_2.I(flags | 1);
-                OverlayKt.showCard(ad, tracker, dismissOnClick, modifier, onAction, onLink, onRetry, $composer, $changed);
+                OverlayKt.showCard(ad, tracker, compact, modifier, onAction, onLink, onRetry, $composer, $changed);
             }
         }
         return z_2.a;

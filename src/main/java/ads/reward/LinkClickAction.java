@@ -17,7 +17,7 @@ public final class LinkClickAction
     public final AdManager tracker;
     public final Ad ad;
     public final HomeViewModel navigator;
-    public final boolean dismissOnClick;
+    public final boolean rewardEnabled;
     public final lc.a_2 onDone;
     @Override
     public final Object invoke()
@@ -27,21 +27,21 @@ public final class LinkClickAction
         tracker.recordEvent(ad, "click");
         String link = ad.link;
         navigator.sendEvent(new OpenLink(link));
-        // onDone runs only when dismissOnClick is false.
-        if (!dismissOnClick)
+        // onDone runs only outside reward mode, where a click closes the ad.
+        if (!rewardEnabled)
         {
             onDone.invoke();
         }
         return z_2.a;
     }
 
-    public LinkClickAction(AdManager tracker, Ad ad, HomeViewModel navigator, boolean dismissOnClick,
+    public LinkClickAction(AdManager tracker, Ad ad, HomeViewModel navigator, boolean rewardEnabled,
         lc.a_2 onDone)
     {
         this.tracker = tracker;
         this.ad = ad;
         this.navigator = navigator;
-        this.dismissOnClick = dismissOnClick;
+        this.rewardEnabled = rewardEnabled;
         this.onDone = onDone;
     }
 }

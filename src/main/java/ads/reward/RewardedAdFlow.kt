@@ -34,7 +34,7 @@ class RewardedAdFlow(
 
       /**
        * Runs up to requiredCount rounds. Each round must earn a reward before the next starts, and
-       * the request is cleared on every exit.
+       * the request is cleared on every return.
        */
       suspend fun run() {
             val n = callbacks.requiredCount

@@ -1,9 +1,9 @@
 package app.ads.reward;
 
-// The record detail's navigation icon (kind 6): the back IconButton of ads.reward.CallbackLambda's back kinds.
+// The record detail's navigation icon (its kind 6): drawn as ads.reward.CallbackLambda's back kind 7, whatever kind is given.
 public class BackNavigationIcon extends ads.reward.CallbackLambda {
-    public BackNavigationIcon(int a0, lc.a_2 a1) {
-        super(7, a1);
+    public BackNavigationIcon(int kind, lc.a_2 onBack) {
+        super(7, onBack);
     }
 
     public BackNavigationIcon() {
