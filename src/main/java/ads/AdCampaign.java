@@ -126,7 +126,7 @@ public final class AdCampaign {
     @Override  // java.lang.Object
     public boolean equals(Object other) {
         boolean result = true;
-        if(((Object)this) == other) {
+        if(this == other) {
         }
         else if(!(other instanceof AdCampaign)) {
             result = false;

@@ -39,7 +39,7 @@ public final class AdEventBody {
 
     @Override  // java.lang.Object
     public boolean equals(Object other) {
-        if(((Object)this) != other) {
+        if(this != other) {
             if(!(other instanceof AdEventBody)) {
                 return false;
             }

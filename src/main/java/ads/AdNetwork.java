@@ -158,7 +158,7 @@ public final class AdNetwork {
     @Override  // java.lang.Object
     public boolean equals(Object other) {
         boolean result = true;
-        if(((Object)this) == other) {
+        if(this == other) {
         }
         else if(!(other instanceof AdNetwork)) {
             result = false;

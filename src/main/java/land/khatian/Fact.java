@@ -33,7 +33,7 @@ public final class Fact {
         Fact rhs = (Fact)object;
         // The same three fields that hashCode combines are compared here, so equal facts hash
         // alike.
-        return Intrinsics.areEqual((Object)this.key, (Object)rhs.key) && Intrinsics.areEqual((Object)this.label, (Object)rhs.label) && Intrinsics.areEqual((Object)this.value, (Object)rhs.value);
+        return Intrinsics.areEqual(this.key, rhs.key) && Intrinsics.areEqual(this.label, rhs.label) && Intrinsics.areEqual(this.value, rhs.value);
     }
 
     @Override

@@ -29,9 +29,9 @@ public final class OwnerRow {
     public OwnerRow(String khatianNo, String name, String holderType, String fatherOrHusband, String share, String shareArea, String shareClass, String occupant, String remarks) {
         // Only these three fields are checked for null; the constructor stores the other six
         // without a check.
-        Intrinsics.checkNotNullParameter((Object)holderType, (String)"holderType");
-        Intrinsics.checkNotNullParameter((Object)shareArea, (String)"shareArea");
-        Intrinsics.checkNotNullParameter((Object)shareClass, (String)"shareClass");
+        Intrinsics.checkNotNullParameter(holderType, "holderType");
+        Intrinsics.checkNotNullParameter(shareArea, "shareArea");
+        Intrinsics.checkNotNullParameter(shareClass, "shareClass");
         this.khatianNo = khatianNo;
         this.name = name;
         this.holderType = holderType;
@@ -53,7 +53,7 @@ public final class OwnerRow {
         }
         OwnerRow rhs = (OwnerRow)object;
         // Two rows are equal only when all nine fields match, compared in declaration order.
-        return Intrinsics.areEqual((Object)this.khatianNo, (Object)rhs.khatianNo) && Intrinsics.areEqual((Object)this.name, (Object)rhs.name) && Intrinsics.areEqual((Object)this.holderType, (Object)rhs.holderType) && Intrinsics.areEqual((Object)this.fatherOrHusband, (Object)rhs.fatherOrHusband) && Intrinsics.areEqual((Object)this.share, (Object)rhs.share) && Intrinsics.areEqual((Object)this.shareArea, (Object)rhs.shareArea) && Intrinsics.areEqual((Object)this.shareClass, (Object)rhs.shareClass) && Intrinsics.areEqual((Object)this.occupant, (Object)rhs.occupant) && Intrinsics.areEqual((Object)this.remarks, (Object)rhs.remarks);
+        return Intrinsics.areEqual(this.khatianNo, rhs.khatianNo) && Intrinsics.areEqual(this.name, rhs.name) && Intrinsics.areEqual(this.holderType, rhs.holderType) && Intrinsics.areEqual(this.fatherOrHusband, rhs.fatherOrHusband) && Intrinsics.areEqual(this.share, rhs.share) && Intrinsics.areEqual(this.shareArea, rhs.shareArea) && Intrinsics.areEqual(this.shareClass, rhs.shareClass) && Intrinsics.areEqual(this.occupant, rhs.occupant) && Intrinsics.areEqual(this.remarks, rhs.remarks);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class PlotRow {
 
     public PlotRow(String plotNo, String landClass, String totalArea, String share, String shareArea, String occupant, String remarks) {
         // Only shareArea is checked for null; the other six fields are stored without a check.
-        Intrinsics.checkNotNullParameter((Object)shareArea, (String)"shareArea");
+        Intrinsics.checkNotNullParameter(shareArea, "shareArea");
         this.plotNo = plotNo;
         this.landClass = landClass;
         this.totalArea = totalArea;
@@ -44,7 +44,7 @@ public final class PlotRow {
         }
         PlotRow rhs = (PlotRow)object;
         // Two rows are equal only when all seven fields match.
-        return Intrinsics.areEqual((Object)this.plotNo, (Object)rhs.plotNo) && Intrinsics.areEqual((Object)this.landClass, (Object)rhs.landClass) && Intrinsics.areEqual((Object)this.totalArea, (Object)rhs.totalArea) && Intrinsics.areEqual((Object)this.share, (Object)rhs.share) && Intrinsics.areEqual((Object)this.shareArea, (Object)rhs.shareArea) && Intrinsics.areEqual((Object)this.occupant, (Object)rhs.occupant) && Intrinsics.areEqual((Object)this.remarks, (Object)rhs.remarks);
+        return Intrinsics.areEqual(this.plotNo, rhs.plotNo) && Intrinsics.areEqual(this.landClass, rhs.landClass) && Intrinsics.areEqual(this.totalArea, rhs.totalArea) && Intrinsics.areEqual(this.share, rhs.share) && Intrinsics.areEqual(this.shareArea, rhs.shareArea) && Intrinsics.areEqual(this.occupant, rhs.occupant) && Intrinsics.areEqual(this.remarks, rhs.remarks);
     }
 
     @Override

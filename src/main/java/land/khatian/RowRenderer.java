@@ -95,6 +95,6 @@ implements Function1
         // not in items.
         Column column = (Column)object;
         Intrinsics.checkNotNullParameter(column, "c");
-        return this.items.indexOf((Object)column);
+        return this.items.indexOf(column);
     }
 }
