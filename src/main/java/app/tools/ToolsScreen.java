@@ -47,7 +47,7 @@ import app.ui.compose.j2_2;
 import app.ui.compose.jd_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.kd_2;
-import app.ui.compose.r5_2;
+import app.ui.compose.UnitDropdownRecompose;
 import app.ui.compose.tc_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x_2;
@@ -1370,7 +1370,7 @@ public abstract class ToolsScreen {
         }
         r1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new r5_2(units, selected, onSelect, label, actualModifier, changed, defaults);
+            scopeUpdate.d = new UnitDropdownRecompose(units, selected, onSelect, label, actualModifier, changed, defaults);
         }
     }
 

@@ -5,7 +5,7 @@ package app.ui.compose;
 import app.tools.ToolsScreen;
 
 /** Recomposes UnitDropdown with the arguments of the call it restarts. */
-public final class r5_2 implements lc.e_2 {
+public final class UnitDropdownRecompose implements lc.e_2 {
     public final java.util.List units;
     public final String selected;
     public final lc.c_2 onSelect;
@@ -14,7 +14,7 @@ public final class r5_2 implements lc.e_2 {
     public final int changed;
     public final int defaults;
 
-    public r5_2(java.util.List units, String selected, lc.c_2 onSelect, String label, t1.r_2 modifier, int changed,
+    public UnitDropdownRecompose(java.util.List units, String selected, lc.c_2 onSelect, String label, t1.r_2 modifier, int changed,
             int defaults) {
         this.units = units;
         this.selected = selected;
