@@ -42,7 +42,7 @@ import app.ui.compose.b0_2;
 import app.ui.compose.e4_2;
 import app.ui.compose.f9_2;
 import app.ui.compose.g2_2;
-import app.ui.compose.g4_2;
+import app.ui.compose.ToolsTabsRecompose;
 import app.ui.compose.j2_2;
 import app.ui.compose.jd_2;
 import app.ui.compose.k2_2;
@@ -1317,7 +1317,7 @@ public abstract class ToolsScreen {
         }
         r1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new g4_2(initialTab, changed, onBack);
+            scopeUpdate.d = new ToolsTabsRecompose(initialTab, changed, onBack);
         }
     }
 

@@ -48,7 +48,7 @@ import app.units.AreaCalculator;
 import app.ui.compose.aa_2;
 import app.ui.compose.c9_2;
 import app.ui.compose.h8_2;
-import app.ui.compose.j0_2;
+import app.ui.compose.RecordsHomeRecompose;
 import app.ui.compose.j2_2;
 import app.ui.compose.jd_2;
 import app.ui.compose.k2_2;
@@ -56,7 +56,7 @@ import app.ui.compose.kd_2;
 import app.ui.compose.l6;
 import app.ui.compose.q3_2;
 import app.ui.compose.rb_2;
-import app.ui.compose.tb_2;
+import app.ui.compose.IconLabelRowRecompose;
 import app.ui.compose.tc_2;
 import app.ui.compose.u6_2;
 import app.ui.compose.y4_2;
@@ -375,7 +375,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new tb_2(icon, label, loading, onClick, enabled, changed);
+            scope.d = new IconLabelRowRecompose(icon, label, loading, onClick, enabled, changed);
         }
     }
 
@@ -1112,7 +1112,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j0_2(holder, vm, onResult, onService, onServices, changed);
+            scope.d = new RecordsHomeRecompose(holder, vm, onResult, onService, onServices, changed);
         }
     }
 

@@ -47,13 +47,13 @@ import app.work.dispatch.DispatchFunction;
 
 import app.ui.compose.e4_2;
 import app.ui.compose.f9_2;
-import app.ui.compose.h4_2;
+import app.ui.compose.PickerSheetRecompose;
 import app.ui.compose.h8_2;
 import app.ui.compose.j2_2;
 import app.ui.compose.jd_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.kd_2;
-import app.ui.compose.q5_2;
+import app.ui.compose.ServiceCardRecompose;
 import app.ui.compose.rb_2;
 import app.ui.compose.t3_2;
 import app.ui.compose.tc_2;
@@ -565,7 +565,7 @@ public abstract class RecordsScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h4_2(vm, onPick, onDismiss, changed, 9);
+            scope.d = new PickerSheetRecompose(vm, onPick, onDismiss, changed, 9);
         }
     }
 
@@ -805,7 +805,7 @@ public abstract class RecordsScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new q5_2(icon, title, desc, onClick, changed, 3);
+            scope.d = new ServiceCardRecompose(icon, title, desc, onClick, changed, 3);
         }
     }
 

@@ -6,7 +6,7 @@ package app.ui.compose;
 import app.telrotor.ui.RecordsScreensKt;
 
 /** Recomposes showServiceCard with the arguments of the call it restarts. */
-public final class q5_2 implements lc.e_2 {
+public final class ServiceCardRecompose implements lc.e_2 {
     public final g2.f_2 icon;
     public final String title;
     public final String desc;
@@ -14,7 +14,7 @@ public final class q5_2 implements lc.e_2 {
     public final int changed;
     public final int kind;
 
-    public q5_2(g2.f_2 icon, String title, String desc, lc.a_2 onClick, int changed, int kind) {
+    public ServiceCardRecompose(g2.f_2 icon, String title, String desc, lc.a_2 onClick, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.desc = desc;

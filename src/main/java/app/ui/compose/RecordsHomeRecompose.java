@@ -10,7 +10,7 @@ import xb.z_2;
  * Restart callback of RecordScreensKt.showRecordsHome: recomposes it with the stored view models,
  * callbacks and flags (bit 0 set).
  */
-public final class j0_2 implements lc.e_2 {
+public final class RecordsHomeRecompose implements lc.e_2 {
     public final HomeViewModel holder;
     public final ReportDeps deps;
     public final lc.a_2 onResult;
@@ -18,7 +18,7 @@ public final class j0_2 implements lc.e_2 {
     public final lc.a_2 onServices;
     public final int changed;
 
-    public j0_2(HomeViewModel holder, ReportDeps deps, lc.a_2 onResult, lc.c_2 onService, lc.a_2 onServices, int changed) {
+    public RecordsHomeRecompose(HomeViewModel holder, ReportDeps deps, lc.a_2 onResult, lc.c_2 onService, lc.a_2 onServices, int changed) {
         this.holder = holder;
         this.deps = deps;
         this.onResult = onResult;

@@ -9,14 +9,14 @@ import xb.z_2;
  * Restart callback of RecordsScreensKt.showPickerSheet (registered as kind 9): recomposes it with the
  * stored view model, callbacks and flags (bit 0 set).
  */
-public final class h4_2 implements lc.e_2 {
+public final class PickerSheetRecompose implements lc.e_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final lc.c_2 onPick;
     public final lc.a_2 onDismiss;
     public final int changed;
 
-    public h4_2(HomeViewModel viewModel, lc.c_2 onPick, lc.a_2 onDismiss, int changed, int kind) {
+    public PickerSheetRecompose(HomeViewModel viewModel, lc.c_2 onPick, lc.a_2 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.onPick = onPick;

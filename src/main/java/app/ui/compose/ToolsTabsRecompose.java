@@ -5,12 +5,12 @@ package app.ui.compose;
 import app.tools.ToolsScreen;
 
 /** Recomposes ToolsTabs with the arguments of the call it restarts. */
-public final class g4_2 implements lc.e_2 {
+public final class ToolsTabsRecompose implements lc.e_2 {
     public final int initialTab;
     public final int changed;
     public final lc.a_2 onBack;
 
-    public g4_2(int initialTab, int changed, lc.a_2 onBack) {
+    public ToolsTabsRecompose(int initialTab, int changed, lc.a_2 onBack) {
         this.initialTab = initialTab;
         this.changed = changed;
         this.onBack = onBack;

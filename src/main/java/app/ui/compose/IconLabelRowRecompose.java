@@ -5,7 +5,7 @@ package app.ui.compose;
 import app.records.ui2.RecordScreensKt;
 
 /** Recomposes showIconLabelRow with the arguments of the call it restarts. */
-public final class tb_2 implements lc.e_2 {
+public final class IconLabelRowRecompose implements lc.e_2 {
     public final g2.f_2 icon;
     public final String label;
     public final boolean loading;
@@ -13,7 +13,7 @@ public final class tb_2 implements lc.e_2 {
     public final boolean enabled;
     public final int changed;
 
-    public tb_2(g2.f_2 icon, String label, boolean loading, lc.a_2 onClick, boolean enabled, int changed) {
+    public IconLabelRowRecompose(g2.f_2 icon, String label, boolean loading, lc.a_2 onClick, boolean enabled, int changed) {
         this.icon = icon;
         this.label = label;
         this.loading = loading;
