@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.ui.compose.d4_2;
+import app.ui.compose.LazyItemKey;
 
 import f1.t2_2;
 
@@ -35,16 +35,16 @@ public final class LazyRowContent implements lc.c_2 {
             case 0:
                 mc.k_2.f(LazyRow, "$this$LazyRow");
                 // items is read once per invoke. The size passed to n therefore matches the same
-                // list that d4_2, ListIndexAccessor and ListItemContent receive.
+                // list that LazyItemKey, ListIndexAccessor and ListItemContent receive.
                 List list = (List) this.items.getValue();
                 HomeViewModel operator = this.navigator;
-                LazyRow.n(list.size(), new d4_2(3, new LambdaDispatcher(0), list), new ListIndexAccessor(0, list), new n1.d_2(new ListItemContent(list, operator, this.compact, 0), true, 802480018));
+                LazyRow.n(list.size(), new LazyItemKey(3, new LambdaDispatcher(0), list), new ListIndexAccessor(0, list), new n1.d_2(new ListItemContent(list, operator, this.compact, 0), true, 802480018));
                 break;
             default:
                 mc.k_2.f(LazyRow, "$this$LazyRow");
                 List list2 = (List) this.items.getValue();
                 HomeViewModel operator2 = this.navigator;
-                LazyRow.n(list2.size(), new d4_2(10, new LambdaDispatcher(15), list2), new ListIndexAccessor(5, list2), new n1.d_2(new ListItemContent(list2, operator2, this.compact, 1), true, 802480018));
+                LazyRow.n(list2.size(), new LazyItemKey(10, new LambdaDispatcher(15), list2), new ListIndexAccessor(5, list2), new n1.d_2(new ListItemContent(list2, operator2, this.compact, 1), true, 802480018));
                 break;
         }
         return z_2.a;

@@ -3,7 +3,7 @@ package app.dashboard;
 import app.locations.ErrorTextContent;
 
 import app.ui.compose.g2_2;
-import app.ui.compose.la_2;
+import app.ui.compose.RecentMouzaCardContent;
 
 import app.ui2.RecordComponentsKt;
 
@@ -77,7 +77,7 @@ public final class ListItemContent implements lc.g_2 {
                         // One padding value is used for all four sides of the j1_2.
                         float padding = 14;
                         RecordComponentsKt.RoundedSurfaceButton(width, onClick, new j1_2(padding, padding, padding, padding), 0L,
-                                n1.i.c(1379399530, new la_2(mouzaRef, this.highlighted), composer), composer, 24966, 8);
+                                n1.i.c(1379399530, new RecentMouzaCardContent(mouzaRef, this.highlighted), composer), composer, 24966, 8);
                         composer.p(false);
                     } else {
                         composer.V();

@@ -4,7 +4,7 @@ import app.ui2.RecordComponentsKt;
 import telrotor.model.HistoryItem;
 import app.ui.HomeViewModel;
 
-import app.ui.compose.ya_2;
+import app.ui.compose.HistoryRowContent;
 
 import e0.s1_2;
 
@@ -74,11 +74,11 @@ public final class PickerContent implements lc.g_2 {
                             clickAction = new ItemClickAction(onItemClick, historyItem, 1);
                             composer.k0(clickAction);
                         }
-                        // Each row body is a ya_2 of variant 1 built from host, model, the item
+                        // Each row body is a HistoryRowContent of variant 1 built from host, model, the item
                         // and state; every row shares the same x0_2.
                         RecordComponentsKt.RoundedSurfaceButton(fillWidth, (lc.a_2) clickAction, null, 0L,
                                 n1.i.c(-1972896969,
-                                        new ya_2((u_2) host, (HomeViewModel) model, historyItem, this.state, 1), composer),
+                                        new HistoryRowContent((u_2) host, (HomeViewModel) model, historyItem, this.state, 1), composer),
                                 composer, 24582, 12);
                         composer.p(false);
                     } else {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.dashboard.ListIndexAccessor;
 import app.map.ErrorContent;
 
-import app.ui.compose.d4_2;
+import app.ui.compose.LazyItemKey;
 
 import f1.x0_2;
 
@@ -62,11 +62,11 @@ public final class RecordsListContent implements lc.c_2 {
         } else if (list.isEmpty()) {
             g0.h_2.m(lazyColumn, RecordsScreensKt.DocumentIcon);
         } else {
-            // Each record gets a key from d4_2 and a content type from ListIndexAccessor, both
+            // Each record gets a key from LazyItemKey and a content type from ListIndexAccessor, both
             // reading the same list. The FolderIcon item is added only after a non-empty list.
             q1.j_2 key = new q1.j_2(14);
             int size = list.size();
-            d4_2 itemKey = new d4_2(13, key, list);
+            LazyItemKey itemKey = new LazyItemKey(13, key, list);
             ListIndexAccessor contentType = new ListIndexAccessor(11, list);
             RecordItemContent itemContent = new RecordItemContent(this.context, list, this.includeAll);
             lazyColumn.n(size, itemKey, contentType, new n1.d_2(itemContent, true, 802480018));

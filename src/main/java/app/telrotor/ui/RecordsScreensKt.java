@@ -60,7 +60,7 @@ import app.ui.compose.tc_2;
 import app.ui.compose.w7_2;
 import app.ui.compose.x3_2;
 import app.ui.compose.y4_2;
-import app.ui.compose.z3_2;
+import app.ui.compose.ContactCardContent;
 
 import com.seldeno.wblandsrecords.R;
 
@@ -297,7 +297,7 @@ public abstract class RecordsScreensKt {
                 | (composer.h(context) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             RecordComponentsKt.RoundedSurfaceButton(s1_2.d(t1.o_2.a, 1.0F), null, null, 0L,
-                    n1.i.c(-651913111, new z3_2(contact, localized, context, 2), composer), composer, 24582, 14);
+                    n1.i.c(-651913111, new ContactCardContent(contact, localized, context, 2), composer), composer, 24582, 14);
         } else {
             composer.V();
         }

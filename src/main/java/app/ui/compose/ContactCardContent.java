@@ -11,13 +11,13 @@ import telrotor.model.Contact;
  * (in Bengali while the app prefers Bengali and the data has it), the address, then a row of its contact
  * buttons (ComposeBlock 7: dial each number, email, map).
  */
-public final class z3_2 implements lc.f_2 {
+public final class ContactCardContent implements lc.f_2 {
     public final Contact contact;
     public final boolean localized;
     public final Context context;
     public final int kind;
 
-    public z3_2(Contact contact, boolean localized, Context context, int kind) {
+    public ContactCardContent(Contact contact, boolean localized, Context context, int kind) {
         this.contact = contact;
         this.localized = localized;
         this.context = context;

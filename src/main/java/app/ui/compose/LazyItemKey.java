@@ -1,12 +1,12 @@
 package app.ui.compose;
 
 // Own class: a lazy list's item key, the given key function applied to the list's item at the index.
-public class d4_2 implements lc.c_2 {
+public class LazyItemKey implements lc.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 key;
     public final java.util.List list;
 
-    public d4_2(int kind, kotlin.jvm.functions.Function1 key, java.util.List list) {
+    public LazyItemKey(int kind, kotlin.jvm.functions.Function1 key, java.util.List list) {
         this.kind = kind;
         this.key = key;
         this.list = list;

@@ -20,14 +20,14 @@ import xc.u_2;
  * Body of one history row (kind 1), inside the row's card: the entry's label, its detail and when it was
  * searched, and a remove button (ClickAction 0: the entry is deleted and the reload counter advanced).
  */
-public final class ya_2 implements lc.f_2 {
+public final class HistoryRowContent implements lc.f_2 {
     public final int kind;
     public final u_2 scope;
     public final HomeViewModel viewModel;
     public final HistoryItem item;
     public final x0_2 reloadKey;
 
-    public ya_2(u_2 scope, HomeViewModel viewModel, HistoryItem item, x0_2 reloadKey, int kind) {
+    public HistoryRowContent(u_2 scope, HomeViewModel viewModel, HistoryItem item, x0_2 reloadKey, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.viewModel = viewModel;

@@ -8,11 +8,11 @@ import telrotor.model.MouzaRef;
  * Card content ($this$AppCard) of one recent mouza: its name in the language shown and, below it,
  * its block and district.
  */
-public final class la_2 implements lc.f_2 {
+public final class RecentMouzaCardContent implements lc.f_2 {
     public final MouzaRef mouza;
     public final boolean localized;
 
-    public la_2(MouzaRef mouza, boolean localized) {
+    public RecentMouzaCardContent(MouzaRef mouza, boolean localized) {
         this.mouza = mouza;
         this.localized = localized;
     }
