@@ -10,7 +10,7 @@ import ads.AdManager;
 import app.ui.HomeViewModel;
 import app.ui2.RecordComponentsKt;
 
-import app.ui.compose.c9_2;
+import app.ui.compose.LocalizedTextContent;
 import app.ui.compose.h8_2;
 import app.ui.compose.jd_2;
 import app.ui.compose.kd_2;
@@ -336,7 +336,7 @@ public final class AdOverlay implements lc.e_2 {
             onClick = new LinkClickAction(adManager, ad, navigator, rewardEnabled, onLink);
             composer.k0(onClick);
           }
-          c1.b0_2.d((lc.a_2) onClick, s1_2.d(modifier, 1.0F), false, null, null, null, null, null, n1.i.c(1969424039, new c9_2(ad, useTopText, 1), composer), composer, 805306416, 508);
+          c1.b0_2.d((lc.a_2) onClick, s1_2.d(modifier, 1.0F), false, null, null, null, null, null, n1.i.c(1969424039, new LocalizedTextContent(ad, useTopText, 1), composer), composer, 805306416, 508);
           composer.p(false);
         } else {
           composer.a0(787556478);

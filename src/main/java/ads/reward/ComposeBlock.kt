@@ -20,7 +20,7 @@ import app.ui.compose.k5_2
 import app.ui.compose.kd_2
 import app.ui.compose.tc_2
 import app.ui.compose.w9_2
-import app.ui.compose.xa_2
+import app.ui.compose.ClickLambda
 import app.ui.compose.y4_2
 import app.ui.compose.z8_2
 
@@ -261,7 +261,7 @@ class ComposeBlock(
                     val changed = composer.f(onDownload) or composer.f(entry)
                     var onClick = composer.P()
                     if (changed || onClick === empty) {
-                        onClick = xa_2(26, onDownload, entry)
+                        onClick = ClickLambda(26, onDownload, entry)
                         composer.k0(onClick)
                     }
                     RecordComponentsKt.AppCard(

@@ -5,7 +5,7 @@ import app.records.ui.MapsIntentFactory;
 import app.ui.compose.j2_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.m4_2;
-import app.ui.compose.o9_2;
+import app.ui.compose.TextLabel;
 
 import f1.u2_2;
 
@@ -67,7 +67,7 @@ public final class LabelItemContent implements Function4 {
                 composer.k0(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            n1.d_2 labelContent = n1.i.c(1858765365, new o9_2(item, 3), composer);
+            n1.d_2 labelContent = n1.i.c(1858765365, new TextLabel(item, 3), composer);
             u2_2 localColors = k2_2.a;
             c1.g2_2.e(selected, onClick, labelContent, null, false, null, null,
                     m4_2.a(((j2_2) composer.j(localColors)).p, ((j2_2) composer.j(localColors)).c, composer), null,

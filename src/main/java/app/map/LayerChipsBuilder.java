@@ -5,8 +5,8 @@ import app.coroutines.z2_2;
 import app.ui.compose.j2_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.m4_2;
-import app.ui.compose.x3_2;
-import app.ui.compose.xa_2;
+import app.ui.compose.FixedValueClick;
+import app.ui.compose.ClickLambda;
 
 import telrotor.model.Neighbour;
 
@@ -45,7 +45,7 @@ public final class LayerChipsBuilder implements lc.f_2 {
                         Object remembered = composer.P();
                         f1.f_2 empty = f1.m_2.a;
                         if (depsChanged || remembered == empty) {
-                            remembered = new xa_2(19, chipCallback, neighbour);
+                            remembered = new ClickLambda(19, chipCallback, neighbour);
                             composer.k0(remembered);
                         }
                         lc.a_2 onClick = (lc.a_2) remembered;
@@ -69,7 +69,7 @@ public final class LayerChipsBuilder implements lc.f_2 {
                     Object remembered = composer.P();
                     f1.f_2 empty = f1.m_2.a;
                     if (callbackChanged || remembered == empty) {
-                        remembered = new x3_2(chipCallback, 9);
+                        remembered = new FixedValueClick(chipCallback, 9);
                         composer.k0(remembered);
                     }
                     lc.a_2 onClick = (lc.a_2) remembered;

@@ -9,7 +9,7 @@ import app.ui.compose.k2_2;
 import app.ui.compose.kd_2;
 import app.ui.compose.ra_2;
 import app.ui.compose.tc_2;
-import app.ui.compose.xa_2;
+import app.ui.compose.ClickLambda;
 
 import com.seldeno.wblandsrecords.R;
 
@@ -115,7 +115,7 @@ public final class MapLayersSheet implements lc.f_2 {
                     // A stored value equal to f1.m_2.a also forces a new action to be built and
                     // stored.
                     if (styleChanged || styleAction == f1.m_2.a) {
-                        styleAction = new xa_2(18, styleCallback, style);
+                        styleAction = new ClickLambda(18, styleCallback, style);
                         composer.k0(styleAction);
                     }
                     c1.g2_2.e(selected, (lc.a_2) styleAction, n1.i.c(-769857806, new lb.d_2(labelRes, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);

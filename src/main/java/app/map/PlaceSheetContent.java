@@ -17,7 +17,7 @@ import app.ui.compose.kd_2;
 import app.ui.compose.q3_2;
 import app.ui.compose.tc_2;
 import app.ui.compose.w7_2;
-import app.ui.compose.xa_2;
+import app.ui.compose.ClickLambda;
 
 import com.seldeno.wblandsrecords.R;
 
@@ -176,7 +176,7 @@ public final class PlaceSheetContent implements lc.f_2 {
                         boolean contextChanged = composer.h(context) | composer.h(miviTro);
                         Object onRecordAction = composer.P();
                         if (contextChanged || onRecordAction == marker) {
-                            onRecordAction = new xa_2(27, context, miviTro);
+                            onRecordAction = new ClickLambda(27, context, miviTro);
                             composer.k0(onRecordAction);
                         }
                         c1.b0_2.j((lc.a_2) onRecordAction, null, false, null, null, RecordScreensKt.recordActionIcon, composer, 1572864, 62);

@@ -33,7 +33,7 @@ import app.ui2.ScreenContentLambda;
 import app.lanneza.AppContainer;
 
 import app.ui.compose.a4_2;
-import app.ui.compose.aa_2;
+import app.ui.compose.SlotContentLambda;
 import app.ui.compose.g2_2;
 import app.ui.compose.j2_2;
 import app.ui.compose.jd_2;
@@ -41,7 +41,7 @@ import app.ui.compose.k2_2;
 import app.ui.compose.kd_2;
 import app.ui.compose.tc_2;
 import app.ui.compose.w7_2;
-import app.ui.compose.y3_2;
+import app.ui.compose.PlotChipClick;
 import app.ui.compose.y4_2;
 
 import com.seldeno.wblandsrecords.R;
@@ -421,10 +421,10 @@ public final class ComposeLambda implements lc.f_2 {
                         boolean zChanged2 = composer3.g(zContains) | composer3.f(onToggle) | composer3.f(str3);
                         Object rememberedValue6 = composer3.P();
                         if (zChanged2 || rememberedValue6 == f1.m_2.a) {
-                            rememberedValue6 = new y3_2(zContains, onToggle, str3, 2);
+                            rememberedValue6 = new PlotChipClick(zContains, onToggle, str3, 2);
                             composer3.k0(rememberedValue6);
                         }
-                        g2_2.f(zContains, (lc.a_2) rememberedValue6, n1.i.c(-183374796, new aa_2(str3, zContains, 3), composer3), null, false,
+                        g2_2.f(zContains, (lc.a_2) rememberedValue6, n1.i.c(-183374796, new SlotContentLambda(str3, zContains, 3), composer3), null, false,
                                 n1.i.c(1959861135, new a0.j2_2(15, labelProvider, str3), composer3), null, null, null, null, composer3,
                                 12583296);
                     }

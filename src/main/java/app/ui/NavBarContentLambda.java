@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.coroutines.PlaceBody;
-import app.ui.compose.aa_2;
+import app.ui.compose.SlotContentLambda;
 import app.ui.compose.b0_2;
 import app.ui.compose.b7_2;
 import app.ui.compose.j2_2;
 import app.ui.compose.k2_2;
 import app.ui.compose.l7_2;
-import app.ui.compose.xa_2;
+import app.ui.compose.ClickLambda;
 import e0.p1_2;
 import f1.r_2;
 import f1.u2_2;
@@ -101,13 +101,13 @@ public final class NavBarContentLambda implements f_2 {
                         boolean itemChanged = composer.h(navController) | composer.h(tabItem);
                         Object cached = composer.P();
                         if (itemChanged || cached == f1.m_2.a) {
-                            cached = new xa_2(8, navController, tabItem);
+                            cached = new ClickLambda(8, navController, tabItem);
                             composer.k0(cached);
                         }
                         Function0 onClick = (Function0) cached;
                         // Icon content captures selected, so a change in selection gives a new
                         // icon lambda for that tab.
-                        n1.d_2 icon = n1.i.c(1412681295, new aa_2(selected, tabItem, 1), composer);
+                        n1.d_2 icon = n1.i.c(1412681295, new SlotContentLambda(selected, tabItem, 1), composer);
                         n1.d_2 label = n1.i.c(1709250988, new PlaceBody(14, tabItem), composer);
                         u2_2 localColorScheme = k2_2.a;
                         long indicatorColor = ((j2_2) composer.j(localColorScheme)).c;

@@ -20,8 +20,8 @@ import app.ui.compose.k2_2;
 import app.ui.compose.kd_2;
 import app.ui.compose.tc_2;
 import app.ui.compose.w9_2;
-import app.ui.compose.x3_2;
-import app.ui.compose.xa_2;
+import app.ui.compose.FixedValueClick;
+import app.ui.compose.ClickLambda;
 import app.ui.compose.y4_2;
 import app.ui.compose.z8_2;
 
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                     // mapAction changes or the slot is still empty, so recomposition reuses the
                     // same object.
                     if (changedAction || remembered == emptyMarker) {
-                        remembered = new x3_2(mapAction, 1);
+                        remembered = new FixedValueClick(mapAction, 1);
                         composer.k0(remembered);
                     }
                     lc.a_2 mapOnClick = (lc.a_2) remembered;
@@ -318,9 +318,9 @@ public final class ScreenContentLambda implements lc.f_2 {
                     boolean changedAction2 = composer.f(mapAction);
                     Object remembered2 = composer.P();
                     // The map and satellite chips wrap the same mapAction and differ only in the
-                    // integer passed to x3_2, so each needs its own cached wrapper.
+                    // integer passed to FixedValueClick, so each needs its own cached wrapper.
                     if (changedAction2 || remembered2 == emptyMarker) {
-                        remembered2 = new x3_2(mapAction, 2);
+                        remembered2 = new FixedValueClick(mapAction, 2);
                         composer.k0(remembered2);
                     }
                     RecordComponentsKt.ActionCard(satelliteIcon, satelliteTitle, satelliteColor, (lc.a_2) remembered2,
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                     boolean changedAction3 = composer.f(toolsAction);
                     Object remembered3 = composer.P();
                     if (changedAction3 || remembered3 == emptyMarker) {
-                        remembered3 = new x3_2(toolsAction, 3);
+                        remembered3 = new FixedValueClick(toolsAction, 3);
                         composer.k0(remembered3);
                     }
                     RecordComponentsKt.ActionCard(toolsIcon, toolsTitle, toolsColor, (lc.a_2) remembered3,
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                     boolean changedAction = composer.f(onSelect);
                     Object filterLambda = composer.P();
                     if (changedAction || filterLambda == emptyMarker) {
-                        filterLambda = new x3_2(onSelect, 8);
+                        filterLambda = new FixedValueClick(onSelect, 8);
                         composer.k0(filterLambda);
                     }
                     g2_2.e(isAllSelected, (lc.a_2) filterLambda, app.map.MapComposables.allChipLabel, null, false,
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                         boolean changedZone = composer.f(onSelect) | composer.h(parcelZone);
                         Object zoneFilterLambda = composer.P();
                         if (changedZone || zoneFilterLambda == emptyMarker) {
-                            zoneFilterLambda = new xa_2(20, onSelect, parcelZone);
+                            zoneFilterLambda = new ClickLambda(20, onSelect, parcelZone);
                             composer.k0(zoneFilterLambda);
                         }
                         g2_2.e(selected, (lc.a_2) zoneFilterLambda,

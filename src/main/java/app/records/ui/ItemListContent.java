@@ -7,7 +7,7 @@ import app.records2.SavedRecord;
 
 import app.ui.compose.j2_2;
 import app.ui.compose.k2_2;
-import app.ui.compose.o9_2;
+import app.ui.compose.TextLabel;
 import app.ui.compose.rb_2;
 
 import e0.s1_2;
@@ -159,7 +159,7 @@ public final class ItemListContent implements lc.g_2 {
                             clickAction = selectAction;
                         }
                         rb_2.c((lc.a_2) clickAction, null, false, l0.e_2.a, ((j2_2) composer.j(k2_2.a)).p, 0L, 0.0F, 2,
-                                null, null, n1.i.c(1879956996, new o9_2(option, 2), composer), composer, 12582912, 870);
+                                null, null, n1.i.c(1879956996, new TextLabel(option, 2), composer), composer, 12582912, 870);
                         composer.p(false);
                     } else {
                         composer.V();

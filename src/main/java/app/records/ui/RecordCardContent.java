@@ -10,7 +10,7 @@ import app.ui.compose.g2_2;
 import app.ui.compose.j2_2;
 import app.ui.compose.jd_2;
 import app.ui.compose.kd_2;
-import app.ui.compose.o9_2;
+import app.ui.compose.TextLabel;
 import app.ui.compose.tc_2;
 import app.ui.compose.y4_2;
 
@@ -217,7 +217,7 @@ public final class RecordCardContent implements lc.f_2 {
                                 chipAction = new CardAction(model, mouzaRef, label, 2);
                                 composer.k0(chipAction);
                             }
-                            g2_2.b((lc.a_2) chipAction, n1.i.c(672228498, new o9_2(label, 1), composer), null, false,
+                            g2_2.b((lc.a_2) chipAction, n1.i.c(672228498, new TextLabel(label, 1), composer), null, false,
                                     null, null, null, null, composer, 48);
                         }
                     } else {

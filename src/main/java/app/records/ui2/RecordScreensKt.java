@@ -45,8 +45,8 @@ import app.ui2.RecordComponentsKt;
 
 import app.units.AreaCalculator;
 
-import app.ui.compose.aa_2;
-import app.ui.compose.c9_2;
+import app.ui.compose.SlotContentLambda;
+import app.ui.compose.LocalizedTextContent;
 import app.ui.compose.h8_2;
 import app.ui.compose.RecordsHomeRecompose;
 import app.ui.compose.j2_2;
@@ -685,7 +685,7 @@ public abstract class RecordScreensKt {
             f1.s_2.B(composer, update);
             t2.e_2 setModifier = t2.g_2.d;
             f1.s_2.F(composer, materialized, setModifier);
-            c1.x_2.b(n1.i.c(-2047743145, new aa_2(current, flag, 4), composer), null,
+            c1.x_2.b(n1.i.c(-2047743145, new SlotContentLambda(current, flag, 4), composer), null,
                     n1.i.c(1277333653, new BackNavigationIcon(6, onBack), composer),
                     n1.i.c(438026380, new app.map.PlaceSheetContent(current, vm, saved, context, showDialog), composer), 0.0F,
                     null, null, composer, 3462, 242);
@@ -1044,7 +1044,7 @@ public abstract class RecordScreensKt {
                 composer.a0(-365987282);
                 e0.b_2.h(composer, s1_2.f(modifier, gap));
                 RecordComponentsKt.sectionCard(s1_2.d(modifier, 1.0F), onResult, null, 0L,
-                        n1.i.c(-1185545359, new c9_2((Ready) current, flag, 2), composer), composer,
+                        n1.i.c(-1185545359, new LocalizedTextContent((Ready) current, flag, 2), composer), composer,
                         dirty >> 3 & 0x70 | 0x6006, 12);
                 composer.p(false);
             } else {

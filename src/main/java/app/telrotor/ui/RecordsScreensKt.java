@@ -58,7 +58,7 @@ import app.ui.compose.rb_2;
 import app.ui.compose.t3_2;
 import app.ui.compose.tc_2;
 import app.ui.compose.w7_2;
-import app.ui.compose.x3_2;
+import app.ui.compose.FixedValueClick;
 import app.ui.compose.y4_2;
 import app.ui.compose.ContactCardContent;
 
@@ -1156,9 +1156,9 @@ public abstract class RecordsScreensKt {
             boolean toolsChanged = toolsBits == 131072;
             Object objRememberedValue = composer.P();
             if (toolsChanged || objRememberedValue == obj) {
-                // Only the int given to x3_2 tells the four tool callbacks apart: 11, 12, 13 and
+                // Only the int given to FixedValueClick tells the four tool callbacks apart: 11, 12, 13 and
                 // 10. Keep each number with its MenuEntry.
-                objRememberedValue = new x3_2(onTools, 11);
+                objRememberedValue = new FixedValueClick(onTools, 11);
                 composer.k0(objRememberedValue);
             }
             lc.a_2 onConverter = (lc.a_2) objRememberedValue;
@@ -1168,7 +1168,7 @@ public abstract class RecordsScreensKt {
             boolean toolsChanged2 = toolsBits == 131072;
             Object objRememberedValue2 = composer.P();
             if (toolsChanged2 || objRememberedValue2 == obj) {
-                objRememberedValue2 = new x3_2(onTools, 12);
+                objRememberedValue2 = new FixedValueClick(onTools, 12);
                 composer.k0(objRememberedValue2);
             }
             lc.a_2 onDivision = (lc.a_2) objRememberedValue2;
@@ -1178,7 +1178,7 @@ public abstract class RecordsScreensKt {
             boolean toolsChanged3 = toolsBits == 131072;
             Object objRememberedValue3 = composer.P();
             if (toolsChanged3 || objRememberedValue3 == obj) {
-                objRememberedValue3 = new x3_2(onTools, 13);
+                objRememberedValue3 = new FixedValueClick(onTools, 13);
                 composer.k0(objRememberedValue3);
             }
             lc.a_2 onArea = (lc.a_2) objRememberedValue3;
@@ -1187,7 +1187,7 @@ public abstract class RecordsScreensKt {
             boolean toolsChanged4 = toolsBits == 131072;
             Object objRememberedValue4 = composer.P();
             if (toolsChanged4 || objRememberedValue4 == obj) {
-                objRememberedValue4 = new x3_2(onTools, 10);
+                objRememberedValue4 = new FixedValueClick(onTools, 10);
                 composer.k0(objRememberedValue4);
             }
             // Sections appear in this array's order: records, status, documents, tools, offices.

@@ -1,21 +1,21 @@
 package app.ui.compose;
 
-// Own code: merged click lambdas (Function0) under a library-like name; kinds 8 (the bottom bar's tab click,
+// Own code: merged click lambdas (Function0) with two captured values; kinds 8 (the bottom bar's tab click,
 // MainScreen.navigate(nav, tab.route)), 19 (a neighbour chip's click: the callback gets the neighbour's code),
 // 18 (a layers-sheet basemap chip's click: the callback gets the chip's style), 26 (the plot search's plot card
 // click) and 27 (the record detail's share: DispatchLambda2 27).
-public class xa_2 implements lc.Function0 {
+public class ClickLambda implements lc.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public xa_2(int a0, Object a1, Object a2) {
+    public ClickLambda(int a0, Object a1, Object a2) {
         this.kind = a0;
         this.first = a1;
         this.second = a2;
     }
 
-    public xa_2() {
+    public ClickLambda() {
         this(-1, null, null);
     }
 
@@ -42,6 +42,6 @@ public class xa_2 implements lc.Function0 {
             // The record detail's share: the record's summary text through the send chooser.
             return new DispatchLambda2(27, first, second).invoke();
         }
-        throw new UnsupportedOperationException("xa_2 kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("ClickLambda kind " + kind + " is not written yet");
     }
 }

@@ -1,18 +1,18 @@
 package app.ui.compose;
 
-// Own code: a merged own Function0 under a library-like name, which calls its Function1 with the value its kind
+// Own code: a merged own Function0 which calls its Function1 with the fixed value its kind
 // stands for: 1/2 the home map chips (satellite false/true), 3 the home tools chip (tab 0), 8 the zone filter's
 // and 9 the map sheet row's "all" chip, 11/12/13/10 the services menu's converter/division/area/GPS tools (ToolsRoute tabs 0-3).
-public class x3_2 implements lc.a_2 {
+public class FixedValueClick implements lc.a_2 {
     public final lc.c_2 f;
     public final int kind;
 
-    public x3_2(lc.c_2 a0, int a1) {
+    public FixedValueClick(lc.c_2 a0, int a1) {
         this.f = a0;
         this.kind = a1;
     }
 
-    public x3_2() {
+    public FixedValueClick() {
         this(null, 0);
     }
 
@@ -27,7 +27,7 @@ public class x3_2 implements lc.a_2 {
             case 10: return f.invoke(3);
             // 8 the zone filter's and 9 the map sheet row's "all" chip.
             case 8: case 9: return f.invoke("all");
-            default: throw new UnsupportedOperationException("x3_2 kind " + kind);
+            default: throw new UnsupportedOperationException("FixedValueClick kind " + kind);
         }
     }
 }

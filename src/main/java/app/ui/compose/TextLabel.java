@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-// Own code: a merged own composable label lambda under a library-like name: shows its text; kind 1 a record
+// Own code: a merged own composable label lambda: shows its text; kind 1 a record
 // card's chip, 2 a dropdown option, 3 a map sheet chip ("Sheet n").
-public class o9_2 implements lc.e_2 {
+public class TextLabel implements lc.e_2 {
     public final String text;
     public final int kind;
 
-    public o9_2(java.lang.String a0, int a1) {
+    public TextLabel(java.lang.String a0, int a1) {
         this.text = a0;
         this.kind = a1;
     }

@@ -1,21 +1,21 @@
 package app.ui.compose;
 
-// Own code: merged own card contents (column scope, composer, changed) under a library-like name; kind 2 is
+// Own code: merged own text contents (scope, composer, changed) that pick a language by flag; kind 2 is
 // written: the records home's result card for a Ready search (the record's title, its mouza in the chosen
 // script, and its owner and plot counts); kind 1 is the full-screen ad's CTA label (the ad's CTA in Bangla when
 // flag, else English, falling back to the other). The other kinds are not written yet and throw.
-public class c9_2 implements lc.f_2 {
+public class LocalizedTextContent implements lc.f_2 {
     public final Object first;
     public final boolean flag;
     public final int kind;
 
-    public c9_2(Object a0, boolean a1, int a2) {
+    public LocalizedTextContent(Object a0, boolean a1, int a2) {
         this.first = a0;
         this.flag = a1;
         this.kind = a2;
     }
 
-    public c9_2() {
+    public LocalizedTextContent() {
         this(null, false, -1);
     }
 
@@ -29,7 +29,7 @@ public class c9_2 implements lc.f_2 {
             return xb.z_2.a;
         }
         if (kind != 2) {
-            throw new UnsupportedOperationException("c9_2 kind " + kind + " is not written yet");
+            throw new UnsupportedOperationException("LocalizedTextContent kind " + kind + " is not written yet");
         }
         f1.r_2 c = (f1.r_2) composer;
         app.records.ui2.MiviTro result = ((app.records.ui2.Ready) first).result;

@@ -1,19 +1,20 @@
 package app.ui.compose;
 
-// Own code: merged composable lambdas (composer, changed) under a library-like name; kind 1: a bottom-bar tab's
-// icon (the selected icon while selected), its description the tab's label; kind 3: a marked plot chip's label.
-public class aa_2 implements lc.e_2 {
+// Own code: merged composable slot lambdas (composer, changed); kind 1: a bottom-bar tab's icon (the selected
+// icon while selected), its description the tab's label; kind 3: a marked plot chip's label; kind 4: the record
+// detail's top-bar title.
+public class SlotContentLambda implements lc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public aa_2(Object a0, Object a1, int a2) {
+    public SlotContentLambda(Object a0, Object a1, int a2) {
         this.first = a0;
         this.second = a1;
         this.kind = a2;
     }
 
-    public aa_2() {
+    public SlotContentLambda() {
         this(null, null, -1);
     }
 
@@ -37,6 +38,6 @@ public class aa_2 implements lc.e_2 {
             tc_2.b(yb.o_2.k(com.seldeno.wblandsrecords.R.string.records_title, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             return xb.z_2.a;
         }
-        throw new UnsupportedOperationException("aa_2 kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("SlotContentLambda kind " + kind + " is not written yet");
     }
 }
