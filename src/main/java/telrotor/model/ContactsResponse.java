@@ -21,7 +21,7 @@ public final class ContactsResponse {
 
     static {
         // Only the contacts list needs its own serializer, created lazily.
-        a0.h0_2 lambda = new a0.h0_2(23);
+        util.SerializerLambda lambda = new util.SerializerLambda(23);
         // PUBLICATION mode lets concurrent first calls each build a serializer, but only one
         // result is kept.
         childSerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda), null, null};

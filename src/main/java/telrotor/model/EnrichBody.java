@@ -14,7 +14,7 @@ public final class EnrichBody {
      * Slots follow field order, and only plotnos (index 3) has an entry, so adding or reordering
      * fields means shifting this array to match.
      */
-    public static final xb.g_2[] lazySerializers = {null, null, null, xb.a_2.c(xb.h_2.PUBLICATION, new a0.h0_2(24)), null};
+    public static final xb.g_2[] lazySerializers = {null, null, null, xb.a_2.c(xb.h_2.PUBLICATION, new util.SerializerLambda(24)), null};
 
     public final String district;
     public final String block;

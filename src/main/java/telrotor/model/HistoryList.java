@@ -10,7 +10,7 @@ public final class HistoryList {
      * Slot 1 matches items, the only field needing its own serializer; slot 0 (loggedIn) stays
      * null.
      */
-    public static final xb.g_2[] lazySerializers = {null, xb.a_2.c(xb.h_2.PUBLICATION, new a0.h0_2(28))};
+    public static final xb.g_2[] lazySerializers = {null, xb.a_2.c(xb.h_2.PUBLICATION, new util.SerializerLambda(28))};
 
     public final boolean loggedIn;
     public final List items;
