@@ -50,7 +50,7 @@ public final class BranchFunction implements lc.c_2 {
         this.fourth = fourth;
     }
 
-    /** Any kind with its four captured values (built as a0.t1_2(third, first, second, fourth, kind)). */
+    /** Any kind with its four captured values. */
     public BranchFunction(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.first = first;

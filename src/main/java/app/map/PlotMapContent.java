@@ -580,7 +580,7 @@ public final class PlotMapContent implements lc.Function3 {
                 boolean itemChanged = listChanged | composer.f(message);
                 Object itemRemembered = composer.P();
                 if (itemChanged || itemRemembered == empty) {
-                    itemRemembered = new a0.t1_2(controller, scope, snackbarState, message, 6);
+                    itemRemembered = new app.coroutines.BranchFunction(6, scope, snackbarState, controller, message);
                     composer.k0(itemRemembered);
                 }
                 PlotMapKt.PlotList(plots, (lc.Function1) itemRemembered, composer, 0);

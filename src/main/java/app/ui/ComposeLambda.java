@@ -162,7 +162,7 @@ public final class ComposeLambda implements lc.f_2 {
                     boolean changed2 = composer.h(homeViewModel) | composer.h(controller) | composer.h(satelliteMapViewModel) | composer.h(reportDeps);
                     Object rememberedValue = composer.P();
                     if (changed2 || rememberedValue == f1.m_2.a) {
-                        a0.t1_2 content = new a0.t1_2(homeViewModel, controller, satelliteMapViewModel, reportDeps, 1);
+                        app.coroutines.BranchFunction content = new app.coroutines.BranchFunction(1, controller, satelliteMapViewModel, homeViewModel, reportDeps);
                         composer.k0(content);
                         rememberedValue = content;
                     }
@@ -450,7 +450,7 @@ public final class ComposeLambda implements lc.f_2 {
                 boolean changedInstance2 = composer10.h(items) | composer10.f(callback) | composer10.h(handle);
                 Object rememberedValue13 = composer10.P();
                 if (changedInstance2 || rememberedValue13 == f1.m_2.a) {
-                    a0.t1_2 content = new a0.t1_2(items, callback, handle, state, 5);
+                    app.coroutines.BranchFunction content = new app.coroutines.BranchFunction(5, callback, handle, items, state);
                     composer10.k0(content);
                     rememberedValue13 = content;
                 }
