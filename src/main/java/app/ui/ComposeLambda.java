@@ -425,7 +425,7 @@ public final class ComposeLambda implements lc.f_2 {
                             composer3.k0(rememberedValue6);
                         }
                         g2_2.f(zContains, (lc.a_2) rememberedValue6, n1.i.c(-183374796, new aa_2(str3, zContains, 3), composer3), null, false,
-                                n1.i.c(1959861135, new a0.j2_2(15, labelProvider, str3), composer3), null, null, null, null, composer3,
+                                n1.i.c(1959861135, new SlotContentLambda(15, labelProvider, str3), composer3), null, null, null, null, composer3,
                                 12583296);
                     }
                 } else {

@@ -418,7 +418,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.j2_2(changed, 21, value, label);
+            scope.d = new app.ui.SlotContentLambda(changed, 21, value, label);
         }
     }
 

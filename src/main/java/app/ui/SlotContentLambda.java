@@ -1,26 +1,26 @@
-package a0;
+package app.ui;
 
-// Own code: merged composable lambdas under a library-like name (own bodies merged by the build); only
+// Own code: merged composable slot contents (composer, changed), one class for several own bodies by kind; only
 // kinds 7, 13 and 15 (a marked plot chip's unmark button) are written: 13 the padded content of app.ui2.RecordComponentsKt.AppCard's surface, 7 the content of the "prefer Bengali" provider of the app shell (app.ui.compose.DispatchLambda
 // 2, with the settings and the HomeViewModel): the onboarding until the stored settings say it is done (its done
 // action is the view model's BackActionLambda 0, which stores it), else MainScreen.ScreenContent through ActionLambda 0;
 // nothing while the settings are not read yet.
-public class j2_2 implements lc.e_2 {
+public class SlotContentLambda implements lc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public j2_2(int a0, Object a1, Object a2) {
+    public SlotContentLambda(int a0, Object a1, Object a2) {
         this.kind = a0;
         this.first = a1;
         this.second = a2;
     }
 
-    public j2_2() {
+    public SlotContentLambda() {
         this(-1, null, null);
     }
 
-    public j2_2(int a0, int a1, java.lang.String a2, java.lang.String a3) {
+    public SlotContentLambda(int a0, int a1, java.lang.String a2, java.lang.String a3) {
         this(a1, a2, a3);
     }
 
@@ -63,6 +63,6 @@ public class j2_2 implements lc.e_2 {
             c.endNode();
             return xb.z_2.a;
         }
-        throw new UnsupportedOperationException("a0.j2_2 kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("SlotContentLambda kind " + kind + " is not written yet");
     }
 }
