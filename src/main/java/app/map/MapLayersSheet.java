@@ -200,7 +200,7 @@ public final class MapLayersSheet implements lc.f_2 {
                 boolean coloursActionChanged = coloursChanged | composer.f(coloursAction);
                 Object coloursToggle = composer.P();
                 if (coloursActionChanged || coloursToggle == f1.m_2.a) {
-                    coloursToggle = new a0.l(coloursCallback, coloursLayers, coloursAction, 15);
+                    coloursToggle = new app.records.ui2.ValueLambda(coloursCallback, coloursLayers, coloursAction, 15);
                     composer.k0(coloursToggle);
                 }
                 MapPanels.showToggleRow(R.string.layer_colours, colours, (lc.c_2) coloursToggle, composer);

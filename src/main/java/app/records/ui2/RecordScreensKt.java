@@ -559,7 +559,7 @@ public abstract class RecordScreensKt {
             boolean invalid = composer.h(record) | (dirty & 0x380) == 256;
             Object content = composer.P();
             if (invalid || content == f1.m_2.a) {
-                content = new a0.l(record, onPlot, onKhatian, 23);
+                content = new ValueLambda(record, onPlot, onKhatian, 23);
                 composer.k0(content);
             }
             k5.b_2.b(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (lc.c_2) content,

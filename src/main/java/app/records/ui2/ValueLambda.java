@@ -1,23 +1,23 @@
-package a0;
+package app.records.ui2;
 
 // Own code: merged own Function1 lambdas under this name, by kind; kind 23 is written: the record detail's
 // list content (LazyListScope → RecordScreensKt.addPlotItems(scope, record, onPlot, onKhatian)); kind 15: the
 // layers sheet's land-colours switch (the layers with landColours set to onLayersChange, then, when turned on,
 // the colour action). The other kinds are not written yet and throw.
-public class l implements lc.c_2 {
+public class ValueLambda implements lc.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public l(Object a0, Object a1, Object a2, int a3) {
+    public ValueLambda(Object a0, Object a1, Object a2, int a3) {
         this.first = a0;
         this.second = a1;
         this.third = a2;
         this.kind = a3;
     }
 
-    public l() {
+    public ValueLambda() {
         this(null, null, null, -1);
     }
 
@@ -35,6 +35,6 @@ public class l implements lc.c_2 {
             if (checked) ((lc.a_2) third).invoke();
             return xb.z_2.a;
         }
-        throw new UnsupportedOperationException("a0.l kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("ValueLambda kind " + kind + " is not written yet");
     }
 }
