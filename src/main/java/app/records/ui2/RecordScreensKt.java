@@ -824,7 +824,7 @@ public abstract class RecordScreensKt {
                         boolean extraInvalid = composer.h(holder) | composer.h(record) | composer.h(parsed);
                         Object extraSlot = composer.P();
                         if (extraInvalid || extraSlot == emptySlot) {
-                            extraSlot = new a0.m_2(holder, record, parsed, 14);
+                            extraSlot = new app.ui.ClickLambda(holder, record, parsed, 14);
                             composer.k0(extraSlot);
                         }
                         showRecordSection(text, primaryAction, secondaryAction, (lc.a_2) extraSlot,

@@ -1,8 +1,8 @@
-package a0;
+package app.ui;
 
 import java.util.Locale;
 
-// Own class: a merged click lambda (Function0) under a library-like name, by kind. Kind 7: the login
+// Own class: merged click lambdas (Function0), one class for several own bodies by kind. Kind 7: the login
 // sheet's back button on the OTP step (step 0 again, the OTP cleared, a new captcha); kind 9: the history list's
 // clear button (AppSuspendLambda 23); kind 21: the GPS tool's
 // add-point (both typed coordinates readable → a point, fields cleared); kind 22: the GPS tool's share of the
@@ -12,20 +12,20 @@ import java.util.Locale;
 // sheet's Add (onAdd(name, category)); kind 19: a service result's share (as text through the send chooser,
 // or the record page's share for a result that carries a record). The other kinds are not
 // written yet and throw.
-public class m_2 implements lc.a_2 {
+public class ClickLambda implements lc.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public m_2(Object a0, Object a1, Object a2, int a3) {
+    public ClickLambda(Object a0, Object a1, Object a2, int a3) {
         this.first = a0;
         this.second = a1;
         this.third = a2;
         this.kind = a3;
     }
 
-    public m_2() {
+    public ClickLambda() {
         this(null, null, null, 0);
     }
 
@@ -152,7 +152,7 @@ public class m_2 implements lc.a_2 {
                 ((lc.e_2) first).invoke(((String) ((f1.x0_2) second).getValue()).trim(), ((f1.x0_2) third).getValue());
                 return xb.z_2.a;
             default:
-                throw new UnsupportedOperationException("a0.m_2 kind " + kind);
+                throw new UnsupportedOperationException("ClickLambda kind " + kind);
         }
     }
 }
