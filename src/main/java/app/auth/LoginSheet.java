@@ -395,7 +395,7 @@ public final class LoginSheet implements lc.f_2 {
                 Object onSecondaryClick = composer.P();
                 // Rebuilt when actions changes, so the click never calls a stale instance.
                 if (actionsChanged || onSecondaryClick == empty) {
-                    onSecondaryClick = new a0.s1_2(17, actions);
+                    onSecondaryClick = new app.coroutines.DispatchActionAdapter(17, actions);
                     composer.k0(onSecondaryClick);
                 }
                 b0_2.u((lc.a_2) onSecondaryClick, new m0_2(alignment), false, null, null, null,

@@ -279,7 +279,7 @@ public final class PlotMapContent implements lc.Function3 {
                 // This callback is created only when nothing is stored yet. It is not rebuilt on
                 // later passes, even if a different listState is supplied.
                 if (listRemembered == empty) {
-                    listRemembered = new a0.s1_2(25, listState);
+                    listRemembered = new app.coroutines.DispatchActionAdapter(25, listState);
                     composer.k0(listRemembered);
                 }
                 lc.Function0 listAction = (lc.Function0) listRemembered;
