@@ -707,7 +707,7 @@ public abstract class RecordsScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c1.j0_2(field, value, error, onValueChange, onClick, changed);
+            scope.d = new FormFieldRestart(field, value, error, onValueChange, onClick, changed);
         }
     }
 

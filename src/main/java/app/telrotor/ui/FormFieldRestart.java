@@ -1,15 +1,12 @@
-package c1;
-
-import app.telrotor.ui.FieldSpec;
-import app.telrotor.ui.RecordsScreensKt;
+package app.telrotor.ui;
 
 import xb.z_2;
 
 /**
- * The app's restart callback of RecordsScreensKt.showFormField (a service form's field), under this
- * package: recomposes it with the stored field, value, error, callbacks and flags (bit 0 set).
+ * The app's restart callback of RecordsScreensKt.showFormField (a service form's field): recomposes it
+ * with the stored field, value, error, callbacks and flags (bit 0 set).
  */
-public final class j0_2 implements lc.e_2 {
+public final class FormFieldRestart implements lc.e_2 {
     public final FieldSpec field;
     public final String value;
     public final Integer error;
@@ -17,7 +14,7 @@ public final class j0_2 implements lc.e_2 {
     public final lc.a_2 onClick;
     public final int changed;
 
-    public j0_2(FieldSpec field, String value, Integer error, lc.c_2 onValueChange, lc.a_2 onClick, int changed) {
+    public FormFieldRestart(FieldSpec field, String value, Integer error, lc.c_2 onValueChange, lc.a_2 onClick, int changed) {
         this.field = field;
         this.value = value;
         this.error = error;
