@@ -165,7 +165,7 @@ public final class RecordCardContent implements lc.f_2 {
             boolean changed = composer.f(this.onSearch);
             Object nextVal = composer.P();
             if (changed || nextVal == empty) {
-                nextVal = new c1.u_2(5, this.onSearch);
+                nextVal = new KeyboardActionCallback(5, this.onSearch);
                 composer.k0(nextVal);
             }
             lc.c_2 onDone = (lc.c_2) nextVal;
@@ -189,7 +189,7 @@ public final class RecordCardContent implements lc.f_2 {
             boolean changed3 = composer.f(this.onSearch);
             Object nextVal3 = composer.P();
             if (changed3 || nextVal3 == empty) {
-                nextVal3 = new c1.u_2(6, this.onSearch);
+                nextVal3 = new KeyboardActionCallback(6, this.onSearch);
                 composer.k0(nextVal3);
             }
             lc.c_2 onDone2 = (lc.c_2) nextVal3;

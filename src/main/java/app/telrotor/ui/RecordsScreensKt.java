@@ -681,7 +681,7 @@ public abstract class RecordsScreensKt {
                         boolean clickChanged = (0xe000 & dirty) == 16384;
                         Object objRememberedValue2 = composer.P();
                         if (clickChanged || objRememberedValue2 == obj) {
-                            objRememberedValue2 = new c1.u_2(7, onClick);
+                            objRememberedValue2 = new app.records.ui2.KeyboardActionCallback(7, onClick);
                             composer.k0(objRememberedValue2);
                         }
                         lc.c_2 callback = (lc.c_2) objRememberedValue2;
