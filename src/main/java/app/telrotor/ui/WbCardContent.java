@@ -210,9 +210,9 @@ public final class WbCardContent implements Function3 {
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$WbCard");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    // In this mode $maxCols is only forwarded to g0.i; it is not used as a column
-                    // count.
-                    n1.d_2 leading = n1.i.c(434655337, new g0.i(this.$maxCols, homeViewModel), composer);
+                    // In this mode $maxCols is only forwarded to AccountIconContent; it is not used as a
+                    // column count.
+                    n1.d_2 leading = n1.i.c(434655337, new AccountIconContent(this.$maxCols, homeViewModel), composer);
                     k5_2.a(ComposableSingletons.headline, null, ComposableSingletons.overline, null, leading, null, 0.0F, 0.0F, composer, 199686, 470);
                 } else {
                     composer.V();

@@ -1,4 +1,4 @@
-package g0;
+package app.telrotor.ui;
 
 import app.ui.HomeViewModel;
 
@@ -9,11 +9,11 @@ import com.seldeno.wblandsrecords.R;
  * tells whether the user is signed in (the session flag) or uses public access. kind is the card's number,
  * handed on unused.
  */
-public final class i implements lc.e_2 {
+public final class AccountIconContent implements lc.e_2 {
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public i(int kind, HomeViewModel viewModel) {
+    public AccountIconContent(int kind, HomeViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
