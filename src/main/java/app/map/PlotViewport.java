@@ -51,7 +51,7 @@ public final class PlotViewport {
         if (current != null) {
             current.g(null);
         }
-        this.job = xc.w_2.v(scope, null, null, new gb.f0_2(this, t, null, 13), 3);
+        this.job = xc.w_2.v(scope, null, null, new AnimateOrMigrateCoroutine(this, t, null, 13), 3);
     }
 
     /** The measured canvas size; width and height stay 0 until size is assigned. */
@@ -75,6 +75,6 @@ public final class PlotViewport {
         if (current != null) {
             current.g(null);
         }
-        this.job = xc.w_2.v(scope, null, null, new gb.f0_2(this, t, null, 13), 3);
+        this.job = xc.w_2.v(scope, null, null, new AnimateOrMigrateCoroutine(this, t, null, 13), 3);
     }
 }

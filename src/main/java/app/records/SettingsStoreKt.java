@@ -78,7 +78,7 @@ public abstract class SettingsStoreKt {
                     r0.d_2 producerWrapper = new r0.d_2(8, producer);
                     c0_2 storage = new c0_2(producerWrapper);
                     r3.c_2 handler = new r3.c_2();
-                    List initializers = o_2.g(new gb.f0_2(list, null, 17));
+                    List initializers = o_2.g(new app.map.AnimateOrMigrateCoroutine(list, null, 17));
                     v_2 wrapped = new v_2(9, new y_2(storage, initializers, handler, scope));
                     // Assigned only after every part has been built, while the lock is still held.
                     delegate.d = new v_2(9, wrapped);

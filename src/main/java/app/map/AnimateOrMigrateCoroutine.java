@@ -1,6 +1,4 @@
-package gb;
-
-import app.map.PlotViewport;
+package app.map;
 
 import java.util.List;
 
@@ -18,7 +16,7 @@ import kotlinx.coroutines.DelayKt;
  * cancels it. Kind 17 (the settings store's initializer, DataStore's): the store's data migrations; the
  * store stand-in (r4.y_2) starts no initializer, and an empty list is all this one takes.
  */
-public final class f0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AnimateOrMigrateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final long DURATION_MS = 300;
     private static final long FRAME_MS = 16;
 
@@ -31,15 +29,15 @@ public final class f0_2 extends SuspendLambda implements Function2<Object, Objec
     private long elapsed;
     private int label;
 
-    public f0_2(PlotViewport viewport, xb.p_2 target, Object continuation, int kind) {
+    public AnimateOrMigrateCoroutine(PlotViewport viewport, xb.p_2 target, Object continuation, int kind) {
         this((Object) viewport, (Object) target, continuation, kind);
     }
 
-    public f0_2(List migrations, Object continuation, int kind) {
+    public AnimateOrMigrateCoroutine(List migrations, Object continuation, int kind) {
         this((Object) migrations, null, continuation, kind);
     }
 
-    private f0_2(Object first, Object second, Object continuation, int kind) {
+    private AnimateOrMigrateCoroutine(Object first, Object second, Object continuation, int kind) {
         super(2, (Continuation) continuation);
         this.first = first;
         this.second = second;
@@ -48,12 +46,12 @@ public final class f0_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new f0_2(first, second, continuation, kind);
+        return new AnimateOrMigrateCoroutine(first, second, continuation, kind);
     }
 
     @Override
     public final Object invoke(Object receiver, Object continuation) {
-        return ((f0_2) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AnimateOrMigrateCoroutine) create(receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
