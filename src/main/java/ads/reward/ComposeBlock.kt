@@ -540,7 +540,7 @@ class ComposeBlock(
                         val changed = composer.h(viewModel)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = gb.i(3, viewModel)
+                            onClick = app.ui.AccountClickAction(3, viewModel)
                             composer.k0(onClick)
                         }
                         val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
@@ -551,7 +551,7 @@ class ComposeBlock(
                         val changed = composer.h(viewModel)
                         var onClick = composer.P()
                         if (changed || onClick === empty) {
-                            onClick = gb.i(4, viewModel)
+                            onClick = app.ui.AccountClickAction(4, viewModel)
                             composer.k0(onClick)
                         }
                         val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)

@@ -1,13 +1,11 @@
-package gb;
-
-import app.ui.h0_2;
+package app.ui;
 
 /** Click actions of the account section (ComposeBlock kind 11): kind 3 logs out, kind 4 logs in. */
-public final class i implements lc.a_2 {
+public final class AccountClickAction implements lc.a_2 {
     public final int kind;
     public final h0_2 viewModel;
 
-    public i(int kind, h0_2 viewModel) {
+    public AccountClickAction(int kind, h0_2 viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
