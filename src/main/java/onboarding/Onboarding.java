@@ -198,7 +198,7 @@ public abstract class Onboarding {
             u2_2 typography = kd_2.a;
             tc_2.b(languageLabel, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((jd_2) composer.j(typography)).f, composer, 384, 0, 131066);
             e0.b_2.h(composer, s1_2.f(base, gap));
-            f9_2.c(s1_2.d(base, 1.0F), 0.0F, i.c(463407271, new nb.t_2(localFlag, 1), composer), composer, 390);
+            f9_2.c(s1_2.d(base, 1.0F), 0.0F, i.c(463407271, new LanguageRowContent(localFlag, 1), composer), composer, 390);
             e0.b_2.h(composer, s1_2.f(base, largeGap));
             tc_2.b(o_2.k(R.string.onb_disclaimer_title, composer), null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((jd_2) composer.j(typography)).g, composer, 384, 0, 131066);
@@ -401,7 +401,7 @@ public abstract class Onboarding {
                 boolean callbackChanged = composer.h(coroutineScope) | composer.f(pagerState);
                 Object onSkip = composer.P();
                 if (callbackChanged || onSkip == empty) {
-                    onSkip = new i0.m_2(coroutineScope, pagerState, 4);
+                    onSkip = new PageScrollAction(coroutineScope, pagerState, 4);
                     composer.k0(onSkip);
                 }
                 b0_2.u((lc.a_2) onSkip, null, false, null, null, null, OnboardingButtonContent.skipLabel, composer, 805306368, 510);
@@ -477,7 +477,7 @@ public abstract class Onboarding {
                 boolean callbackChanged = composer.h(coroutineScope) | composer.f(pagerState);
                 Object nextSlot = composer.P();
                 if (callbackChanged || nextSlot == empty) {
-                    nextSlot = new i0.m_2(coroutineScope, pagerState, 5);
+                    nextSlot = new PageScrollAction(coroutineScope, pagerState, 5);
                     composer.k0(nextSlot);
                 }
                 lc.a_2 onNext = (lc.a_2) nextSlot;

@@ -1,19 +1,19 @@
-package i0;
+package onboarding;
 
-// Own code: a merged no-argument lambda under a scrambled name over (scope, pager state): kind 4 (the
+// Own code: a no-argument scroll lambda over (scope, pager state): kind 4 (the
 // onboarding's Skip) scrolls to the consent page, kind 5 (Next) to the next page (ui.pager.PagerScrollLambda 3 / 4).
-public class m_2 implements lc.a_2 {
+public class PageScrollAction implements lc.a_2 {
     public final xc.u_2 scope;
     public final i0.b_2 pager;
     public final int kind;
 
-    public m_2(xc.u_2 a0, i0.b_2 a1, int a2) {
+    public PageScrollAction(xc.u_2 a0, i0.b_2 a1, int a2) {
         scope = a0;
         pager = a1;
         kind = a2;
     }
 
-    public m_2() {
+    public PageScrollAction() {
         this(null, null, 5);
     }
 
