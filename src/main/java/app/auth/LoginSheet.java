@@ -450,7 +450,7 @@ public final class LoginSheet implements lc.f_2 {
                 if (onBackClick == empty) {
                     // The back handler is cached once and receives stepState, otpState and
                     // loadingState.
-                    onBackClick = new app.ui.ClickLambda(stepState, otpState, loadingState, 7);
+                    onBackClick = new app.ui.ScreenClickAction(stepState, otpState, loadingState, 7);
                     composer.k0(onBackClick);
                 }
                 b0_2.u((lc.a_2) onBackClick, new m0_2(alignment), false, null, null, null,

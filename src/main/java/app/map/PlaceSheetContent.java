@@ -134,7 +134,7 @@ public final class PlaceSheetContent implements lc.f_2 {
                     boolean changed = composer.f(onAdd);
                     Object onClick = composer.P();
                     if (changed || onClick == marker) {
-                        onClick = new app.ui.ClickLambda(onAdd, nameState, extraState, 11);
+                        onClick = new app.ui.ScreenClickAction(onAdd, nameState, extraState, 11);
                         composer.k0(onClick);
                     }
                     c1.b0_2.d((lc.a_2) onClick, buttonModifier, enabled, null, null, null, null, null, MapComposables.overlayStyleO, composer, 805306416, 504);
@@ -169,7 +169,7 @@ public final class PlaceSheetContent implements lc.f_2 {
                         Object onBookmark = composer.P();
                         f1.f_2 marker = f1.m_2.a;
                         if (bookmarkChanged || onBookmark == marker) {
-                            onBookmark = new app.ui.ClickLambda(reportDeps, miviTro, bookmarkState, 16);
+                            onBookmark = new app.ui.ScreenClickAction(reportDeps, miviTro, bookmarkState, 16);
                             composer.k0(onBookmark);
                         }
                         c1.b0_2.j((lc.a_2) onBookmark, null, false, null, null, n1.i.c(-1899375099, new BookmarkContent(bookmarkState, 0), composer), composer, 1572864, 62);

@@ -1017,7 +1017,7 @@ public abstract class ToolsScreen {
             // The add-point handler reads both text states when clicked, not when composed.
             Object addPointSlot = composer.P();
             if (addPointSlot == empty) {
-                addPointSlot = new app.ui.ClickLambda(points, latitudeInput, longitudeInput, 21);
+                addPointSlot = new app.ui.ScreenClickAction(points, latitudeInput, longitudeInput, 21);
                 composer.k0(addPointSlot);
             }
             b0_2.j((lc.a_2) addPointSlot, null, false, null, null, addPointIcon, composer, 1572870, 62);
@@ -1143,7 +1143,7 @@ public abstract class ToolsScreen {
                     boolean shareInputsChanged = composer.f(polygon) | composer.h(context);
                     Object shareSlot = composer.P();
                     if (shareInputsChanged || shareSlot == empty) {
-                        shareSlot = new app.ui.ClickLambda(points, polygon, context, 22);
+                        shareSlot = new app.ui.ScreenClickAction(points, polygon, context, 22);
                         composer.k0(shareSlot);
                     }
                     b0_2.n((lc.a_2) shareSlot, null, false, null, null, null, null, shareResultContent, composer, 805306368,

@@ -425,7 +425,7 @@ public final class ComposeLambda implements lc.f_2 {
                             composer3.k0(rememberedValue6);
                         }
                         g2_2.f(zContains, (lc.a_2) rememberedValue6, n1.i.c(-183374796, new aa_2(str3, zContains, 3), composer3), null, false,
-                                n1.i.c(1959861135, new SlotContentLambda(15, labelProvider, str3), composer3), null, null, null, null, composer3,
+                                n1.i.c(1959861135, new ShellSlotContent(15, labelProvider, str3), composer3), null, null, null, null, composer3,
                                 12583296);
                     }
                 } else {
@@ -474,7 +474,7 @@ public final class ComposeLambda implements lc.f_2 {
                     Object rememberedValue = composer5.P();
                     f1.f_2 empty = f1.m_2.a;
                     if (changedFirst || rememberedValue == empty) {
-                        rememberedValue = new ClickLambda(satelliteMapViewModel2, mutableState5, mutableState4, 13);
+                        rememberedValue = new ScreenClickAction(satelliteMapViewModel2, mutableState5, mutableState4, 13);
                         composer5.k0(rememberedValue);
                     }
                     c1.s_2.b(firstItemLabel, (lc.a_2) rememberedValue, null, false, null, null, composer5, 6);
@@ -615,7 +615,7 @@ public final class ComposeLambda implements lc.f_2 {
                         Object rememberedValue11 = composer8.P();
                         f1.f_2 empty = f1.m_2.a;
                         if (zChanged4 || rememberedValue11 == empty) {
-                            rememberedValue11 = new ClickLambda(context, name, serviceResult, 19);
+                            rememberedValue11 = new ScreenClickAction(context, name, serviceResult, 19);
                             composer8.k0(rememberedValue11);
                         }
                         c1.b0_2.j((lc.a_2) rememberedValue11, null, false, null, null, RecordsScreensKt.ServiceIcon, composer8, 1572864, 62);

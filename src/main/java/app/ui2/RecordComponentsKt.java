@@ -990,7 +990,7 @@ public abstract class RecordComponentsKt {
             // moves modifier to slot 1 and containerColor to slot 4 of rb_2.c; the handler's slot
             // is passed as 0.
             rb_2.c(handler, modifier, click != null, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    n1.i.c(1115580388, new app.ui.SlotContentLambda(13, contentPadding, content), composer), composer,
+                    n1.i.c(1115580388, new app.ui.ShellSlotContent(13, contentPadding, content), composer), composer,
                     dirty << 3 & 0xe070, 736);
         } else {
             composer.V();

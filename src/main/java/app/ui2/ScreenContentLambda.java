@@ -412,7 +412,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                     boolean changedActions = composer.h(menuActions) | composer.h(viewModel);
                     Object existing = composer.P();
                     if (changedActions || existing == emptyMarker) {
-                        existing = new app.ui.ClickLambda(menuActions, viewModel, menuOpen, 9);
+                        existing = new app.ui.ScreenClickAction(menuActions, viewModel, menuOpen, 9);
                         composer.k0(existing);
                     }
                     b0_2.u((lc.a_2) existing, null, false, null, null, null,
@@ -715,7 +715,7 @@ public final class ScreenContentLambda implements lc.f_2 {
                             // The click lambda captures expandedState, but only onSelect and the
                             // option are checked, so a new expandedState object alone does not
                             // rebuild it.
-                            optionLambda = new app.ui.ClickLambda(onSelect, option, expandedState, 17);
+                            optionLambda = new app.ui.ScreenClickAction(onSelect, option, expandedState, 17);
                             composer.k0(optionLambda);
                         }
                         c1.s_2.b(optionLabel, (lc.a_2) optionLambda, null, false, null, null, composer, 6);

@@ -418,7 +418,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.SlotContentLambda(changed, 21, value, label);
+            scope.d = new app.ui.ShellSlotContent(changed, 21, value, label);
         }
     }
 
@@ -824,7 +824,7 @@ public abstract class RecordScreensKt {
                         boolean extraInvalid = composer.h(holder) | composer.h(record) | composer.h(parsed);
                         Object extraSlot = composer.P();
                         if (extraInvalid || extraSlot == emptySlot) {
-                            extraSlot = new app.ui.ClickLambda(holder, record, parsed, 14);
+                            extraSlot = new app.ui.ScreenClickAction(holder, record, parsed, 14);
                             composer.k0(extraSlot);
                         }
                         showRecordSection(text, primaryAction, secondaryAction, (lc.a_2) extraSlot,

@@ -71,7 +71,7 @@ public final class DispatchLambda implements lc.e_2 {
                 f1.r_2 composer = (f1.r_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    f1.s_2.a(app.ui.MainScreen.sharedLocal.a(this.flag), n1.i.c(195099976, new app.ui.SlotContentLambda(7, settings, viewModel), composer), composer, 56);
+                    f1.s_2.a(app.ui.MainScreen.sharedLocal.a(this.flag), n1.i.c(195099976, new app.ui.ShellSlotContent(7, settings, viewModel), composer), composer, 56);
                 } else {
                     composer.V();
                 }

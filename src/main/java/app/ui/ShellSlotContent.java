@@ -5,22 +5,22 @@ package app.ui;
 // 2, with the settings and the HomeViewModel): the onboarding until the stored settings say it is done (its done
 // action is the view model's BackActionLambda 0, which stores it), else MainScreen.ScreenContent through ActionLambda 0;
 // nothing while the settings are not read yet.
-public class SlotContentLambda implements lc.e_2 {
+public class ShellSlotContent implements lc.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public SlotContentLambda(int a0, Object a1, Object a2) {
+    public ShellSlotContent(int a0, Object a1, Object a2) {
         this.kind = a0;
         this.first = a1;
         this.second = a2;
     }
 
-    public SlotContentLambda() {
+    public ShellSlotContent() {
         this(-1, null, null);
     }
 
-    public SlotContentLambda(int a0, int a1, java.lang.String a2, java.lang.String a3) {
+    public ShellSlotContent(int a0, int a1, java.lang.String a2, java.lang.String a3) {
         this(a1, a2, a3);
     }
 
@@ -63,6 +63,6 @@ public class SlotContentLambda implements lc.e_2 {
             c.endNode();
             return xb.z_2.a;
         }
-        throw new UnsupportedOperationException("SlotContentLambda kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("ShellSlotContent kind " + kind + " is not written yet");
     }
 }

@@ -12,20 +12,20 @@ import java.util.Locale;
 // sheet's Add (onAdd(name, category)); kind 19: a service result's share (as text through the send chooser,
 // or the record page's share for a result that carries a record). The other kinds are not
 // written yet and throw.
-public class ClickLambda implements lc.a_2 {
+public class ScreenClickAction implements lc.a_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public ClickLambda(Object a0, Object a1, Object a2, int a3) {
+    public ScreenClickAction(Object a0, Object a1, Object a2, int a3) {
         this.first = a0;
         this.second = a1;
         this.third = a2;
         this.kind = a3;
     }
 
-    public ClickLambda() {
+    public ScreenClickAction() {
         this(null, null, null, 0);
     }
 
@@ -152,7 +152,7 @@ public class ClickLambda implements lc.a_2 {
                 ((lc.e_2) first).invoke(((String) ((f1.x0_2) second).getValue()).trim(), ((f1.x0_2) third).getValue());
                 return xb.z_2.a;
             default:
-                throw new UnsupportedOperationException("ClickLambda kind " + kind);
+                throw new UnsupportedOperationException("ScreenClickAction kind " + kind);
         }
     }
 }
