@@ -395,7 +395,7 @@ public final class LoginSheet implements lc.f_2 {
                 Object onSecondaryClick = composer.P();
                 // Rebuilt when actions changes, so the click never calls a stale instance.
                 if (actionsChanged || onSecondaryClick == empty) {
-                    onSecondaryClick = new a0.s1_2(17, actions);
+                    onSecondaryClick = new app.coroutines.DispatchActionAdapter(17, actions);
                     composer.k0(onSecondaryClick);
                 }
                 b0_2.u((lc.a_2) onSecondaryClick, new m0_2(alignment), false, null, null, null,
@@ -450,7 +450,7 @@ public final class LoginSheet implements lc.f_2 {
                 if (onBackClick == empty) {
                     // The back handler is cached once and receives stepState, otpState and
                     // loadingState.
-                    onBackClick = new a0.m_2(stepState, otpState, loadingState, 7);
+                    onBackClick = new app.ui.ScreenClickAction(stepState, otpState, loadingState, 7);
                     composer.k0(onBackClick);
                 }
                 b0_2.u((lc.a_2) onBackClick, new m0_2(alignment), false, null, null, null,

@@ -279,7 +279,7 @@ public final class PlotMapContent implements lc.Function3 {
                 // This callback is created only when nothing is stored yet. It is not rebuilt on
                 // later passes, even if a different listState is supplied.
                 if (listRemembered == empty) {
-                    listRemembered = new a0.s1_2(25, listState);
+                    listRemembered = new app.coroutines.DispatchActionAdapter(25, listState);
                     composer.k0(listRemembered);
                 }
                 lc.Function0 listAction = (lc.Function0) listRemembered;
@@ -580,7 +580,7 @@ public final class PlotMapContent implements lc.Function3 {
                 boolean itemChanged = listChanged | composer.f(message);
                 Object itemRemembered = composer.P();
                 if (itemChanged || itemRemembered == empty) {
-                    itemRemembered = new a0.t1_2(controller, scope, snackbarState, message, 6);
+                    itemRemembered = new app.coroutines.BranchFunction(6, scope, snackbarState, controller, message);
                     composer.k0(itemRemembered);
                 }
                 PlotMapKt.PlotList(plots, (lc.Function1) itemRemembered, composer, 0);

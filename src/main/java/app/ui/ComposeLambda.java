@@ -162,7 +162,7 @@ public final class ComposeLambda implements lc.f_2 {
                     boolean changed2 = composer.h(homeViewModel) | composer.h(controller) | composer.h(satelliteMapViewModel) | composer.h(reportDeps);
                     Object rememberedValue = composer.P();
                     if (changed2 || rememberedValue == f1.m_2.a) {
-                        a0.t1_2 content = new a0.t1_2(homeViewModel, controller, satelliteMapViewModel, reportDeps, 1);
+                        app.coroutines.BranchFunction content = new app.coroutines.BranchFunction(1, controller, satelliteMapViewModel, homeViewModel, reportDeps);
                         composer.k0(content);
                         rememberedValue = content;
                     }
@@ -425,7 +425,7 @@ public final class ComposeLambda implements lc.f_2 {
                             composer3.k0(rememberedValue6);
                         }
                         g2_2.f(zContains, (lc.a_2) rememberedValue6, n1.i.c(-183374796, new SlotContentLambda(str3, zContains, 3), composer3), null, false,
-                                n1.i.c(1959861135, new a0.j2_2(15, labelProvider, str3), composer3), null, null, null, null, composer3,
+                                n1.i.c(1959861135, new ShellSlotContent(15, labelProvider, str3), composer3), null, null, null, null, composer3,
                                 12583296);
                     }
                 } else {
@@ -450,7 +450,7 @@ public final class ComposeLambda implements lc.f_2 {
                 boolean changedInstance2 = composer10.h(items) | composer10.f(callback) | composer10.h(handle);
                 Object rememberedValue13 = composer10.P();
                 if (changedInstance2 || rememberedValue13 == f1.m_2.a) {
-                    a0.t1_2 content = new a0.t1_2(items, callback, handle, state, 5);
+                    app.coroutines.BranchFunction content = new app.coroutines.BranchFunction(5, callback, handle, items, state);
                     composer10.k0(content);
                     rememberedValue13 = content;
                 }
@@ -474,7 +474,7 @@ public final class ComposeLambda implements lc.f_2 {
                     Object rememberedValue = composer5.P();
                     f1.f_2 empty = f1.m_2.a;
                     if (changedFirst || rememberedValue == empty) {
-                        rememberedValue = new a0.m_2(satelliteMapViewModel2, mutableState5, mutableState4, 13);
+                        rememberedValue = new ScreenClickAction(satelliteMapViewModel2, mutableState5, mutableState4, 13);
                         composer5.k0(rememberedValue);
                     }
                     c1.s_2.b(firstItemLabel, (lc.a_2) rememberedValue, null, false, null, null, composer5, 6);
@@ -615,7 +615,7 @@ public final class ComposeLambda implements lc.f_2 {
                         Object rememberedValue11 = composer8.P();
                         f1.f_2 empty = f1.m_2.a;
                         if (zChanged4 || rememberedValue11 == empty) {
-                            rememberedValue11 = new a0.m_2(context, name, serviceResult, 19);
+                            rememberedValue11 = new ScreenClickAction(context, name, serviceResult, 19);
                             composer8.k0(rememberedValue11);
                         }
                         c1.b0_2.j((lc.a_2) rememberedValue11, null, false, null, null, RecordsScreensKt.ServiceIcon, composer8, 1572864, 62);

@@ -418,7 +418,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new a0.j2_2(changed, 21, value, label);
+            scope.d = new app.ui.ShellSlotContent(changed, 21, value, label);
         }
     }
 
@@ -559,7 +559,7 @@ public abstract class RecordScreensKt {
             boolean invalid = composer.h(record) | (dirty & 0x380) == 256;
             Object content = composer.P();
             if (invalid || content == f1.m_2.a) {
-                content = new a0.l(record, onPlot, onKhatian, 23);
+                content = new ValueLambda(record, onPlot, onKhatian, 23);
                 composer.k0(content);
             }
             k5.b_2.b(fillMaxSize, null, contentPadding, arrangement, null, null, false, null, (lc.c_2) content,
@@ -824,7 +824,7 @@ public abstract class RecordScreensKt {
                         boolean extraInvalid = composer.h(holder) | composer.h(record) | composer.h(parsed);
                         Object extraSlot = composer.P();
                         if (extraInvalid || extraSlot == emptySlot) {
-                            extraSlot = new a0.m_2(holder, record, parsed, 14);
+                            extraSlot = new app.ui.ScreenClickAction(holder, record, parsed, 14);
                             composer.k0(extraSlot);
                         }
                         showRecordSection(text, primaryAction, secondaryAction, (lc.a_2) extraSlot,

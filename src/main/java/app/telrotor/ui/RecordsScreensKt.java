@@ -681,7 +681,7 @@ public abstract class RecordsScreensKt {
                         boolean clickChanged = (0xe000 & dirty) == 16384;
                         Object objRememberedValue2 = composer.P();
                         if (clickChanged || objRememberedValue2 == obj) {
-                            objRememberedValue2 = new c1.u_2(7, onClick);
+                            objRememberedValue2 = new app.records.ui2.KeyboardActionCallback(7, onClick);
                             composer.k0(objRememberedValue2);
                         }
                         lc.c_2 callback = (lc.c_2) objRememberedValue2;
@@ -707,7 +707,7 @@ public abstract class RecordsScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c1.j0_2(field, value, error, onValueChange, onClick, changed);
+            scope.d = new FormFieldRestart(field, value, error, onValueChange, onClick, changed);
         }
     }
 
