@@ -1,6 +1,6 @@
 package ads.reward
 
-import app.coroutines.CoroutineBody as v1_2
+import app.coroutines.CoroutineBody
 import android.app.Activity
 import com.seldeno.wblandsrecords.R
 import f1.d1_2
@@ -84,7 +84,7 @@ class RewardedAdFlow(
                         // Only an exact true counts as shown. Null or false after the 8000 ms wait
                         // falls through to unavailable.
                         @Suppress("UNCHECKED_CAST")
-                        val shown = withTimeoutOrNull(8000L, v1_2(adLoader, null, 11) as suspend CoroutineScope.() -> Boolean?)
+                        val shown = withTimeoutOrNull(8000L, CoroutineBody(adLoader, null, 11) as suspend CoroutineScope.() -> Boolean?)
                         showingState.setValue(false)
                         if (shown == true) {
                               result = showRewardedAd(hostActivity)

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutines.v1_2;
+import app.coroutines.CoroutineBody;
 import app.coroutines.y1_2;
 
 import android.content.Context;
@@ -364,7 +364,7 @@ public final class ComposeLambda implements lc.f_2 {
                     boolean z2 = composer.h(inputHandler);
                     Object rememberedValue4 = composer.P();
                     if (z2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new v1_2(inputHandler, null, 13);
+                        rememberedValue4 = new CoroutineBody(inputHandler, null, 13);
                         composer.k0(rememberedValue4);
                     }
                     f1.s_2.f(text, spanValue, (lc.e_2) rememberedValue4, composer);

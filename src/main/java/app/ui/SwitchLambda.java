@@ -26,7 +26,7 @@ import telrotor.model.HistoryItem;
 import telrotor.model.MapPlace;
 import telrotor.model.Place;
 
-import app.coroutines.v1_2;
+import app.coroutines.CoroutineBody;
 
 import ad.g1_2;
 
@@ -404,7 +404,7 @@ public final class SwitchLambda
                     else {
                         androidx.lifecycle.u0_2 asyncCache = typefaces.a;
                         i3.d_2 loader = new i3.d_2(pending, resolved, config, asyncCache, cont, cache);
-                        xc.w_2.v(typefaces.b, null, xc.v_2.UNDISPATCHED, new v1_2(loader, null, 12), 1);
+                        xc.w_2.v(typefaces.b, null, xc.v_2.UNDISPATCHED, new CoroutineBody(loader, null, 12), 1);
                         asyncFont = new i3.d0_2(loader);
                     }
                 }
