@@ -50,7 +50,7 @@ import fe.g_2;
 
 import app.path.i0_2;
 
-import app.ui.c0_2;
+import app.ui.MainScreen;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public abstract class Onboarding {
                 composer.k0(agreedSlot);
             }
             x0_2 agreed = (x0_2) agreedSlot;
-            boolean localFlag = (Boolean) composer.j(c0_2.a);
+            boolean localFlag = (Boolean) composer.j(MainScreen.sharedLocal);
             t1.r_2 scrollModifier = l.q(s1_2.c, l.p(composer), true);
             // largeGap is used both as the column padding and as the space above the disclaimer
             // title.
