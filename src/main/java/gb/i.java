@@ -1,13 +1,13 @@
 package gb;
 
-import app.ui.h0_2;
+import app.ui.AccountViewModel;
 
 /** Click actions of the account section (ComposeBlock kind 11): kind 3 logs out, kind 4 logs in. */
 public final class i implements lc.a_2 {
     public final int kind;
-    public final h0_2 viewModel;
+    public final AccountViewModel viewModel;
 
-    public i(int kind, h0_2 viewModel) {
+    public i(int kind, AccountViewModel viewModel) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

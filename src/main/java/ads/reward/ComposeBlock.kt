@@ -36,7 +36,7 @@ import f1.x0_2
 import f1.getValue
 import f1.setValue
 
-import app.ui.h0_2
+import app.ui.AccountViewModel
 
 import ui.pager.c0_2
 
@@ -513,7 +513,7 @@ class ComposeBlock(
                 return unit
             }
             11 -> {
-                val viewModel = first as h0_2
+                val viewModel = first as AccountViewModel
                 val loggedIn = second as t2_2
                 val composer = arg2 as f1.r_2
                 val flags = arg3 as Int

@@ -5,12 +5,12 @@ package app.ui;
  * session exists and "log in" otherwise. Signature only: how the app logs in and out from here is
  * not in the tree.
  */
-public class h0_2 {
+public class AccountViewModel {
     public void logIn() {
-        throw new UnsupportedOperationException("h0_2.logIn is not written yet");
+        throw new UnsupportedOperationException("AccountViewModel.logIn is not written yet");
     }
 
     public void logOut() {
-        throw new UnsupportedOperationException("h0_2.logOut is not written yet");
+        throw new UnsupportedOperationException("AccountViewModel.logOut is not written yet");
     }
 }
