@@ -36,6 +36,7 @@ import f1.x0_2
 import f1.getValue
 import f1.setValue
 
+import app.ui.AccountSingletons
 import app.ui.AccountViewModel
 
 import ui.pager.c0_2
@@ -544,7 +545,7 @@ class ComposeBlock(
                             composer.k0(onClick)
                         }
                         val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
-                        k5_2.a(tb.a_2.c, clickable, null, tb.a_2.d, null, null, 0.0f, 0.0f, composer, 24582, 492)
+                        k5_2.a(AccountSingletons.c, clickable, null, AccountSingletons.d, null, null, 0.0f, 0.0f, composer, 24582, 492)
                         composer.p(false)
                     } else {
                         composer.a0(-946305899)
@@ -555,7 +556,7 @@ class ComposeBlock(
                             composer.k0(onClick)
                         }
                         val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
-                        k5_2.a(tb.a_2.e, clickable, null, tb.a_2.f, null, null, 0.0f, 0.0f, composer, 24582, 492)
+                        k5_2.a(AccountSingletons.e, clickable, null, AccountSingletons.f, null, null, 0.0f, 0.0f, composer, 24582, 492)
                         composer.p(false)
                     }
                 } else {
