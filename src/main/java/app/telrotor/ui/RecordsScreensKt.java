@@ -90,7 +90,7 @@ import telrotor.model.MouzaRef;
 import telrotor.model.Place;
 import telrotor.model.SignedCaptcha;
 
-import app.ui3.w0_2;
+import app.ui3.CaptchaTextReference;
 
 import onboarding.LabelLambda;
 
@@ -260,7 +260,7 @@ public abstract class RecordsScreensKt {
             boolean setterChanged = composer.h(viewModel);
             Object setter = composer.P();
             if (setterChanged || setter == empty) {
-                w0_2 setCaptchaTextReference = new w0_2(1, viewModel, SearchViewModel.class, "setCaptchaText",
+                CaptchaTextReference setCaptchaTextReference = new CaptchaTextReference(1, viewModel, SearchViewModel.class, "setCaptchaText",
                         "setCaptchaText(Ljava/lang/String;)V", 0, 0, 5);
                 composer.k0(setCaptchaTextReference);
                 setter = setCaptchaTextReference;

@@ -6,11 +6,11 @@ import app.telrotor.ui.SearchViewModel;
  * A bound reference to a one-argument method (Kotlin function reference): kind 5 is
  * SearchViewModel.setCaptchaText, which the captcha field calls with the typed text.
  */
-public final class w0_2 implements lc.c_2 {
+public final class CaptchaTextReference implements lc.c_2 {
     public final int kind;
     public final Object receiver;
 
-    public w0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
+    public CaptchaTextReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused,
             int kind) {
         this.receiver = receiver;
         this.kind = kind;
@@ -22,6 +22,6 @@ public final class w0_2 implements lc.c_2 {
             ((SearchViewModel) this.receiver).setCaptchaText((String) arg);
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("w0_2 kind " + kind + " is not in the tree");
+        throw new UnsupportedOperationException("CaptchaTextReference kind " + kind + " is not in the tree");
     }
 }
