@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 import app.coroutines.j_2;
 import app.coroutines.z2_2;
 
@@ -228,7 +228,7 @@ public abstract class Onboarding {
             Object toggleSlot = composer.P();
             x0_2 agreedRef;
             if (toggleSlot == empty) {
-                toggleSlot = new g3_2(agreedRef = agreed, 18);
+                toggleSlot = new StateSetterAdapter(agreedRef = agreed, 18);
                 composer.k0(toggleSlot);
             } else {
                 agreedRef = agreed;

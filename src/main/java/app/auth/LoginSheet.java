@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 
 import a2.c0_2;
 import a2.l0_2;
@@ -240,7 +240,7 @@ public final class LoginSheet implements lc.f_2 {
                 // k0. They capture nothing but state holders, so the cached instance stays valid.
                 Object onPhoneChange = composer.P();
                 if (onPhoneChange == empty) {
-                    onPhoneChange = new g3_2(passwordState, 5);
+                    onPhoneChange = new StateSetterAdapter(passwordState, 5);
                     composer.k0(onPhoneChange);
                 }
                 w7_2.a(phone, (lc.c_2) onPhoneChange, phoneModifier, false, false, null, LoginComposables.phoneLabel,
@@ -255,7 +255,7 @@ public final class LoginSheet implements lc.f_2 {
                 k0_2 passwordOptions = new k0_2(7, 6, 115);
                 Object onPasswordChange = composer.P();
                 if (onPasswordChange == empty) {
-                    onPasswordChange = new g3_2(usernameState, 6);
+                    onPasswordChange = new StateSetterAdapter(usernameState, 6);
                     composer.k0(onPasswordChange);
                 }
                 w7_2.a(password, (lc.c_2) onPasswordChange, passwordModifier, false, false, null,
@@ -357,7 +357,7 @@ public final class LoginSheet implements lc.f_2 {
                 k0_2 codeOptions = new k0_2(0, 7, 119);
                 Object onCodeChange = composer.P();
                 if (onCodeChange == empty) {
-                    onCodeChange = new g3_2(codeState, 7);
+                    onCodeChange = new StateSetterAdapter(codeState, 7);
                     composer.k0(onCodeChange);
                 }
                 w7_2.a(code, (lc.c_2) onCodeChange, weight, false, false, null, LoginComposables.captchaCodeLabel, null,
@@ -423,7 +423,7 @@ public final class LoginSheet implements lc.f_2 {
                 String otp = (String) otpState.getValue();
                 Object onOtpChange = composer.P();
                 if (onOtpChange == empty) {
-                    onOtpChange = new g3_2(otpState, 4);
+                    onOtpChange = new StateSetterAdapter(otpState, 4);
                     composer.k0(onOtpChange);
                 }
                 LoginComposables.OtpField(otp, (lc.c_2) onOtpChange, 0, composer, 48);

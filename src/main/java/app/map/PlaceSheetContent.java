@@ -1,6 +1,6 @@
 package app.map;
 
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 
 import android.content.Context;
 
@@ -112,7 +112,7 @@ public final class PlaceSheetContent implements lc.f_2 {
                     Object onNameChange = composer.P();
                     f1.f_2 marker = f1.m_2.a;
                     if (onNameChange == marker) {
-                        onNameChange = new g3_2(nameState, 10);
+                        onNameChange = new StateSetterAdapter(nameState, 10);
                         composer.k0(onNameChange);
                     }
                     w7_2.a(value, (lc.c_2) onNameChange, e0.s1_2.d(modifier, 1.0F), false, false, null, MapComposables.buttonStyleA, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
@@ -120,7 +120,7 @@ public final class PlaceSheetContent implements lc.f_2 {
                     boolean booleanValue = (Boolean) checkedState.getValue();
                     Object onCheckedChange = composer.P();
                     if (onCheckedChange == marker) {
-                        onCheckedChange = new g3_2(checkedState, 11);
+                        onCheckedChange = new StateSetterAdapter(checkedState, 11);
                         composer.k0(onCheckedChange);
                     }
                     e4_2.a(booleanValue, (lc.c_2) onCheckedChange, null, n1.i.c(-325307974, new CheckRowContent(extraState, checkedState, 0), composer), composer, 3120, 4);

@@ -1,7 +1,7 @@
 package app.tools;
 
 import app.coroutines.f0_2;
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 
 import a2.v_2;
 
@@ -571,7 +571,7 @@ public abstract class ToolsScreen {
             boolean amountChanged = composer.f(amount);
             Object amountSetter = composer.P();
             if (amountChanged || amountSetter == empty) {
-                amountSetter = new g3_2(amount, 25);
+                amountSetter = new StateSetterAdapter(amount, 25);
                 composer.k0(amountSetter);
             }
             w7_2.a(amountText, (lc.c_2) amountSetter, amountWeight, false, false, null, converterValueLabel, null, null, null,
@@ -580,7 +580,7 @@ public abstract class ToolsScreen {
             boolean fromChanged = composer.f(fromUnit);
             Object fromSetter = composer.P();
             if (fromChanged || fromSetter == empty) {
-                fromSetter = new g3_2(fromUnit, 26);
+                fromSetter = new StateSetterAdapter(fromUnit, 26);
                 composer.k0(fromSetter);
             }
             String fromLabel = yb.o_2.k(R.string.from_unit, composer);
@@ -703,7 +703,7 @@ public abstract class ToolsScreen {
             boolean totalChanged = composer.f(total);
             Object totalSetter = composer.P();
             if (totalChanged || totalSetter == empty) {
-                totalSetter = new g3_2(total, 29);
+                totalSetter = new StateSetterAdapter(total, 29);
                 composer.k0(totalSetter);
             }
             w7_2.a(totalText, (lc.c_2) totalSetter, totalWeight, false, false, null, divisionAreaLabel, null, null, null,
@@ -994,7 +994,7 @@ public abstract class ToolsScreen {
             // longitude setter and the add-point handler rely on the same fact.
             Object latitudeSetter = composer.P();
             if (latitudeSetter == empty) {
-                latitudeSetter = new g3_2(latitudeInput, 27);
+                latitudeSetter = new StateSetterAdapter(latitudeInput, 27);
                 composer.k0(latitudeSetter);
             }
             w7_2.a(latitudeText, (lc.c_2) latitudeSetter, latitudeWeight, false, false, null, latitudeLabel, null, null,
@@ -1008,7 +1008,7 @@ public abstract class ToolsScreen {
             k0_2 longitudeKeyboard = new k0_2(9, 0, 123);
             Object longitudeSetter = composer.P();
             if (longitudeSetter == empty) {
-                longitudeSetter = new g3_2(longitudeInput, 28);
+                longitudeSetter = new StateSetterAdapter(longitudeInput, 28);
                 composer.k0(longitudeSetter);
             }
             w7_2.a(longitudeText, (lc.c_2) longitudeSetter, longitudeWeight, false, false, null, longitudeLabel, null, null,

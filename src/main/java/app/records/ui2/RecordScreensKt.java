@@ -1,7 +1,7 @@
 package app.records.ui2;
 
 import app.coroutines.b3_2;
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 import app.coroutines.t2_2;
 import app.coroutines.z2_2;
 
@@ -785,7 +785,7 @@ public abstract class RecordScreensKt {
                         // reference.
                         Object onPlotSlot = composer.P();
                         if (onPlotSlot == emptySlot) {
-                            onPlotSlot = new g3_2(sheetText, 19);
+                            onPlotSlot = new StateSetterAdapter(sheetText, 19);
                             composer.k0(onPlotSlot);
                         }
                         lc.c_2 onPlot = (lc.c_2) onPlotSlot;

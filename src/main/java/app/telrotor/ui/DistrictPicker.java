@@ -1,6 +1,6 @@
 package app.telrotor.ui;
 
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 
 import app.ui2.RecordComponentsKt;
 import app.records.ui.LevelLabel;
@@ -196,7 +196,7 @@ public final class DistrictPicker implements lc.f_2 {
                         boolean queryChanged = composer.f(queryState);
                         Object onValueChange = composer.P();
                         if (queryChanged || onValueChange == empty) {
-                            onValueChange = new g3_2(queryState, 22);
+                            onValueChange = new StateSetterAdapter(queryState, 22);
                             composer.k0(onValueChange);
                         }
                         w7_2.a(queryValue, (lc.c_2) onValueChange, fieldModifier, false, false, null, null,
