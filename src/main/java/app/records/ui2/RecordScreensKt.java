@@ -2,7 +2,7 @@ package app.records.ui2;
 
 import app.coroutines.b3_2;
 import app.coroutines.StateSetterAdapter;
-import app.coroutines.t2_2;
+import app.coroutines.ActionBarRestart;
 import app.coroutines.z2_2;
 
 import a2.c0_2;
@@ -569,7 +569,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t2_2(record, onPlot, onKhatian, changed, 11);
+            scope.d = new ActionBarRestart(record, onPlot, onKhatian, changed, 11);
         }
     }
 

@@ -9,14 +9,14 @@ import xb.z_2;
  * Restart callback of RecordScreensKt.showActionBar (registered as kind 11): recomposes it with the
  * stored record, plot and khatian callbacks and flags (bit 0 set).
  */
-public final class t2_2 implements lc.e_2 {
+public final class ActionBarRestart implements lc.e_2 {
     public final int kind;
     public final MiviTro record;
     public final lc.c_2 onPlot;
     public final lc.c_2 onKhatian;
     public final int changed;
 
-    public t2_2(MiviTro record, lc.c_2 onPlot, lc.c_2 onKhatian, int changed, int kind) {
+    public ActionBarRestart(MiviTro record, lc.c_2 onPlot, lc.c_2 onKhatian, int changed, int kind) {
         this.kind = kind;
         this.record = record;
         this.onPlot = onPlot;
