@@ -1,6 +1,6 @@
 package app.records.ui2;
 
-import app.coroutines.b3_2;
+import app.coroutines.RecordLoadEffect;
 import app.coroutines.StateSetterAdapter;
 import app.coroutines.ActionBarRestart;
 import app.coroutines.z2_2;
@@ -594,7 +594,7 @@ public abstract class RecordScreensKt {
             // differs. Its key is the record id, while the two effects below use the constant
             // xb.z_2.a.
             if (loadInvalid || loadEffect == emptySlot) {
-                loadEffect = new b3_2(recordId, vm, null, 1);
+                loadEffect = new RecordLoadEffect(recordId, vm, null, 1);
                 composer.k0(loadEffect);
             }
             f1.s_2.e(composer, recordKey, (lc.e_2) loadEffect);
