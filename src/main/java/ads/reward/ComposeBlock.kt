@@ -1,7 +1,7 @@
 package ads.reward
 
 import app.coroutines.e2_2
-import app.coroutines.f0_2
+import app.coroutines.ColumnContentLambda
 
 import a5.w_2
 
@@ -166,7 +166,7 @@ class ComposeBlock(
                     RecordComponentsKt.SectionHeader(title, e0.b_2.C(modifier, horizontal, 12f, 0.0f, 0.0f, 12), null, composer, 48, 4)
                     RecordComponentsKt.AppCard(
                         s1_2.d(e0.b_2.A(modifier, horizontal, 0.0f, 2), 1.0f), onOpen, null, 0L,
-                        n1.i.c(403715685, f0_2(4, markedState), composer), composer, 24582, 12
+                        n1.i.c(403715685, ColumnContentLambda(4, markedState), composer), composer, 24582, 12
                     )
                 } else {
                     composer.V()
@@ -267,7 +267,7 @@ class ComposeBlock(
                     }
                     RecordComponentsKt.AppCard(
                         cardModifier, onClick as lc.a_2, null, 0L,
-                        n1.i.c(1282926062, f0_2(12, entry), composer), composer, 24582, 12
+                        n1.i.c(1282926062, ColumnContentLambda(12, entry), composer), composer, 24582, 12
                     )
                 } else {
                     composer.V()
@@ -471,7 +471,7 @@ class ComposeBlock(
                     e0.b_2.h(composer, s1_2.o(modifier, 8f))
                     RecordComponentsKt.AppCard(
                         s1_2.d(modifier, 1.0f), null, e0.b_2.e(0.0f, 4f, 1), 0L,
-                        n1.i.c(579726707, f0_2(13, items), composer), composer, 24966, 10
+                        n1.i.c(579726707, ColumnContentLambda(13, items), composer), composer, 24966, 10
                     )
                 } else {
                     composer.V()

@@ -1,6 +1,6 @@
 package app.tools;
 
-import app.coroutines.f0_2;
+import app.coroutines.ColumnContentLambda;
 import app.coroutines.StateSetterAdapter;
 
 import a2.v_2;
@@ -1208,7 +1208,7 @@ public abstract class ToolsScreen {
         int dirty = (composer.h(rows) ? 4 : 2) | changed | 0x30;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             RecordComponentsKt.glassCard(s1_2.d(o_2.a, 1.0F), null, null, ((j2_2) composer.j(k2_2.a)).I,
-                    n1.i.c(-67079084, new f0_2(17, rows), composer), composer, 24582, 6);
+                    n1.i.c(-67079084, new ColumnContentLambda(17, rows), composer), composer, 24582, 6);
         } else {
             composer.V();
         }

@@ -2,23 +2,23 @@ package app.coroutines;
 
 import java.util.List;
 
-// Own code: a merged own composable lambda (ColumnScope content) under a library-like name. Kind 17: the rows of
+// Own code: a merged own composable lambda (ColumnScope content). Kind 17: the rows of
 // app.tools.ToolsScreen.ResultList, one (label, value) pair a row; kind 12: a record's plot card, kind 4: the home's marked plots card, kind 13: a card's menu rows (ComposeContentLambda 12, 4, 13);
 // the other kinds are not written yet and throw.
-public class f0_2 implements lc.Function3 {
+public class ColumnContentLambda implements lc.Function3 {
     public final int kind;
     public final Object capture;
 
-    public f0_2(int a0, java.util.ArrayList a1) {
+    public ColumnContentLambda(int a0, java.util.ArrayList a1) {
         this(a0, (Object) a1);
     }
 
-    public f0_2(int a0, Object a1) {
+    public ColumnContentLambda(int a0, Object a1) {
         this.kind = a0;
         this.capture = a1;
     }
 
-    public f0_2() {
+    public ColumnContentLambda() {
         this(0, null);
     }
 
@@ -50,7 +50,7 @@ public class f0_2 implements lc.Function3 {
                 // A card's menu rows (ads.reward.ComposeBlock 9): ComposeContentLambda kind 13.
                 return new ComposeContentLambda(13, capture).invoke(scope, composerArg, changedArg);
             default:
-                throw new UnsupportedOperationException("app.coroutines.f0_2 kind " + kind);
+                throw new UnsupportedOperationException("app.coroutines.ColumnContentLambda kind " + kind);
         }
     }
 }
