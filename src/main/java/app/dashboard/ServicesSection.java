@@ -6,7 +6,7 @@ import com.seldeno.wblandsrecords.R;
 
 import components.SharedComponents;
 
-import app.mivitro.f1_2;
+import app.mivitro.ServicesHeaderActions;
 
 import e0.j1_2;
 import e0.s1_2;
@@ -49,7 +49,7 @@ public final class ServicesSection implements lc.f_2 {
                     t1.o_2 modifier = t1.o_2.a;
                     t1.r_2 titleModifier = e0.b_2.C(modifier, sidePadding, 12, 8, 0.0F, 8);
                     lc.a_2 service = this.onService;
-                    SharedComponents.LabelWithIcon(title, titleModifier, n1.i.c(1254211229, new f1_2(1, service), composer), composer, 384, 0);
+                    SharedComponents.LabelWithIcon(title, titleModifier, n1.i.c(1254211229, new ServicesHeaderActions(1, service), composer), composer, 384, 0);
                     t1.r_2 listModifier = s1_2.d(e0.b_2.A(modifier, sidePadding, 0.0F, 2), 1.0F);
                     j1_2 contentPadding = e0.b_2.e(0.0F, 4, 1);
                     lc.c_2 click = this.onClick;

@@ -1,17 +1,17 @@
 package app.mivitro;
 
-// Own code: merged composable lambdas (scope, composer, changed) under a library-like name; only kind 1 is
+// Own code: merged composable lambdas (scope, composer, changed); only kind 1 is
 // written: the actions of the dashboard's services header, a text button "all services" calling the callback.
-public class f1_2 implements lc.f_2 {
+public class ServicesHeaderActions implements lc.f_2 {
     public final int kind;
     public final lc.a_2 callback;
 
-    public f1_2(int a0, lc.a_2 a1) {
+    public ServicesHeaderActions(int a0, lc.a_2 a1) {
         this.kind = a0;
         this.callback = a1;
     }
 
-    public f1_2() {
+    public ServicesHeaderActions() {
         this(-1, null);
     }
 
@@ -25,6 +25,6 @@ public class f1_2 implements lc.f_2 {
             composer.endNode();
             return xb.z_2.a;
         }
-        throw new UnsupportedOperationException("app.mivitro.f1_2 kind " + kind + " is not written yet");
+        throw new UnsupportedOperationException("app.mivitro.ServicesHeaderActions kind " + kind + " is not written yet");
     }
 }
