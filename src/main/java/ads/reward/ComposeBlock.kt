@@ -51,6 +51,7 @@ import app.records.ui2.ReportDeps
 import app.records.ui2.PlotSelection
 import app.records.ui2.StateUpdater
 import app.map.ExternalActions
+import app.map.ResourceLabel
 import app.telrotor.ui.ContactIntentAction
 import app.telrotor.ui.RecordsScreensKt
 import app.ui2.RecordComponentsKt
@@ -315,7 +316,7 @@ class ComposeBlock(
                         }
                         f9_2.a(
                             rowScope, selected, onClick as lc.a_2, z8_2.d(index, 2, composer), null, false, null,
-                            null, null, null, n1.i.c(-277486545, lb.d_2(labelRes, 4), composer), composer,
+                            null, null, null, n1.i.c(-277486545, ResourceLabel(labelRes, 4), composer), composer,
                             flags and 0xe, 1016
                         )
                         index = nextIndex

@@ -118,7 +118,7 @@ public final class MapLayersSheet implements lc.f_2 {
                         styleAction = new xa_2(18, styleCallback, style);
                         composer.k0(styleAction);
                     }
-                    c1.g2_2.e(selected, (lc.a_2) styleAction, n1.i.c(-769857806, new lb.d_2(labelRes, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    c1.g2_2.e(selected, (lc.a_2) styleAction, n1.i.c(-769857806, new ResourceLabel(labelRes, 2), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 // p(false) pairs with a0(61442473) around the chip loop. p(true) then ends the row
                 // that was started at composer.d0.

@@ -1,18 +1,18 @@
-package lb;
+package app.map;
 
-// Own code: merged own composable lambdas (Function2 of composer and flags) under a scrambled name, by kind:
+// Own code: merged own composable lambdas (Function2 of composer and flags), by kind:
 // kind 2 is a chip's label, the text of a string resource (the layers sheet's basemap chips). The other kinds
 // are not written yet and throw.
-public class d_2 implements lc.e_2 {
+public class ResourceLabel implements lc.e_2 {
     public final int value;
     public final int kind;
 
-    public d_2(int a0, int a1) {
+    public ResourceLabel(int a0, int a1) {
         this.value = a0;
         this.kind = a1;
     }
 
-    public d_2() {
+    public ResourceLabel() {
         this(0, -1);
     }
 
@@ -22,6 +22,6 @@ public class d_2 implements lc.e_2 {
             ((f1.r_2) composer).text(yb.o_2.k(value, (f1.r_2) composer), null);
             return xb.z_2.a;
         }
-        throw new UnsupportedOperationException("lb.d_2 kind " + kind);
+        throw new UnsupportedOperationException("app.map.ResourceLabel kind " + kind);
     }
 }
