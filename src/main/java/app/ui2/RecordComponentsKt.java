@@ -32,7 +32,7 @@ import e0.s_2;
 import e0.t_2;
 
 import e3.n0_2;
-import e3.z_2;
+import app.ui.compose.ValueTransform;
 
 import f1.l1_2;
 import f1.m_2;
@@ -598,7 +598,7 @@ public abstract class RecordComponentsKt {
                 // otherwise map letters such as 'I' differently.
                 String district = mouza.districtName.toLowerCase(Locale.ROOT);
                 tc_2.b(l2.a_2.l(block, ", ",
-                        yb.n_2.H(uc.i.t0(district, new char[]{' '}), " ", null, null, new z_2(28), 30)),
+                        yb.n_2.H(uc.i.t0(district, new char[]{' '}), " ", null, null, new ValueTransform(28), 30)),
                         null, v_2.b(0.7F, textColor), 0L, null, 0L, null, 0L, 2, false, 1, 0,
                         ((jd_2) composer.j(localTypography)).o, composer, 0, 24960, 110586);
                 composer.p(true);

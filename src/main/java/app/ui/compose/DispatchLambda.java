@@ -87,7 +87,7 @@ public final class DispatchLambda implements lc.e_2 {
                     // This callback has no inputs, so it is stored on first composition and never
                     // rebuilt.
                     if (enterCallback == empty) {
-                        enterCallback = new e3.z_2(20);
+                        enterCallback = new ValueTransform(20);
                         composer2.k0(enterCallback);
                     }
                     lc.c_2 callback = (lc.c_2) enterCallback;
@@ -104,7 +104,7 @@ public final class DispatchLambda implements lc.e_2 {
                     // recomposition.
                     Object exitCallback = composer2.P();
                     if (exitCallback == empty) {
-                        exitCallback = new e3.z_2(20);
+                        exitCallback = new ValueTransform(20);
                         composer2.k0(exitCallback);
                     }
                     lc.c_2 callback2 = (lc.c_2) exitCallback;
