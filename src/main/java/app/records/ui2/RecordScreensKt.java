@@ -931,7 +931,7 @@ public abstract class RecordScreensKt {
                     | composer.h(holder);
             Object resultEffect = composer.P();
             if (resultInvalid || resultEffect == emptySlot) {
-                m0.w_2 effect = new m0.w_2(onResult, holder, uiState, resultDismissed, null, 3);
+                HomeResultEffect effect = new HomeResultEffect(onResult, holder, uiState, resultDismissed, null, 3);
                 composer.k0(effect);
                 resultEffect = effect;
             }

@@ -1,15 +1,15 @@
-package m0;
+package app.records.ui2;
 
-// Own code: an R8-merged suspend block under a scrambled name: kind 3 (onResult, vm, uiState, flag) is the
+// Own code: an R8-merged suspend block: kind 3 (onResult, vm, uiState, flag) is the
 // records home's result effect, app.ui3.CoroutineTask kind 3; it hands on to that.
-public class w_2 implements lc.e_2 {
+public class HomeResultEffect implements lc.e_2 {
     private final Object task;
 
-    public w_2(lc.a_2 a0, app.ui.HomeViewModel a1, f1.x0_2 a2, f1.x0_2 a3, Object a4, int a5) {
+    public HomeResultEffect(lc.a_2 a0, app.ui.HomeViewModel a1, f1.x0_2 a2, f1.x0_2 a3, Object a4, int a5) {
         task = new app.ui3.CoroutineTask(a0, a1, (state.MutableState) a2, a3, (continuations.Continuation) a4, a5);
     }
 
-    public w_2() { task = null; }
+    public HomeResultEffect() { task = null; }
 
     /** Runs the block's body (it does not suspend; CoroutineTask's invoke expects another scope type). */
     @Override
