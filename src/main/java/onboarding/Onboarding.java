@@ -308,7 +308,7 @@ public abstract class Onboarding {
         composer.b0(166144692);
         int dirty = changed | (composer.h(onDone) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ub.g_2.a(0, composer);
+            app.theme.ThemeComposables.RegisterEffect(0, composer);
             Object pageCountSlot = composer.P();
             f_2 empty = m_2.a;
             if (pageCountSlot == empty) {
