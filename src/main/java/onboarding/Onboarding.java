@@ -1,6 +1,6 @@
 package onboarding;
 
-import app.coroutines.g3_2;
+import app.coroutines.StateSetterAdapter;
 import app.coroutines.j_2;
 import app.coroutines.z2_2;
 
@@ -50,7 +50,7 @@ import fe.g_2;
 
 import app.path.i0_2;
 
-import app.ui.c0_2;
+import app.ui.MainScreen;
 
 import java.util.List;
 
@@ -95,7 +95,7 @@ public abstract class Onboarding {
                 composer.k0(agreedSlot);
             }
             x0_2 agreed = (x0_2) agreedSlot;
-            boolean localFlag = (Boolean) composer.j(c0_2.a);
+            boolean localFlag = (Boolean) composer.j(MainScreen.sharedLocal);
             t1.r_2 scrollModifier = l.q(s1_2.c, l.p(composer), true);
             // largeGap is used both as the column padding and as the space above the disclaimer
             // title.
@@ -228,7 +228,7 @@ public abstract class Onboarding {
             Object toggleSlot = composer.P();
             x0_2 agreedRef;
             if (toggleSlot == empty) {
-                toggleSlot = new g3_2(agreedRef = agreed, 18);
+                toggleSlot = new StateSetterAdapter(agreedRef = agreed, 18);
                 composer.k0(toggleSlot);
             } else {
                 agreedRef = agreed;
@@ -308,7 +308,7 @@ public abstract class Onboarding {
         composer.b0(166144692);
         int dirty = changed | (composer.h(onDone) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ub.g_2.a(0, composer);
+            app.theme.ThemeComposables.RegisterEffect(0, composer);
             Object pageCountSlot = composer.P();
             f_2 empty = m_2.a;
             if (pageCountSlot == empty) {

@@ -1,7 +1,7 @@
 package ads.reward
 
 import app.coroutines.e2_2
-import app.coroutines.f0_2
+import app.coroutines.ColumnContentLambda
 
 import a5.w_2
 
@@ -36,7 +36,8 @@ import f1.x0_2
 import f1.getValue
 import f1.setValue
 
-import app.ui.h0_2
+import app.ui.AccountSingletons
+import app.ui.AccountViewModel
 
 import ui.pager.c0_2
 
@@ -50,6 +51,7 @@ import app.records.ui2.ReportDeps
 import app.records.ui2.PlotSelection
 import app.records.ui2.StateUpdater
 import app.map.ExternalActions
+import app.map.ResourceLabel
 import app.telrotor.ui.ContactIntentAction
 import app.telrotor.ui.RecordsScreensKt
 import app.ui2.RecordComponentsKt
@@ -165,7 +167,7 @@ class ComposeBlock(
                     RecordComponentsKt.SectionHeader(title, e0.b_2.C(modifier, horizontal, 12f, 0.0f, 0.0f, 12), null, composer, 48, 4)
                     RecordComponentsKt.AppCard(
                         s1_2.d(e0.b_2.A(modifier, horizontal, 0.0f, 2), 1.0f), onOpen, null, 0L,
-                        n1.i.c(403715685, f0_2(4, markedState), composer), composer, 24582, 12
+                        n1.i.c(403715685, ColumnContentLambda(4, markedState), composer), composer, 24582, 12
                     )
                 } else {
                     composer.V()
@@ -266,7 +268,7 @@ class ComposeBlock(
                     }
                     RecordComponentsKt.AppCard(
                         cardModifier, onClick as lc.a_2, null, 0L,
-                        n1.i.c(1282926062, f0_2(12, entry), composer), composer, 24582, 12
+                        n1.i.c(1282926062, ColumnContentLambda(12, entry), composer), composer, 24582, 12
                     )
                 } else {
                     composer.V()
@@ -314,7 +316,7 @@ class ComposeBlock(
                         }
                         f9_2.a(
                             rowScope, selected, onClick as lc.a_2, z8_2.d(index, 2, composer), null, false, null,
-                            null, null, null, n1.i.c(-277486545, lb.d_2(labelRes, 4), composer), composer,
+                            null, null, null, n1.i.c(-277486545, ResourceLabel(labelRes, 4), composer), composer,
                             flags and 0xe, 1016
                         )
                         index = nextIndex
@@ -470,7 +472,7 @@ class ComposeBlock(
                     e0.b_2.h(composer, s1_2.o(modifier, 8f))
                     RecordComponentsKt.AppCard(
                         s1_2.d(modifier, 1.0f), null, e0.b_2.e(0.0f, 4f, 1), 0L,
-                        n1.i.c(579726707, f0_2(13, items), composer), composer, 24966, 10
+                        n1.i.c(579726707, ColumnContentLambda(13, items), composer), composer, 24966, 10
                     )
                 } else {
                     composer.V()
@@ -513,7 +515,7 @@ class ComposeBlock(
                 return unit
             }
             11 -> {
-                val viewModel = first as h0_2
+                val viewModel = first as AccountViewModel
                 val loggedIn = second as t2_2
                 val composer = arg2 as f1.r_2
                 val flags = arg3 as Int
@@ -544,7 +546,7 @@ class ComposeBlock(
                             composer.k0(onClick)
                         }
                         val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
-                        k5_2.a(tb.a_2.c, clickable, null, tb.a_2.d, null, null, 0.0f, 0.0f, composer, 24582, 492)
+                        k5_2.a(AccountSingletons.c, clickable, null, AccountSingletons.d, null, null, 0.0f, 0.0f, composer, 24582, 492)
                         composer.p(false)
                     } else {
                         composer.a0(-946305899)
@@ -555,7 +557,7 @@ class ComposeBlock(
                             composer.k0(onClick)
                         }
                         val clickable = y.l.l<t1.r_2>(modifier, false, null, onClick as lc.a_2, 15)
-                        k5_2.a(tb.a_2.e, clickable, null, tb.a_2.f, null, null, 0.0f, 0.0f, composer, 24582, 492)
+                        k5_2.a(AccountSingletons.e, clickable, null, AccountSingletons.f, null, null, 0.0f, 0.0f, composer, 24582, 492)
                         composer.p(false)
                     }
                 } else {

@@ -1,8 +1,8 @@
 package app.records.ui2;
 
-import app.coroutines.b3_2;
-import app.coroutines.g3_2;
-import app.coroutines.t2_2;
+import app.coroutines.RecordLoadEffect;
+import app.coroutines.StateSetterAdapter;
+import app.coroutines.ActionBarRestart;
 import app.coroutines.z2_2;
 
 import a2.c0_2;
@@ -569,7 +569,7 @@ public abstract class RecordScreensKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new t2_2(record, onPlot, onKhatian, changed, 11);
+            scope.d = new ActionBarRestart(record, onPlot, onKhatian, changed, 11);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class RecordScreensKt {
             // differs. Its key is the record id, while the two effects below use the constant
             // xb.z_2.a.
             if (loadInvalid || loadEffect == emptySlot) {
-                loadEffect = new b3_2(recordId, vm, null, 1);
+                loadEffect = new RecordLoadEffect(recordId, vm, null, 1);
                 composer.k0(loadEffect);
             }
             f1.s_2.e(composer, recordKey, (lc.e_2) loadEffect);
@@ -785,7 +785,7 @@ public abstract class RecordScreensKt {
                         // reference.
                         Object onPlotSlot = composer.P();
                         if (onPlotSlot == emptySlot) {
-                            onPlotSlot = new g3_2(sheetText, 19);
+                            onPlotSlot = new StateSetterAdapter(sheetText, 19);
                             composer.k0(onPlotSlot);
                         }
                         lc.c_2 onPlot = (lc.c_2) onPlotSlot;
@@ -931,7 +931,7 @@ public abstract class RecordScreensKt {
                     | composer.h(holder);
             Object resultEffect = composer.P();
             if (resultInvalid || resultEffect == emptySlot) {
-                m0.w_2 effect = new m0.w_2(onResult, holder, uiState, resultDismissed, null, 3);
+                HomeResultEffect effect = new HomeResultEffect(onResult, holder, uiState, resultDismissed, null, 3);
                 composer.k0(effect);
                 resultEffect = effect;
             }
