@@ -15,7 +15,7 @@ import app.ui.compose.k9_2;
 import app.ui.compose.kd_2;
 import app.ui.compose.rb_2;
 import app.ui.compose.tc_2;
-import app.ui.compose.va;
+import app.ui.compose.RecordComponentsRecompose;
 import app.ui.compose.y4_2;
 
 import com.seldeno.wblandsrecords.R;
@@ -458,7 +458,7 @@ public abstract class RecordComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new va(text, mod, detailText, changed, defaults, 3);
+            scope.d = new RecordComponentsRecompose(text, mod, detailText, changed, defaults, 3);
         }
     }
 
@@ -815,7 +815,7 @@ public abstract class RecordComponentsKt {
         }
         r1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new va(title, mod, actionsContent, changed, defaults, 2);
+            scope.d = new RecordComponentsRecompose(title, mod, actionsContent, changed, defaults, 2);
         }
     }
 

@@ -6,7 +6,7 @@ package app.ui.compose;
 import app.ui2.RecordComponentsKt;
 
 /** Recomposes SectionHeader or LoadingState, by kind, with the arguments of the call it restarts. */
-public final class va implements lc.e_2 {
+public final class RecordComponentsRecompose implements lc.e_2 {
     public final String text;
     public final t1.r_2 modifier;
     public final Object extra;
@@ -14,7 +14,7 @@ public final class va implements lc.e_2 {
     public final int defaults;
     public final int kind;
 
-    public va(String text, t1.r_2 modifier, Object extra, int changed, int defaults, int kind) {
+    public RecordComponentsRecompose(String text, t1.r_2 modifier, Object extra, int changed, int defaults, int kind) {
         this.text = text;
         this.modifier = modifier;
         this.extra = extra;
