@@ -11,10 +11,10 @@ public class CoroutineEntry implements lc.e_2 {
     public final Object target;
     public final int kind;
 
-    public CoroutineEntry(ReportDeps a0, Object a1, Object a2, int a3) {
-        this.deps = a0;
-        this.target = a1;
-        this.kind = a3;
+    public CoroutineEntry(ReportDeps deps, Object target, Object a2, int kind) {
+        this.deps = deps;
+        this.target = target;
+        this.kind = kind;
     }
 
     public CoroutineEntry() {

@@ -18,11 +18,11 @@ public class ScreenClickAction implements lc.a_2 {
     public final Object third;
     public final int kind;
 
-    public ScreenClickAction(Object a0, Object a1, Object a2, int a3) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.kind = a3;
+    public ScreenClickAction(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     public ScreenClickAction() {

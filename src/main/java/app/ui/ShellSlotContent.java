@@ -10,18 +10,18 @@ public class ShellSlotContent implements lc.e_2 {
     public final Object first;
     public final Object second;
 
-    public ShellSlotContent(int a0, Object a1, Object a2) {
-        this.kind = a0;
-        this.first = a1;
-        this.second = a2;
+    public ShellSlotContent(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public ShellSlotContent() {
         this(-1, null, null);
     }
 
-    public ShellSlotContent(int a0, int a1, java.lang.String a2, java.lang.String a3) {
-        this(a1, a2, a3);
+    public ShellSlotContent(int a0, int kind, java.lang.String first, java.lang.String second) {
+        this(kind, first, second);
     }
 
     @Override

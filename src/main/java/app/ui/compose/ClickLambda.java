@@ -9,10 +9,10 @@ public class ClickLambda implements lc.Function0 {
     public final Object first;
     public final Object second;
 
-    public ClickLambda(int a0, Object a1, Object a2) {
-        this.kind = a0;
-        this.first = a1;
-        this.second = a2;
+    public ClickLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public ClickLambda() {

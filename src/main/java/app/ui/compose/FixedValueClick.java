@@ -7,9 +7,9 @@ public class FixedValueClick implements lc.a_2 {
     public final lc.c_2 f;
     public final int kind;
 
-    public FixedValueClick(lc.c_2 a0, int a1) {
-        this.f = a0;
-        this.kind = a1;
+    public FixedValueClick(lc.c_2 f, int kind) {
+        this.f = f;
+        this.kind = kind;
     }
 
     public FixedValueClick() {

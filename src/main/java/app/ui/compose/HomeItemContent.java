@@ -6,8 +6,8 @@ package app.ui.compose;
 public class HomeItemContent implements lc.f_2 {
     public final int kind;
 
-    public HomeItemContent(int a0) {
-        this.kind = a0;
+    public HomeItemContent(int kind) {
+        this.kind = kind;
     }
 
     public HomeItemContent() {

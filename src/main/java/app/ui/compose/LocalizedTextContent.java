@@ -9,10 +9,10 @@ public class LocalizedTextContent implements lc.f_2 {
     public final boolean flag;
     public final int kind;
 
-    public LocalizedTextContent(Object a0, boolean a1, int a2) {
-        this.first = a0;
-        this.flag = a1;
-        this.kind = a2;
+    public LocalizedTextContent(Object first, boolean flag, int kind) {
+        this.first = first;
+        this.flag = flag;
+        this.kind = kind;
     }
 
     public LocalizedTextContent() {

@@ -8,11 +8,11 @@ public class PlotChipClick implements lc.a_2 {
     public final String value;
     public final int kind;
 
-    public PlotChipClick(boolean a0, lc.c_2 a1, java.lang.String a2, int a3) {
-        this.flag = a0;
-        this.f = a1;
-        this.value = a2;
-        this.kind = a3;
+    public PlotChipClick(boolean flag, lc.c_2 f, java.lang.String value, int kind) {
+        this.flag = flag;
+        this.f = f;
+        this.value = value;
+        this.kind = kind;
     }
 
     public PlotChipClick() {

@@ -8,10 +8,10 @@ public class SlotContentLambda implements lc.e_2 {
     public final Object first;
     public final Object second;
 
-    public SlotContentLambda(Object a0, Object a1, int a2) {
-        this.first = a0;
-        this.second = a1;
-        this.kind = a2;
+    public SlotContentLambda(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
     }
 
     public SlotContentLambda() {

@@ -6,9 +6,9 @@ public class TextLabel implements lc.e_2 {
     public final String text;
     public final int kind;
 
-    public TextLabel(java.lang.String a0, int a1) {
-        this.text = a0;
-        this.kind = a1;
+    public TextLabel(java.lang.String text, int kind) {
+        this.text = text;
+        this.kind = kind;
     }
 
     @Override

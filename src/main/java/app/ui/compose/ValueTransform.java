@@ -6,8 +6,8 @@ package app.ui.compose;
 public class ValueTransform implements lc.c_2 {
     public final int kind;
 
-    public ValueTransform(int a0) {
-        this.kind = a0;
+    public ValueTransform(int kind) {
+        this.kind = kind;
     }
 
     public ValueTransform() {

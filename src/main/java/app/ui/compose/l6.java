@@ -6,9 +6,9 @@ public class l6 implements lc.a_2 {
     public final int kind;
     public final Object arg;
 
-    public l6(int a0, Object a1) {
-        this.kind = a0;
-        this.arg = a1;
+    public l6(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
     }
 
     public l6() {

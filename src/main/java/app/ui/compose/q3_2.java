@@ -5,7 +5,7 @@ package app.ui.compose;
 public class q3_2 implements lc.a_2 {
     private final StateMutator target;
 
-    public q3_2(f1.x0_2 a0, int a1) { target = new StateMutator((runtime.MutableState) a0, a1); }
+    public q3_2(f1.x0_2 state, int segment) { target = new StateMutator((runtime.MutableState) state, segment); }
     public q3_2() { target = null; }
 
     @Override

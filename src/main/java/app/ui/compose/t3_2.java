@@ -9,14 +9,14 @@ public class t3_2 implements lc.e_2 {
     public final Object third;
     public final int kind;
 
-    public t3_2(Object a0, boolean a1, Object a2, int a3, int a4) {
-        this.first = a0;
-        this.flag = a1;
-        this.third = a2;
-        this.kind = a4;
+    public t3_2(Object first, boolean flag, Object third, int a3, int kind) {
+        this.first = first;
+        this.flag = flag;
+        this.third = third;
+        this.kind = kind;
     }
     public t3_2() { this(null, false, null, 0, -1); }
-    public t3_2(lc.c_2 a0, boolean a1, f1.x0_2 a2) { this(a0, a1, a2, 0, 0); }
+    public t3_2(lc.c_2 first, boolean flag, f1.x0_2 third) { this(first, flag, third, 0, 0); }
 
     @Override
     public Object invoke(Object c, Object changed) {

@@ -5,9 +5,9 @@ public class InfoLambda implements lc.e_2 {
     public final int kind;
     public final app.update.UpdateInfo info;
 
-    public InfoLambda(int a0, app.update.UpdateInfo a1) {
-        kind = a0;
-        info = a1;
+    public InfoLambda(int kind, app.update.UpdateInfo info) {
+        this.kind = kind;
+        this.info = info;
     }
 
     public InfoLambda() {
