@@ -5,9 +5,9 @@ package a8;
 public class f0_2 implements lc.e_2 {
     private final int kind;
 
-    public f0_2(f1.x0_2 a0, f1.x0_2 a1, Object a2, int a3) { kind = a3; }
+    public f0_2(f1.x0_2 a0, f1.x0_2 a1, Object a2, int kind) { this.kind = kind; }
     public f0_2() { kind = 0; }
-    public f0_2(Object a0, Object a1, int a2) { kind = a2; }
+    public f0_2(Object a0, Object a1, int kind) { this.kind = kind; }
 
     @Override
     public Object invoke(Object scope, Object continuation) {

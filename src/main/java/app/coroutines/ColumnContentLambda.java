@@ -9,13 +9,13 @@ public class ColumnContentLambda implements lc.Function3 {
     public final int kind;
     public final Object capture;
 
-    public ColumnContentLambda(int a0, java.util.ArrayList a1) {
-        this(a0, (Object) a1);
+    public ColumnContentLambda(int kind, java.util.ArrayList capture) {
+        this(kind, (Object) capture);
     }
 
-    public ColumnContentLambda(int a0, Object a1) {
-        this.kind = a0;
-        this.capture = a1;
+    public ColumnContentLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
     }
 
     public ColumnContentLambda() {

@@ -5,8 +5,8 @@ package app.coroutines;
 public class DispatchActionAdapter implements lc.a_2 {
     private final app.coroutines.DispatchAction target;
 
-    public DispatchActionAdapter(int a0, Object a1) {
-        this.target = new app.coroutines.DispatchAction(a0, a1);
+    public DispatchActionAdapter(int kind, Object payload) {
+        this.target = new app.coroutines.DispatchAction(kind, payload);
     }
 
     @Override

@@ -8,11 +8,11 @@ public class IconTextLambda implements lc.e_2 {
     public final String desc;
     public final int kind;
 
-    public IconTextLambda(g2.f_2 a0, java.lang.String a1, java.lang.String a2, int a3) {
-        this.icon = a0;
-        this.title = a1;
-        this.desc = a2;
-        this.kind = a3;
+    public IconTextLambda(g2.f_2 icon, java.lang.String title, java.lang.String desc, int kind) {
+        this.icon = icon;
+        this.title = title;
+        this.desc = desc;
+        this.kind = kind;
     }
 
     public IconTextLambda() {

@@ -7,19 +7,19 @@ public class MultiLambda implements lc.e_2 {
     public final app.update.UpdateInfo info;
     public final String body;
 
-    public MultiLambda(app.update.UpdateInfo a0, java.lang.String a1, android.content.Context a2, int a3) {
-        kind = a3;
-        info = a0;
-        body = a1;
+    public MultiLambda(app.update.UpdateInfo info, java.lang.String body, android.content.Context a2, int kind) {
+        this.kind = kind;
+        this.info = info;
+        this.body = body;
     }
 
     public MultiLambda() {
         this(null, "", null, 14);
     }
 
-    public MultiLambda(app.update.UpdateInfo a0, lc.Function0 a1, lc.Function0 a2, int a3, int a4) {
-        kind = a4;
-        info = a0;
+    public MultiLambda(app.update.UpdateInfo info, lc.Function0 a1, lc.Function0 a2, int a3, int kind) {
+        this.kind = kind;
+        this.info = info;
         body = null;
     }
 

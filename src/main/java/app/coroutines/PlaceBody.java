@@ -6,21 +6,21 @@ public class PlaceBody implements lc.e_2 {
     public final int kind;
     public final Object value;
 
-    public PlaceBody(int a0, Object a1) {
-        this.kind = a0;
-        this.value = a1;
+    public PlaceBody(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     public PlaceBody() {
         this(-1, null);
     }
 
-    /** Kind 10: the cell of row a0 under column a1 (its index from the RowRenderer in value), or null. */
+    /** Kind 10: the cell of the row under the column (its index from the RowRenderer in value), or null. */
     @SuppressWarnings("unchecked")
-    public <T> T invoke(java.util.List a0, java.lang.Object a1) {
+    public <T> T invoke(java.util.List row, java.lang.Object column) {
         if (kind == 10) {
-            int index = (Integer) ((land.khatian.RowRenderer) value).invoke(a1);
-            return index >= 0 ? (T) yb.n_2.D(index, a0) : null;
+            int index = (Integer) ((land.khatian.RowRenderer) value).invoke(column);
+            return index >= 0 ? (T) yb.n_2.D(index, row) : null;
         }
         throw new UnsupportedOperationException("PlaceBody kind " + kind + " is not written yet");
     }

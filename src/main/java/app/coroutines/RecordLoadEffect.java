@@ -7,10 +7,10 @@ public class RecordLoadEffect implements lc.e_2 {
     public final app.records.ui2.ReportDeps deps;
     public final int kind;
 
-    public RecordLoadEffect(long a0, app.records.ui2.ReportDeps a1, Object a2, int a3) {
-        this.id = a0;
-        this.deps = a1;
-        this.kind = a3;
+    public RecordLoadEffect(long id, app.records.ui2.ReportDeps deps, Object a2, int kind) {
+        this.id = id;
+        this.deps = deps;
+        this.kind = kind;
     }
 
     public RecordLoadEffect() {

@@ -7,10 +7,10 @@ public class StateSetterAdapter implements lc.c_2 {
     public final int kind;
     private final StateSetter setter;
 
-    public StateSetterAdapter(f1.x0_2 a0, int a1) {
-        this.state = a0;
-        this.kind = a1;
-        this.setter = new StateSetter(a0, a1);
+    public StateSetterAdapter(f1.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+        this.setter = new StateSetter(state, kind);
     }
 
     @Override

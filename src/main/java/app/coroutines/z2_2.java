@@ -7,17 +7,17 @@ public class z2_2 implements lc.e_2 {
     public final int kind;
     public final Object value;
 
-    public z2_2(int a0, Object a1) {
-        this.kind = a0;
-        this.value = a1;
+    public z2_2(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     public z2_2() {
         this(0, null);
     }
 
-    public z2_2(int a0, int a1, onboarding.OnboardingPage a2) {
-        this(a1, a2);
+    public z2_2(int a0, int kind, onboarding.OnboardingPage value) {
+        this(kind, value);
     }
 
     @Override

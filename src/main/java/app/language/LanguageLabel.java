@@ -5,9 +5,9 @@ public class LanguageLabel implements lc.e_2, lc.f_2 {
     public final String text;
     public final int kind;
 
-    public LanguageLabel(java.lang.String a0, int a1) {
-        text = a0;
-        kind = a1;
+    public LanguageLabel(java.lang.String text, int kind) {
+        this.text = text;
+        this.kind = kind;
     }
 
     public LanguageLabel() {

@@ -19,14 +19,14 @@ public class LocationPermissionResult implements lc.c_2 {
     public final r1.o_2 points;
     public final f1.x0_2 accuracy;
 
-    public LocationPermissionResult(xc.u_2 a0, f1.x0_2 a1, f1.x0_2 a2, Context a3, String a4, r1.o_2 a5, f1.x0_2 a6) {
-        this.scope = a0;
-        this.locating = a1;
-        this.errorMessage = a2;
-        this.context = a3;
-        this.noFixMessage = a4;
-        this.points = a5;
-        this.accuracy = a6;
+    public LocationPermissionResult(xc.u_2 scope, f1.x0_2 locating, f1.x0_2 errorMessage, Context context, String noFixMessage, r1.o_2 points, f1.x0_2 accuracy) {
+        this.scope = scope;
+        this.locating = locating;
+        this.errorMessage = errorMessage;
+        this.context = context;
+        this.noFixMessage = noFixMessage;
+        this.points = points;
+        this.accuracy = accuracy;
     }
 
     @Override

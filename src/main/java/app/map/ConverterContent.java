@@ -20,10 +20,10 @@ public class ConverterContent implements lc.Function3 {
     public final f1.x0_2 fromUnit;
     public final int kind;
 
-    public ConverterContent(f1.x0_2 a0, f1.x0_2 a1, int a2) {
-        this.mode = a0;
-        this.fromUnit = a1;
-        this.kind = a2;
+    public ConverterContent(f1.x0_2 mode, f1.x0_2 fromUnit, int kind) {
+        this.mode = mode;
+        this.fromUnit = fromUnit;
+        this.kind = kind;
     }
 
     @Override

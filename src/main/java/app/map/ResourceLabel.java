@@ -7,9 +7,9 @@ public class ResourceLabel implements lc.e_2 {
     public final int value;
     public final int kind;
 
-    public ResourceLabel(int a0, int a1) {
-        this.value = a0;
-        this.kind = a1;
+    public ResourceLabel(int value, int kind) {
+        this.value = value;
+        this.kind = kind;
     }
 
     public ResourceLabel() {

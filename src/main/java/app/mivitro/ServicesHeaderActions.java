@@ -6,9 +6,9 @@ public class ServicesHeaderActions implements lc.f_2 {
     public final int kind;
     public final lc.a_2 callback;
 
-    public ServicesHeaderActions(int a0, lc.a_2 a1) {
-        this.kind = a0;
-        this.callback = a1;
+    public ServicesHeaderActions(int kind, lc.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     public ServicesHeaderActions() {

@@ -10,9 +10,9 @@ public class NavigationLambda implements lc.c_2 {
     public final int kind;
     public final List sections;
 
-    public NavigationLambda(int a0, java.util.List a1) {
-        this.kind = a0;
-        this.sections = a1;
+    public NavigationLambda(int kind, java.util.List sections) {
+        this.kind = kind;
+        this.sections = sections;
     }
 
     public NavigationLambda() {

@@ -14,11 +14,11 @@ public class GpsCaptureClick implements lc.a_2 {
     public final e.k_2 permissionLauncher;
     public final LocationPermissionResult start;
 
-    public GpsCaptureClick(lc.a_2 a0, e.k_2 a1, xc.u_2 a2, f1.x0_2 a3, f1.x0_2 a4, Context a5, String a6, r1.o_2 a7,
-            f1.x0_2 a8) {
-        this.hasPermission = a0;
-        this.permissionLauncher = a1;
-        this.start = new LocationPermissionResult(a2, a3, a4, a5, a6, a7, a8);
+    public GpsCaptureClick(lc.a_2 hasPermission, e.k_2 permissionLauncher, xc.u_2 scope, f1.x0_2 locating, f1.x0_2 errorMessage, Context context, String noFixMessage, r1.o_2 points,
+            f1.x0_2 accuracy) {
+        this.hasPermission = hasPermission;
+        this.permissionLauncher = permissionLauncher;
+        this.start = new LocationPermissionResult(scope, locating, errorMessage, context, noFixMessage, points, accuracy);
     }
 
     @Override

@@ -9,10 +9,10 @@ public class GpsPointRemove implements lc.a_2 {
     public final int kind;
     public final r1.o_2 points;
 
-    public GpsPointRemove(int a0, int a1, r1.o_2 a2) {
-        this.index = a0;
-        this.kind = a1;
-        this.points = a2;
+    public GpsPointRemove(int index, int kind, r1.o_2 points) {
+        this.index = index;
+        this.kind = kind;
+        this.points = points;
     }
 
     @Override

@@ -4,8 +4,8 @@ package app.tools;
 public class IconLambda implements lc.e_2 {
     public final int kind;
 
-    public IconLambda(int a0) {
-        kind = a0;
+    public IconLambda(int kind) {
+        this.kind = kind;
     }
 
     public IconLambda() {

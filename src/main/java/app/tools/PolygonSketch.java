@@ -18,10 +18,10 @@ public class PolygonSketch implements lc.c_2 {
     public final long strokeColor;
     public final List points;
 
-    public PolygonSketch(long a0, long a1, List a2) {
-        this.fillColor = a0;
-        this.strokeColor = a1;
-        this.points = a2;
+    public PolygonSketch(long fillColor, long strokeColor, List points) {
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+        this.points = points;
     }
 
     @Override

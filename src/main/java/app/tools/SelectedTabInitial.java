@@ -4,8 +4,8 @@ package app.tools;
 public class SelectedTabInitial implements lc.a_2 {
     public final int initialTab;
 
-    public SelectedTabInitial(int a0) {
-        this.initialTab = a0;
+    public SelectedTabInitial(int initialTab) {
+        this.initialTab = initialTab;
     }
 
     public SelectedTabInitial() {

@@ -8,8 +8,8 @@ package app.tools;
 public class ToolsInitialState implements lc.a_2 {
     public final int kind;
 
-    public ToolsInitialState(int a0) {
-        this.kind = a0;
+    public ToolsInitialState(int kind) {
+        this.kind = kind;
     }
 
     public ToolsInitialState() {

@@ -8,9 +8,9 @@ public class ToolsRestart implements lc.e_2 {
     public final int changed;
     public final int kind;
 
-    public ToolsRestart(int a0, int a1) {
-        this.changed = a0;
-        this.kind = a1;
+    public ToolsRestart(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override

@@ -8,9 +8,9 @@ public class ToolsValueSetter implements lc.c_2 {
     public final f1.x0_2 state;
     public final int kind;
 
-    public ToolsValueSetter(f1.x0_2 a0, int a1) {
-        this.state = a0;
-        this.kind = a1;
+    public ToolsValueSetter(f1.x0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
     }
 
     @Override

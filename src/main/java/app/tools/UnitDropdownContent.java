@@ -20,13 +20,13 @@ public class UnitDropdownContent implements lc.Function3 {
     public final f1.x0_2 expanded;
     public final lc.c_2 onSelect;
 
-    public UnitDropdownContent(List a0, String a1, boolean a2, String a3, f1.x0_2 a4, lc.c_2 a5) {
-        this.units = a0;
-        this.selected = a1;
-        this.useLocalNames = a2;
-        this.label = a3;
-        this.expanded = a4;
-        this.onSelect = a5;
+    public UnitDropdownContent(List units, String selected, boolean useLocalNames, String label, f1.x0_2 expanded, lc.c_2 onSelect) {
+        this.units = units;
+        this.selected = selected;
+        this.useLocalNames = useLocalNames;
+        this.label = label;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
     }
 
     private String nameOf(UnitInfo unit) {

@@ -5,9 +5,9 @@ public class LevelLabel implements lc.e_2 {
     public final int labelRes;
     public final int kind;
 
-    public LevelLabel(int a0, int a1) {
-        this.labelRes = a0;
-        this.kind = a1;
+    public LevelLabel(int labelRes, int kind) {
+        this.labelRes = labelRes;
+        this.kind = kind;
     }
 
     public LevelLabel() {

@@ -10,9 +10,9 @@ public class ResourceLabelContent implements lc.e_2 {
     public final int labelRes;
     public final int kind;
 
-    public ResourceLabelContent(int a0, int a1) {
-        this.labelRes = a0;
-        this.kind = a1;
+    public ResourceLabelContent(int labelRes, int kind) {
+        this.labelRes = labelRes;
+        this.kind = kind;
     }
 
     @Override

@@ -5,8 +5,8 @@ package app.records.ui2;
 public class HomeResultEffect implements lc.e_2 {
     private final Object task;
 
-    public HomeResultEffect(lc.a_2 a0, app.ui.HomeViewModel a1, f1.x0_2 a2, f1.x0_2 a3, Object a4, int a5) {
-        task = new app.ui3.CoroutineTask(a0, a1, (state.MutableState) a2, a3, (continuations.Continuation) a4, a5);
+    public HomeResultEffect(lc.a_2 onResult, app.ui.HomeViewModel vm, f1.x0_2 uiState, f1.x0_2 flag, Object continuation, int kind) {
+        task = new app.ui3.CoroutineTask(onResult, vm, (state.MutableState) uiState, flag, (continuations.Continuation) continuation, kind);
     }
 
     public HomeResultEffect() { task = null; }

@@ -6,9 +6,9 @@ public class KeyboardActionCallback implements lc.c_2 {
     public final int kind;
     public final lc.a_2 callback;
 
-    public KeyboardActionCallback(int a0, lc.a_2 a1) {
-        this.kind = a0;
-        this.callback = a1;
+    public KeyboardActionCallback(int kind, lc.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
     }
 
     public KeyboardActionCallback() {

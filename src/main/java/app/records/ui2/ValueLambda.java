@@ -10,11 +10,11 @@ public class ValueLambda implements lc.c_2 {
     public final Object third;
     public final int kind;
 
-    public ValueLambda(Object a0, Object a1, Object a2, int a3) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.kind = a3;
+    public ValueLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     public ValueLambda() {

@@ -11,8 +11,8 @@ import com.seldeno.wblandsrecords.R;
 public class ActionContent implements lc.Function3 {
     public final int kind;
 
-    public ActionContent(int a0) {
-        this.kind = a0;
+    public ActionContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

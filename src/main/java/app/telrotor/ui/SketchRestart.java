@@ -7,9 +7,9 @@ public class SketchRestart implements lc.e_2 {
     public final int changed;
     public final List points;
 
-    public SketchRestart(int a0, List a1) {
-        this.changed = a0;
-        this.points = a1;
+    public SketchRestart(int changed, List points) {
+        this.changed = changed;
+        this.points = points;
     }
 
     @Override

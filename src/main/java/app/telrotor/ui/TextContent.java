@@ -5,8 +5,8 @@ package app.telrotor.ui;
 public class TextContent implements lc.e_2 {
     public final ScreenContent content;
 
-    public TextContent(int a0) {
-        this.content = new ScreenContent(a0);
+    public TextContent(int classId) {
+        this.content = new ScreenContent(classId);
     }
 
     public TextContent() {

@@ -5,8 +5,8 @@ package app.telrotor.ui;
 public class TextLambda implements lc.e_2 {
     public final ScreenContent content;
 
-    public TextLambda(int a0) {
-        this.content = new ScreenContent(a0);
+    public TextLambda(int classId) {
+        this.content = new ScreenContent(classId);
     }
 
     public TextLambda() {

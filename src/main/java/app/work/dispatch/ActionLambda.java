@@ -7,10 +7,10 @@ public class ActionLambda implements lc.Function0 {
     public final app.update.UpdateInfo info;
     public final lc.Function0 onLater;
 
-    public ActionLambda(int a0, app.update.UpdateInfo a1, lc.Function0 a2) {
-        kind = a0;
-        info = a1;
-        onLater = a2;
+    public ActionLambda(int kind, app.update.UpdateInfo info, lc.Function0 onLater) {
+        this.kind = kind;
+        this.info = info;
+        this.onLater = onLater;
     }
 
     public ActionLambda() {
