@@ -6,23 +6,23 @@ package components;
 public class SharedComponents {
     public static Object headerBackground = app.ui2.RecordComponentsKt.BRAND_GRADIENT;
 
-    public static <T> T LocationSelectionCard(telrotor.model.MouzaRef a0, boolean a1, lc.a_2 a2, Object a3, boolean a4, f1.r_2 a5, int a6, int a7) {
-        app.ui2.RecordComponentsKt.MouzaSelector(a0, a1, a2, (t1.r_2) a3, a4, a5, a6, a7);
+    public static <T> T LocationSelectionCard(telrotor.model.MouzaRef mouza, boolean localized, lc.a_2 onClick, Object modifier, boolean onDarkBackground, f1.r_2 composer, int changed, int defaults) {
+        app.ui2.RecordComponentsKt.MouzaSelector(mouza, localized, onClick, (t1.r_2) modifier, onDarkBackground, composer, changed, defaults);
         return null;
     }
 
-    public static <T> T StatusLabel(java.lang.String a0, java.lang.Object a1, long a2, java.lang.Object a3, Object a4, f1.r_2 a5, int a6, int a7) {
-        app.ui2.RecordComponentsKt.StatusChip(a0, color(a1), a2, (g2.f_2) a3, (t1.r_2) a4, a5, a6, a7);
+    public static <T> T StatusLabel(java.lang.String text, java.lang.Object background, long content, java.lang.Object icon, Object modifier, f1.r_2 composer, int changed, int defaults) {
+        app.ui2.RecordComponentsKt.StatusChip(text, color(background), content, (g2.f_2) icon, (t1.r_2) modifier, composer, changed, defaults);
         return null;
     }
 
-    public static <T> T LabelWithIcon(java.lang.String a0, t1.r_2 a1, java.lang.Object a2, f1.r_2 a3, int a4, int a5) {
-        app.ui2.RecordComponentsKt.SectionHeader(a0, a1, (lc.f_2) a2, a3, a4, a5);
+    public static <T> T LabelWithIcon(java.lang.String title, t1.r_2 modifier, java.lang.Object actions, f1.r_2 composer, int changed, int defaults) {
+        app.ui2.RecordComponentsKt.SectionHeader(title, modifier, (lc.f_2) actions, composer, changed, defaults);
         return null;
     }
 
-    public static <T> T RoundedSurfaceButton(t1.r_2 a0, Object a1, e0.j1_2 a2, long a3, java.lang.Object a4, f1.r_2 a5, int a6, int a7) {
-        app.ui2.RecordComponentsKt.AppCard(a0, (lc.a_2) a1, a2, a3, (n1.d_2) a4, a5, a6, a7);
+    public static <T> T RoundedSurfaceButton(t1.r_2 modifier, Object onClick, e0.j1_2 padding, long containerColor, java.lang.Object content, f1.r_2 composer, int changed, int defaults) {
+        app.ui2.RecordComponentsKt.AppCard(modifier, (lc.a_2) onClick, padding, containerColor, (n1.d_2) content, composer, changed, defaults);
         return null;
     }
 
