@@ -7,10 +7,10 @@ public class ItemClickLambda implements lc.a_2 {
     public final Object item;
     public final int kind;
 
-    public ItemClickLambda(lc.c_2 a0, Object a1, int a2) {
-        this.callback = a0;
-        this.item = a1;
-        this.kind = a2;
+    public ItemClickLambda(lc.c_2 callback, Object item, int kind) {
+        this.callback = callback;
+        this.item = item;
+        this.kind = kind;
     }
 
     public ItemClickLambda() {

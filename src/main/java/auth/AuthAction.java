@@ -7,9 +7,9 @@ public class AuthAction implements lc.c_2 {
     public final lc.c_2 onItemClick;
     public final int kind;
 
-    public AuthAction(lc.c_2 a0, int a1) {
-        this.onItemClick = a0;
-        this.kind = a1;
+    public AuthAction(lc.c_2 onItemClick, int kind) {
+        this.onItemClick = onItemClick;
+        this.kind = kind;
     }
 
     public AuthAction() {

@@ -5,8 +5,8 @@ package common;
 public class ContentLambda implements lc.f_2 {
     private final app.coroutines.ComposeContentLambda target;
 
-    public ContentLambda(int a0, Object a1) {
-        this.target = new app.coroutines.ComposeContentLambda(a0, a1);
+    public ContentLambda(int kind, Object captured) {
+        this.target = new app.coroutines.ComposeContentLambda(kind, captured);
     }
 
     @Override

@@ -6,8 +6,8 @@ package content;
 public class ComposableContent implements lc.e_2, lc.f_2 {
     public final int kind;
 
-    public ComposableContent(byte a0, int a1) {
-        this.kind = a1;
+    public ComposableContent(byte a0, int kind) {
+        this.kind = kind;
     }
 
     public ComposableContent() {

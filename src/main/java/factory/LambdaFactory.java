@@ -5,8 +5,8 @@ package factory;
 public class LambdaFactory implements lc.a_2 {
     public final int kind;
 
-    public LambdaFactory(int a0) {
-        this.kind = a0;
+    public LambdaFactory(int kind) {
+        this.kind = kind;
     }
 
     public LambdaFactory() {

@@ -8,9 +8,9 @@ public class g_2 implements lc.g_2 {
     public final lc.a_2 action;
     public Object b;
 
-    public g_2(int a0, lc.a_2 a1) {
-        kind = a0;
-        action = a1;
+    public g_2(int kind, lc.a_2 action) {
+        this.kind = kind;
+        this.action = action;
     }
 
     public g_2() {

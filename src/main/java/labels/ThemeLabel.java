@@ -5,9 +5,9 @@ public class ThemeLabel implements lc.e_2, lc.f_2 {
     public final int label;
     public final int kind;
 
-    public ThemeLabel(int a0, int a1) {
-        label = a0;
-        kind = a1;
+    public ThemeLabel(int label, int kind) {
+        this.label = label;
+        this.kind = kind;
     }
 
     public ThemeLabel() {

@@ -6,18 +6,18 @@ public class LabelLambda implements lc.e_2 {
     public final String text;
     public final int kind;
 
-    public LabelLambda(java.lang.String a0, int a1) {
-        this.text = a0;
-        this.kind = a1;
+    public LabelLambda(java.lang.String text, int kind) {
+        this.text = text;
+        this.kind = kind;
     }
 
     public LabelLambda() {
         this("", 6);
     }
 
-    public LabelLambda(java.lang.String a0, int a1, int a2) {
-        this.text = a0;
-        this.kind = a2;
+    public LabelLambda(java.lang.String text, int a1, int kind) {
+        this.text = text;
+        this.kind = kind;
     }
 
     @Override

@@ -7,9 +7,9 @@ public class LanguageRowContent implements lc.f_2 {
     public final boolean bengali;
     public final int kind;
 
-    public LanguageRowContent(boolean a0, int a1) {
-        bengali = a0;
-        kind = a1;
+    public LanguageRowContent(boolean bengali, int kind) {
+        this.bengali = bengali;
+        this.kind = kind;
     }
 
     public LanguageRowContent() {

@@ -5,9 +5,9 @@ public class OptionLabelLambda implements lc.e_2, lc.f_2 {
     public final String label;
     public final int kind;
 
-    public OptionLabelLambda(java.lang.String a0, int a1) {
-        label = a0;
-        kind = a1;
+    public OptionLabelLambda(java.lang.String label, int kind) {
+        this.label = label;
+        this.kind = kind;
     }
 
     public OptionLabelLambda() {

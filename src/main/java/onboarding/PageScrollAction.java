@@ -7,10 +7,10 @@ public class PageScrollAction implements lc.a_2 {
     public final i0.b_2 pager;
     public final int kind;
 
-    public PageScrollAction(xc.u_2 a0, i0.b_2 a1, int a2) {
-        scope = a0;
-        pager = a1;
-        kind = a2;
+    public PageScrollAction(xc.u_2 scope, i0.b_2 pager, int kind) {
+        this.scope = scope;
+        this.pager = pager;
+        this.kind = kind;
     }
 
     public PageScrollAction() {

@@ -7,10 +7,10 @@ public class l implements kotlin.jvm.functions.Function0<Object>, lc.a_2 {
     public final Object first;
     public final Object second;
 
-    public l(int a0, Object a1, Object a2) {
-        kind = a0;
-        first = a1;
-        second = a2;
+    public l(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public l() {

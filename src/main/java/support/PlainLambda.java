@@ -5,8 +5,8 @@ package support;
 public class PlainLambda implements lc.c_2 {
     public final int kind;
 
-    public PlainLambda(int a0) {
-        this.kind = a0;
+    public PlainLambda(int kind) {
+        this.kind = kind;
     }
 
     public PlainLambda() {
