@@ -169,7 +169,7 @@ public final class SwitchLambda
                     ArrayList matching = new ArrayList<>(fonts.size());
                     for (int i = 0; i < fonts.size(); i++) {
                         Object font = fonts.get(i);
-                        if (mc.k_2.b(((i3.z_2) font).b, weight) && style == 0) {
+                        if (mc.k_2.b(((i3.z_2) font).b, weight) && ((i3.z_2) font).c == style) {
                             matching.add(font);
                         }
                     }
@@ -181,7 +181,7 @@ public final class SwitchLambda
                         ArrayList sameStyle = new ArrayList<>(fonts.size());
                         for (int i = 0; i < fonts.size(); i++) {
                             Object font = fonts.get(i);
-                            if (style == 0) {
+                            if (((i3.z_2) font).c == style) {
                                 sameStyle.add(font);
                             }
                         }
