@@ -99,7 +99,7 @@ class RecordPdfTest {
         assertTrue(Device.type(app, "Signed copy application no.", "4410/2024"))
         tapWhenShown(app, "Search")
         assertTrue(Device.shows(app, "(Page 1)"))
-        assertTrue(StartedIntents.drain().any { it.startsWith("started: ACTION_SEND application/pdf") })
+        assertTrue(StartedIntents.drain().any { it.startsWith("started: ACTION_SEND application/pdf") && " stream content://com.seldeno.wblandsrecords.files/" in it })
         (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         tapWhenShown(app, "Document ready")
         assertTrue(Device.shows(app, "(Page 1)"))
