@@ -48,6 +48,9 @@ public class Device {
         return activity;
     }
 
+    /** The controller of the activity that start() made last (to pause and resume it). */
+    public static ActivityController<MainActivity> controller;
+
     /** Starts the app as the launcher does, leaving a first start's onboarding on the screen. */
     public static Activity start() {
         // Tests start with the app up to date (the backend's release list has none above its build), unless a test
@@ -58,7 +61,7 @@ public class Device {
         Notifications.forgetEarlierWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
         networkUp(org.robolectric.RuntimeEnvironment.getApplication());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
         return controller.get();
     }

@@ -72,6 +72,23 @@ class AdsTest {
     }
 
     @Test
+    fun theRewardedVideoWaitsWhileTheAppIsPaused() {
+        val app = Device.launch()
+        openMouza(app, R.string.home_map, "Ghurni")
+        tapWhenShown(app, "Whole mouza")
+        tapWhenShown(app, "Advanced PDF")
+        // The label (not the ad's own text) shows until the video has played to its end.
+        val label = "\"" + app.getString(R.string.reward_watch_to_end) + "\""
+        assertTrue(Device.shows(app, label))
+        Device.controller.pause()
+        Device.settle(4000)
+        assertTrue(Device.screen(app).contains(label))
+        Device.controller.resume()
+        for (i in 0 until 50) if (Device.screen(app).contains(label)) Device.settle(100)
+        assertFalse(Device.screen(app).contains(label))
+    }
+
+    @Test
     fun theNotificationsTapLogsAClickAndOpensItsLink() {
         val app = Device.launch()
         assertEquals("tapped notification: Record correction camp this Saturday", Notifications.tapOffer(app))

@@ -3,7 +3,7 @@ package app.support;
 // Plain stand-in for media3's ExoPlayerImpl under its scrambled name. No decoding here: a prepared item
 // "plays" on the main looper for PLAY_MS once play-when-ready is set, reporting STATE_READY (3) and then
 // STATE_ENDED (4) to its listeners (j5.n0_2). Z checks the application thread, W(reason, playWhenReady) sets
-// whether it plays when ready.
+// whether it plays when ready (a pause stops the playback; playing again starts it over).
 public class b0_2 extends androidx.media3.exoplayer.ExoPlayer {
     /** How long a stand-in playback lasts. */
     public static final long PLAY_MS = 3000;
@@ -20,6 +20,7 @@ public class b0_2 extends androidx.media3.exoplayer.ExoPlayer {
 
     public void W(int reason, boolean playWhenReady) {
         this.playWhenReady = playWhenReady;
+        if (!playWhenReady) handler.removeCallbacksAndMessages(null);
         startIfReady();
     }
 

@@ -122,7 +122,7 @@ public final class OverlayKt {
             f1.r_2 composer, int changed) {
         composer.b0(1100322532);
         String url = (String) source;
-        app.support.b0_2 player = (app.support.b0_2) composer.remember(app.support.b0_2::new);
+        playerimpl.PlayerImplementation player = (playerimpl.PlayerImplementation) composer.remember(playerimpl.PlayerImplementation::new);
         f1.t2_2 onEnded = f1.s_2.D(onFirst, composer);
         f1.t2_2 onError = f1.s_2.D(onSecond, composer);
         player.setVolume(Boolean.TRUE.equals(flag) ? 0f : 1f);
@@ -130,8 +130,24 @@ public final class OverlayKt {
             player.addListener(new PlayerListener((f1.x0_2) onEnded, (f1.x0_2) onError));
             player.setMediaItem(url);
             player.prepare();
-            new PlayerEffect(player, 0).invoke(new d5.e_2());
-            return (androidx.compose.runtime.DisposableEffectResult) player::release;
+            // It plays while the activity is resumed (PlayerEffect 0 on each resume) and pauses with it; on leaving
+            // composition it is paused (CallbackRunnable 1) and released.
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.activity();
+            refs.ObjectRef holder = new refs.ObjectRef();
+            observers.EffectObserver observer = (lifecycleOwner, event) -> {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    holder.element = new PlayerEffect(player, 0).invoke(new d5.e_2());
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_PAUSE && holder.element != null) {
+                    ((PlayerHolder) holder.element).pause();
+                    holder.element = null;
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            app.mivitro.CallbackRunnable pause = new app.mivitro.CallbackRunnable(owner, observer, holder, 1);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                pause.dispose();
+                player.release();
+            };
         }, composer);
         composer.leaf("Video", modifier).label = Boolean.TRUE.equals(flag) ? "Video, muted" : "Video";
         composer.t();
