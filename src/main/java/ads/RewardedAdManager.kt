@@ -1,6 +1,10 @@
 package ads
 
 import android.app.Activity
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.MaxReward
+import com.applovin.mediation.MaxRewardedAdListener
 import com.applovin.mediation.ads.MaxRewardedAd
 
 /**
@@ -22,11 +26,44 @@ class RewardedAdManager(
     /** A network ad can be requested: there is an activity and an ad unit. */
     fun canShow(): Boolean = activity != null && adUnitId.isNotBlank()
 
-    /** Starts loading an ad unless one is ready. */
+    /** Starts loading an ad unless one is ready; the ad reports to [listener]. */
     fun load() {
         val host = activity ?: return
-        val ad = rewardedAd ?: MaxRewardedAd.getInstance(adUnitId, host).also { rewardedAd = it }
+        val ad = rewardedAd ?: MaxRewardedAd.getInstance(adUnitId, host).also {
+            rewardedAd = it
+            it.setListener(listener)
+        }
         if (!ad.isReady) ad.loadAd()
+    }
+
+    /** Hands [status] to the waiting [onResult], once. */
+    private fun finish(status: RewardStatus) {
+        val result = onResult ?: return
+        onResult = null
+        result(status)
+    }
+
+    /** A reward sets [rewardEarned]; the ad's close ends the round with it, and a failed display shows no ad. */
+    private val listener = object : MaxRewardedAdListener {
+        override fun onUserRewarded(ad: MaxAd, reward: MaxReward) {
+            rewardEarned = true
+        }
+
+        override fun onAdHidden(ad: MaxAd) = finish(if (rewardEarned) RewardStatus.EARNED else RewardStatus.CLOSED)
+
+        override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) = finish(RewardStatus.UNAVAILABLE)
+
+        override fun onAdLoaded(ad: MaxAd) {
+        }
+
+        override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
+        }
+
+        override fun onAdDisplayed(ad: MaxAd) {
+        }
+
+        override fun onAdClicked(ad: MaxAd) {
+        }
     }
 
 }

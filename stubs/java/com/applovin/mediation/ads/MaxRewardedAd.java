@@ -2,7 +2,8 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
-// Plain stand-in for AppLovin MAX's rewarded ad: it never loads, so isReady() stays false ("no ad").
+// Plain stand-in for AppLovin MAX's rewarded ad: it never loads, so isReady() stays false ("no ad") and its listener
+// is never called.
 public class MaxRewardedAd {
     private final String adUnitId;
 
@@ -13,6 +14,8 @@ public class MaxRewardedAd {
     public String getAdUnitId() { return adUnitId; }
 
     public boolean isReady() { return false; }
+
+    public void setListener(com.applovin.mediation.MaxRewardedAdListener listener) { }
 
     public void loadAd() { }
 
