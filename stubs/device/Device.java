@@ -59,11 +59,26 @@ public class Device {
             System.setProperty("app.releases", "releases-current.json");
         }
         Notifications.forgetEarlierWorkManager(org.robolectric.RuntimeEnvironment.getApplication());
+        forgetFileProviderRoots();
         networkUp(org.robolectric.RuntimeEnvironment.getApplication());
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(300);
         return controller.get();
+    }
+
+    /**
+     * Each test has its own data folder, but FileProvider keeps the folders of its roots per authority from its first
+     * use in the process: they are read again from the app's folders.
+     */
+    public static void forgetFileProviderRoots() {
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The device is online: its active network has internet and is validated (WorkManager's "connected" constraint). */

@@ -31,6 +31,7 @@ class SatellitePdfWorkerTest {
 
     private fun run(mouza: MouzaRef): ListenableWorker.Result {
         val app = RuntimeEnvironment.getApplication() as WbApp
+        Device.forgetFileProviderRoots()
         val url = app.container.authRepository.buildUrl(RecordsApi.mapPath(mouza) + "/combined.pdf", mapOf("map_type" to "LR", "bg" to "satellite"))
         val input = workDataOf(
             "mouza" to JsonCodec.json.encodeToString(MouzaRef.serializer(), mouza), "type" to "LR", "url" to url.toString(),
