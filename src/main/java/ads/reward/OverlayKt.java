@@ -122,7 +122,7 @@ public final class OverlayKt {
             f1.r_2 composer, int changed) {
         composer.b0(1100322532);
         String url = (String) source;
-        playerimpl.PlayerImplementation player = (playerimpl.PlayerImplementation) composer.remember(playerimpl.PlayerImplementation::new);
+        app.support.b0_2 player = (app.support.b0_2) composer.remember(app.support.b0_2::new);
         f1.t2_2 onEnded = f1.s_2.D(onFirst, composer);
         f1.t2_2 onError = f1.s_2.D(onSecond, composer);
         player.setVolume(Boolean.TRUE.equals(flag) ? 0f : 1f);

@@ -26,8 +26,6 @@ import observers.EffectObserver;
 import org.maplibre.android.maps.d0_2;
 import org.maplibre.android.maps.renderer.MapRenderer;
 
-import playerimpl.PlayerImplementation;
-
 import refs.ObjectRef;
 
 import runtime.DisposableHandle;
@@ -67,9 +65,7 @@ public final class CallbackRunnable implements DisposableHandle {
                 PlayerHolder holder = (PlayerHolder) ((ObjectRef) this.argument).element;
                 // If the ref still holds null, only the lifecycle step runs.
                 if (holder != null) {
-                    PlayerImplementation player = (PlayerImplementation) holder.player;
-                    player.stopAll();
-                    player.setMode(1, false);
+                    holder.pause();
                     break;
                 }
                 break;
